@@ -1,0 +1,63 @@
+package androidx.navigation.compose;
+
+import defaults.MotionDefaults;
+
+import functions.Function0;
+
+import geometry.ScrollDelta;
+
+import jvmsupport.Lambda;
+import jvmsupport.RequireHelper;
+
+import layoutkit.LayoutKit;
+
+import motion.MotionSpec;
+
+import nav.StackEntry;
+
+import runtime.FriendsFlowHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Branches on g; every branch reads the current value of h.
+ */
+public final class z_2 extends Lambda implements Function0 {
+    public final int g;
+    public final FriendsFlowHolder h;
+
+    public z_2(FriendsFlowHolder state, int kind) {
+        super(0);
+        this.g = kind;
+        this.h = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.g) {
+            case 0:
+                // Keeps only entries whose navigatorName equals "composable", in order. The result
+                // is a new list, empty when nothing matches.
+                Iterable newBackStack = (List) this.h.getValue();
+                ArrayList arrayList = new ArrayList<>();
+                for (Object entry : newBackStack) {
+                    if (RequireHelper.isEqual(((StackEntry) entry).destination.navigatorName, "composable")) {
+                        arrayList.add(entry);
+                    }
+                }
+                return arrayList;
+            case 1:
+                // Kinds 1, 3 and default return a new ScrollDelta with the same packed value; kind
+                // 2 converts it through LayoutKit.
+                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+            case 2:
+                return LayoutKit.convertOffset(((ScrollDelta) this.h.getValue()).packedValue);
+            case 3:
+                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+            default:
+                MotionSpec spec = MotionDefaults.spec;
+                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+        }
+    }
+}

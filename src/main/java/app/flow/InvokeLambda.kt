@@ -1,0 +1,24 @@
+package app.flow
+
+import androidx.compose.material3.k3_2
+import app.animation.UserStore
+import events.EventSink
+import geometry.Position
+import gestures.ChannelEvent
+import kotlinx.coroutines.launch
+import scopes.BoundScope
+
+public class InvokeLambda(public val scope: BoundScope, public val target: UserStore, public val callback: EventSink?) : suspend (ChannelEvent, Position) -> Unit {
+
+    public override suspend fun invoke(item: ChannelEvent, position: Position)
+    {
+        // The press position is stored before suspending, so it is set while the press is still
+        // held.
+        scope.launch(block = SetValueLambda(target, position.packed, callback))
+
+        // Suspends until the press ends; the release result then drives the second launch.
+        val enabled = item.awaitRelease()
+
+        scope.launch(block = k3_2(target, enabled, callback, null))
+    }
+}

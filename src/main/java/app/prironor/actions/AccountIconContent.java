@@ -1,0 +1,43 @@
+package app.prironor.actions;
+
+/** Two-argument content lambdas sharing one int value; {@code variant} picks which content is drawn. */
+public final class AccountIconContent extends i5.j_2 implements h5.e_2 {
+    public final int variant;
+    public final int $isSignedIn;
+
+    /**
+     * The first argument is the stored int and the second is the variant.
+     */
+    public AccountIconContent(int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$isSignedIn = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                a0.e0_2 composer = (a0.e0_2) obj;
+                ((Number) obj2).intValue();
+                // OR with 1 forces bit 0 on: 0 becomes 1, 6 becomes 7, and 7 stays 7.
+                a.a_2.f(a0.f0_2.W(this.$isSignedIn | 1), composer);
+                return v4.l_2.a;
+            case 1:
+                a0.e0_2 composer2 = (a0.e0_2) obj;
+                ((Number) obj2).intValue();
+                a.a_2.l(a0.f0_2.W(this.$isSignedIn | 1), composer2);
+                return v4.l_2.a;
+            default:
+                a0.e0_2 composer_2 = (a0.e0_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer_2.G()) {
+                    composer_2.Z();
+                } else {
+                    // Only 0 picks r1.i_2.l(). Any other value, negative included, picks
+                    // r1.k_2.k().
+                    androidx.compose.material3.k1_2.a(this.$isSignedIn == 0 ? r1.i_2.l() : r1.k_2.k(), null, null, 0L, composer_2, 48, 12);
+                }
+                return v4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.prironor.actions;
+
+import app.animation.UserStore;
+import app.coroutines.CoroutineBuilders;
+import app.functions.Function0;
+import app.lang.Lambda;
+import app.scope.ContextScope;
+
+import androidx.compose.ui.platform.v2_2;
+
+import app.prironor.data.repository.AuthRepository;
+import app.prironor.navigation.NavActions;
+import app.prironor.network.UsersApi;
+
+import v4.Unit;
+
+/**
+ * One Function0 serves two actions, chosen by the constructor: case 0 logs in through
+ * AuthRepository, and case 1 acts through UsersApi. $this_run and $onSuccess hold different types
+ * per case, so the casts below depend on which constructor was used.
+ */
+public final class AuthActionLambda extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final ContextScope $scope;
+    public final UserStore $errorMessage$delegate;
+    public final UserStore $isLoading$delegate;
+    public final Object $this_run;
+    public final Object $onSuccess;
+    public final UserStore $email$delegate;
+    public final UserStore $password$delegate;
+
+    public AuthActionLambda(ContextScope scope, UserStore errorMessage, UserStore isLoading, AuthRepository repository,
+            NavActions onSuccess, UserStore email, UserStore password) {
+        this.caseIndex = 0;
+        this.$scope = scope;
+        this.$errorMessage$delegate = errorMessage;
+        this.$isLoading$delegate = isLoading;
+        this.$this_run = repository;
+        this.$onSuccess = onSuccess;
+        this.$email$delegate = email;
+        this.$password$delegate = password;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // The old error is cleared and loading is set before the launch, so the submit
+                    // button turns off at once and stays off while the login runs.
+                    this.$errorMessage$delegate.setValue(null);
+                    this.$isLoading$delegate.setValue(Boolean.TRUE);
+                    AuthRepository repository = (AuthRepository) this.$this_run;
+                    NavActions onSuccess = (NavActions) this.$onSuccess;
+                    UserStore isLoading = this.$isLoading$delegate;
+                    UserStore email = this.$email$delegate;
+                    UserStore password = $password$delegate;
+                    UserStore errorMessage = this.$errorMessage$delegate;
+                    LoginAction loginAction = new LoginAction(repository, onSuccess, email, password, errorMessage,
+                            isLoading, null);
+                    // Launch returns at once; the login runs later in $scope.
+                    CoroutineBuilders.launch(this.$scope, null, loginAction, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // In this case the store passed as errorMessage receives Boolean.TRUE, not a
+                    // message, before v2_2 is launched.
+                    this.$errorMessage$delegate.setValue(Boolean.TRUE);
+                    UsersApi api = (UsersApi) this.$this_run;
+                    UserStore successState = (UserStore) this.$onSuccess;
+                    UserStore isLoading = this.$isLoading$delegate;
+                    UserStore email = this.$email$delegate;
+                    UserStore password = $password$delegate;
+                    UserStore errorMessage = this.$errorMessage$delegate;
+                    v2_2 usersAction = new v2_2(api, isLoading, email, password, successState, errorMessage, null, 2);
+                    CoroutineBuilders.launch(this.$scope, null, usersAction, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Constructor for case 1. Note that the parameter order differs from the case 0 constructor.
+     */
+    public AuthActionLambda(ContextScope scope, UserStore errorMessage, UsersApi api, UserStore isLoading,
+            UserStore email, UserStore password, UserStore successState) {
+        this.caseIndex = 1;
+        this.$scope = scope;
+        this.$errorMessage$delegate = errorMessage;
+        this.$this_run = api;
+        this.$isLoading$delegate = isLoading;
+        this.$email$delegate = email;
+        this.$password$delegate = password;
+        this.$onSuccess = successState;
+        super(0);
+    }
+}

@@ -1,0 +1,43 @@
+package app.prironor.actions
+
+import app.animation.UserStore
+import app.prironor.network.UserProfile
+import app.prironor.network.UsersApi
+
+class ChangeEmailAction(
+    private val usersApi: UsersApi,
+    private val emailState: UserStore,
+    private val passwordState: UserStore,
+    private val profileState: UserStore,
+    private val savingState: UserStore,
+    private val successMessageState: UserStore,
+    private val errorState: UserStore,
+    private val loadingState: UserStore,
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = usersApi.changeEmail(
+                mapOf(
+                    "email" to (emailState.value as String),
+                    "password" to (passwordState.value as String)
+                )
+            )
+            if (response.isSuccessful) {
+                // A null profile stays null; otherwise only the email field is replaced with the
+                // submitted one.
+                val profile = profileState.value as UserProfile?
+                profileState.value = profile?.copy(email = emailState.value as String)
+                // Success clears savingState, while both failure paths clear loadingState instead.
+                savingState.value = false
+                successMessageState.value = "Email changed successfully"
+                return
+            }
+            errorState.value = "Invalid password or email already in use"
+            loadingState.value = false
+        } catch (error: Exception) {
+            // An exception without a message falls back to a generic text.
+            errorState.value = error.message ?: "Error changing email"
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.prironor.actions
+
+import app.animation.UserStore
+import androidx.compose.material3.p3_2
+
+class ClearSnackbarAction(
+    private val inputState: UserStore,
+    private val snackbarState: p3_2,
+) {
+    suspend operator fun invoke() {
+        // A null input does nothing; otherwise the text is passed once, then cleared.
+        val value = inputState.value as String?
+        if (value != null) {
+            p3_2.b(snackbarState, value)
+            inputState.value = null
+        }
+    }
+}

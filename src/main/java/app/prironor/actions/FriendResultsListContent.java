@@ -1,0 +1,48 @@
+package app.prironor.actions;
+
+import app.prironor.data.repository.FriendsRepository;
+
+import java.util.List;
+
+/**
+ * Builds the search result list. Each call reads searchResults once and passes that one list both
+ * as the item count and to every row.
+ */
+public final class FriendResultsListContent extends i5.j_2 implements h5.c_2 {
+    public final a0.n1_2 searchResults;
+    public final a0.n1_2 currentUserId;
+    public final x5.e_2 scope;
+    public final FriendsRepository friendsRepository;
+    public final FriendsScreenActions onAction;
+    public final a0.n1_2 requestState;
+    public final a0.n1_2 errorState;
+    public final a0.n1_2 searchState;
+
+    public FriendResultsListContent(a0.n1_2 searchResults, a0.n1_2 currentUserId, a0.n1_2 requestState,
+            a0.n1_2 errorState, a0.n1_2 searchState, FriendsRepository friendsRepository,
+            FriendsScreenActions onAction, x5.e_2 scope) {
+        super(1);
+        this.searchResults = searchResults;
+        this.currentUserId = currentUserId;
+        this.scope = scope;
+        this.friendsRepository = friendsRepository;
+        this.onAction = onAction;
+        this.requestState = requestState;
+        this.errorState = errorState;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object listScopeArg) {
+        o.h_2 listScope = (o.h_2) listScopeArg;
+        i5.i_2.f(listScope, "$this$LazyColumn");
+        // Reading the value once keeps the count and the indexed rows in step even if the state
+        // changes during this pass.
+        List results = (List) searchResults.getValue();
+        listScope.P(results.size(), new ResultItemKey(0, results), a.a_2.s(-632812321,
+                new FriendResultItem(results, currentUserId, scope, friendsRepository, onAction, requestState,
+                        errorState, searchResults, searchState),
+                true));
+        return v4.l_2.a;
+    }
+}

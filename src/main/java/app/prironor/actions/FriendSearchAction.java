@@ -1,0 +1,168 @@
+package app.prironor.actions;
+
+import runtime.FriendsFlowHolder;
+import app.animation.UserStore;
+
+import app.prironor.data.repository.AuthRepository;
+import app.prironor.data.repository.FriendsRepository;
+import app.prironor.network.FriendSearchResult;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function1;
+import functions.LayoutRequest;
+
+import geometry.ScrollDelta;
+
+import jvm.Lambda;
+import jvm.LongHolder;
+
+import app.prironor.actions.RegisterCoroutine;
+
+import app.prironor.navigation.NavActions;
+
+import scopes.CoroutineScope;
+
+import sizes.SizeConversions;
+
+import units.Density;
+import units.DpSize;
+import units.IntSizes;
+
+import helpers.ComposeHelpers;
+
+/**
+ * One lambda that serves three actions. The constructor used fixes label, and label picks the
+ * branch in invoke. Each branch casts the shared Object fields to the types that constructor
+ * stored. Building through one constructor and running as another mode fails with a
+ * ClassCastException.
+ */
+public final class FriendSearchAction extends Lambda implements LayoutRequest {
+    public final int label;
+    public final Object payload;
+    public final Object scope;
+    public final UserStore selectedId;
+    public final Object repository;
+    public final Object callback;
+    public final UserStore loadingFlag;
+    public final UserStore progress;
+    public final UserStore resultState;
+    public final FriendsFlowHolder enabled;
+
+    public FriendSearchAction(FriendSearchResult friendSearchResult, CoroutineScope coroutineScope, UserStore selectedId, FriendsRepository friendsRepository, FriendsScreenActions friendsScreenActions, UserStore loadingFlag, UserStore progress, UserStore resultState, UserStore enabled) {
+        super(0);
+        this.label = 0;
+        this.payload = friendSearchResult;
+        this.scope = coroutineScope;
+        this.selectedId = selectedId;
+        this.repository = friendsRepository;
+        this.callback = friendsScreenActions;
+        this.loadingFlag = loadingFlag;
+        this.progress = progress;
+        this.resultState = resultState;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Every mode returns Unit. All of its effects go through the stores or through the coroutines
+     * it launches.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.label;
+        FriendsFlowHolder enabledHolder = this.enabled;
+        Object repositoryRef = this.repository;
+        Object callbackRef = this.callback;
+        UserStore loading = this.loadingFlag;
+        UserStore progressState = this.progress;
+        UserStore resultHolder = this.resultState;
+        UserStore selected = this.selectedId;
+        Object scopeRef = this.scope;
+        switch (mode) {
+            case 0:
+                FriendSearchResult friendSearchResult = (FriendSearchResult) this.payload;
+                // The selection is set before the job launches, so it already holds the result id
+                // while the job runs.
+                selected.setValue(friendSearchResult.getId());
+                CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
+                CoroutineBuilders.launch(coroutineScope, null, new FriendSearchJob((FriendsRepository) repositoryRef, friendSearchResult, (FriendsScreenActions) callbackRef, selected, coroutineScope, loading, progressState, resultHolder, (UserStore) enabledHolder, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // Clears the selection and raises loading during this call, before the coroutine
+                // starts.
+                selected.setValue(null);
+                loading.setValue(Boolean.TRUE);
+                CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new ErrorCallback((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (UserStore) enabledHolder, (UserStore) callbackRef, selected, loading, null), 3);
+                return Unit.INSTANCE;
+            default:
+                RegisterCoroutine registerCoroutine = (RegisterCoroutine) this.payload;
+                Density density = (Density) scopeRef;
+                // While enabled holds false, registerCoroutine is dismissed, and nothing is
+                // measured or reported.
+                if (((Boolean) enabledHolder.getValue()).booleanValue()) {
+                    long anchor = ((ScrollDelta) ((FriendsFlowHolder) repositoryRef).getValue()).packedValue;
+                    long sourceCenter = ((ScrollDelta) ((Function1) selected.getValue()).invoke(density)).packedValue;
+                    // An unspecified source center stays unspecified. Only a specified one has the
+                    // offset held in loadingFlag added.
+                    long center = ComposeHelpers.isSpecified(sourceCenter) ? ScrollDelta.add(((ScrollDelta) loading.getValue()).packedValue, sourceCenter) : ScrollDelta.UNSPECIFIED;
+                    registerCoroutine.update(((Number) progressState.getValue()).floatValue(), anchor, center);
+                    long size = registerCoroutine.size();
+                    // callback keeps the last reported size between calls. It is overwritten
+                    // before the listener runs, so a call made from inside the listener with the
+                    // same size reports nothing.
+                    LongHolder lastSize = (LongHolder) callbackRef;
+                    // Only report the size when it differs from the last reported one
+                    if (!IntSizes.equal(size, lastSize.value)) {
+                        lastSize.value = size;
+                        Function1 function1 = (Function1) resultHolder.getValue();
+                        // With no listener set, the size is still recorded. A listener set later
+                        // is called only once the size changes again.
+                        if (function1 != null) {
+                            function1.invoke(new DpSize(density.toDpSize(SizeConversions.toSize(size))));
+                        }
+                    }
+                } else {
+                    registerCoroutine.dismiss();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 2 constructor. enabled must hold a Boolean, repository a ScrollDelta, and selectedId a
+     * Function1 of Density, or the casts in invoke fail.
+     */
+    public FriendSearchAction(RegisterCoroutine payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, LongHolder callback, UserStore resultState) {
+        super(0);
+        this.label = 2;
+        this.payload = payload;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.repository = repository;
+        this.selectedId = selectedId;
+        this.loadingFlag = loadingFlag;
+        this.progress = progress;
+        this.callback = callback;
+        this.resultState = resultState;
+    }
+
+    /**
+     * Mode 1 constructor. Here payload holds an AuthRepository, repository a NavActions, and
+     * callback a UserStore.
+     */
+    public FriendSearchAction(CoroutineScope scope, UserStore selectedId, UserStore loadingFlag, AuthRepository authRepository, NavActions navActions, UserStore progress, UserStore resultState, UserStore enabled, UserStore callback) {
+        super(0);
+        this.label = 1;
+        this.scope = scope;
+        this.selectedId = selectedId;
+        this.loadingFlag = loadingFlag;
+        this.payload = authRepository;
+        this.repository = navActions;
+        this.progress = progress;
+        this.resultState = resultState;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,67 @@
+package app.prironor.actions;
+
+import app.animation.UserStore;
+import app.continuation.SuspendLambda;
+import app.coroutines.CoroutineScope;
+import app.functions.Function2;
+import helpers.ComposeHelpers;
+import app.input.ResultHolder;
+import app.scope.ContextScope;
+
+import app.prironor.data.repository.FriendsRepository;
+
+import kotlin.coroutines.Continuation;
+
+import v4.Unit;
+
+/**
+ * A suspend lambda that hands its captured query, loading, results and error stores, the
+ * repository and the scope to ComposeHelpers.launchSearch.
+ */
+public final class FriendsLoadCoroutine extends SuspendLambda implements Function2 {
+    public final ContextScope $scope;
+    public final FriendsRepository $this_run;
+    public final UserStore $query$delegate;
+    public final UserStore $isLoading$delegate;
+    public final UserStore $results$delegate;
+    public final UserStore $errorMessage$delegate;
+
+    public FriendsLoadCoroutine(ContextScope scope, FriendsRepository repository, UserStore query, UserStore isLoading,
+            UserStore results, UserStore errorMessage, Continuation continuation) {
+        this.$scope = scope;
+        this.$this_run = repository;
+        this.$query$delegate = query;
+        this.$isLoading$delegate = isLoading;
+        this.$results$delegate = results;
+        this.$errorMessage$delegate = errorMessage;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        UserStore results = this.$results$delegate;
+        UserStore errorMessage = $errorMessage$delegate;
+        return new FriendsLoadCoroutine($scope, $this_run, $query$delegate, $isLoading$delegate, results, errorMessage,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The body runs right away, and its result is discarded. Callers always get Unit back,
+        // never a suspension marker.
+        FriendsLoadCoroutine friendsLoadCoroutine = (FriendsLoadCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        friendsLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If this was resumed with a failure, it rethrows before any search starts.
+        ResultHolder.throwOnFailure(result);
+        UserStore results = this.$results$delegate;
+        UserStore errorMessage = $errorMessage$delegate;
+        ComposeHelpers.launchSearch($query$delegate, $isLoading$delegate, results, errorMessage, $this_run, $scope);
+        return Unit.INSTANCE;
+    }
+}

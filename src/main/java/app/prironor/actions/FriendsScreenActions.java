@@ -1,0 +1,91 @@
+package app.prironor.actions;
+
+import app.prironor.data.repository.FriendsRepository;
+import helpers.ComposeHelpers;
+
+/**
+ * Click handler over the search state holders. Variant 0 calls searchFriendsIfLongEnough. Every
+ * other variant calls launchSearch with the same arguments, so variants 1, 2 and higher behave
+ * alike.
+ */
+public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
+    public final x5.e_2 scope;
+    public final a0.n1_2 query;
+    public final FriendsRepository repository;
+    public final a0.n1_2 searchResults;
+    public final a0.n1_2 isSearching;
+    public final a0.n1_2 showResults;
+    public final int variant;
+
+    /**
+     * Always yields variant 0. It takes the state holders first, while the other constructor
+     * starts with scope and repository. All four holders share the type a0.n1_2, so a wrong order
+     * still compiles.
+     */
+    public FriendsScreenActions(a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, FriendsRepository repository, x5.e_2 scope) {
+        super(0);
+        this.variant = 0;
+        this.scope = scope;
+        this.query = query;
+        this.repository = repository;
+        this.searchResults = searchResults;
+        this.isSearching = isSearching;
+        this.showResults = showResults;
+    }
+
+    public FriendsScreenActions(x5.e_2 scope, FriendsRepository repository, a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.repository = repository;
+        this.query = query;
+        this.searchResults = searchResults;
+        this.isSearching = isSearching;
+        this.showResults = showResults;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        v4.l_2 unit = v4.l_2.a;
+        switch (variant) {
+            case 0: {
+                a0.n1_2 query = this.query;
+                a0.n1_2 searchResults = this.searchResults;
+                a0.n1_2 isSearchingState = this.isSearching;
+                a0.n1_2 showResultsState = this.showResults;
+                FriendsRepository repository = this.repository;
+                // Any length condition is left to the helper; this branch adds none.
+                ComposeHelpers.searchFriendsIfLongEnough(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                return unit;
+            }
+            case 1: {
+                a0.n1_2 query = this.query;
+                a0.n1_2 searchResults = this.searchResults;
+                a0.n1_2 isSearchingState = this.isSearching;
+                a0.n1_2 showResultsState = this.showResults;
+                FriendsRepository repository = this.repository;
+                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                return unit;
+            }
+            case 2: {
+                a0.n1_2 query = this.query;
+                a0.n1_2 searchResults = this.searchResults;
+                a0.n1_2 isSearchingState = this.isSearching;
+                a0.n1_2 showResultsState = this.showResults;
+                FriendsRepository repository = this.repository;
+                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                return unit;
+            }
+            default: {
+                a0.n1_2 query = this.query;
+                a0.n1_2 searchResults = this.searchResults;
+                a0.n1_2 isSearchingState = this.isSearching;
+                a0.n1_2 showResultsState = this.showResults;
+                FriendsRepository repository = this.repository;
+                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                return unit;
+            }
+        }
+    }
+}

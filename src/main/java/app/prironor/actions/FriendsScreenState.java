@@ -1,0 +1,249 @@
+package app.prironor.actions;
+
+import app.animation.UserStore;
+import app.animation.FriendsFlowHolder;
+
+import android.os.Bundle;
+
+import app.prironor.data.repository.FriendsRepository;
+import app.prironor.network.UsersApi;
+
+import java.util.List;
+
+/**
+ * One lambda class serves several unrelated callbacks; switchIndex picks the branch, and the four
+ * Object fields are cast to different types in each branch, so a field's meaning depends on the
+ * branch.
+ */
+public final class FriendsScreenState extends i5.Lambda implements h5.Function1 {
+    public final int switchIndex;
+    public final Object scope;
+    public final Object primaryState;
+    public final Object api;
+    public final Object secondaryState;
+
+    /**
+     * This constructor always selects branch 1, the loading toggle.
+     */
+    public FriendsScreenState(app.animation.StateHolder primaryState, app.animation.StateHolder secondaryState, UsersApi api, x5.ScopeImpl scope) {
+        this.switchIndex = 1;
+        this.scope = scope;
+        this.primaryState = primaryState;
+        this.api = api;
+        this.secondaryState = secondaryState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                o.LazyItemsScope lazyListScope = (o.LazyItemsScope) obj;
+                i5.RequireHelper.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.primaryState;
+                x5.ScopeImpl coroutineScope = (x5.ScopeImpl) this.scope;
+                FriendsRepository repository = (FriendsRepository) this.api;
+                FriendsScreenActions actions = (FriendsScreenActions) this.secondaryState;
+                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, coroutineScope, repository, actions, 2), true));
+                return v4.VoidResult.INSTANCE;
+            case 1:
+                // True sets loading and starts the users request; false only clears loading and
+                // starts no request.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                app.animation.StateHolder loadingState = (app.animation.StateHolder) this.primaryState;
+                if (booleanValue) {
+                    loadingState.setValue(Boolean.TRUE);
+                    x5.ScopeImpl launchScope = (x5.ScopeImpl) this.scope;
+                    UsersApi usersApi = (UsersApi) this.api;
+                    app.animation.StateHolder resultState = (app.animation.StateHolder) this.secondaryState;
+                    s5.CoroutineLauncher.launchBlock(launchScope, null, new UsersApiTask(usersApi, resultState, null, 3), 3);
+                } else {
+                    loadingState.setValue(Boolean.FALSE);
+                }
+                return v4.VoidResult.INSTANCE;
+            case 2:
+                // Advances every running animation of the group to the given frame time
+                long longValue = ((Number) obj).longValue();
+                s5.CoroutineContextOwner contextOwner = (s5.CoroutineContextOwner) this.secondaryState;
+                i5.FloatBox durationScale = (i5.FloatBox) this.api;
+                i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
+                FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((app.animation.StateHolder) this.primaryState).getValue();
+                // A non-null play-time override replaces the frame time when computing play time,
+                // but a restart still anchors the group at the real frame time.
+                long frameTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : longValue;
+                long startTime = animationGroup.startTimeNanos;
+                util.collections.RequestQueue animations = animationGroup.animations;
+                int index = 0;
+                // The group restarts when it has never started (Long.MIN_VALUE) or the duration
+                // scale changed since the last frame. Every entry is then flagged startPending so
+                // it re-anchors its offset below.
+                if (startTime == Long.MIN_VALUE || durationScale.value != k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext())) {
+                    animationGroup.startTimeNanos = longValue;
+                    int count = animations.size;
+                    if (count > 0) {
+                        Object[] entries = animations.items;
+                        int resetIndex = 0;
+                        do {
+                            ((i.AnimationEntry) entries[resetIndex]).startPending = true;
+                        } while (++resetIndex < count);
+                    }
+                    durationScale.value = k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext());
+                }
+                float scale = durationScale.value;
+                // A zero scale would divide by zero below, so every unfinished and finished entry
+                // jumps straight to its target and is flagged to re-anchor later.
+                if (scale == 0.0f) {
+                    int count = animations.size;
+                    if (count > 0) {
+                        Object[] entries = animations.items;
+                        do {
+                            i.AnimationEntry entry = (i.AnimationEntry) entries[index];
+                            Object target = entry.animation.targetValue;
+                            entry.valueState.setValue(target);
+                            entry.startPending = true;
+                        } while (++index < count);
+                    }
+                } else {
+                    // The group time is stretched by the scale; for example 2,000,000 ns since
+                    // start at scale 0.5 gives 4,000,000 ns of play time.
+                    long playTime = (long) ((frameTime - animationGroup.startTimeNanos) / scale);
+                    int count = animations.size;
+                    boolean allFinished;
+                    if (count > 0) {
+                        Object[] entries = animations.items;
+                        int entryIndex = 0;
+                        allFinished = true;
+                        do {
+                            i.AnimationEntry entry = (i.AnimationEntry) entries[entryIndex];
+                            // Finished entries are neither advanced nor cleared here, so they keep
+                            // their last value.
+                            if (!entry.finished) {
+                                entry.group.pendingState.setValue(Boolean.FALSE);
+                                if (entry.startPending) {
+                                    entry.startPending = false;
+                                    // The first frame after a (re)start becomes this entry's zero
+                                    // point.
+                                    entry.startOffset = playTime;
+                                }
+                                long elapsed = playTime - entry.startOffset;
+                                Object value = entry.animation.valueAt(elapsed);
+                                entry.valueState.setValue(value);
+                                entry.finished = entry.animation.isFinishedAt(elapsed);
+                            }
+                            if (!entry.finished) {
+                                allFinished = false;
+                            }
+                        } while (++entryIndex < count);
+                    } else {
+                        // An empty group counts as finished, so it reports not running.
+                        allFinished = true;
+                    }
+                    boolean running = !allFinished;
+                    animationGroup.runningState.setValue(running);
+                }
+                return v4.VoidResult.INSTANCE;
+            case 3:
+                // Registers the saveable value provider, rejecting values the registry cannot store
+                i5.RequireHelper.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                app.animation.StateHolder firstState = (app.animation.StateHolder) this.api;
+                app.animation.StateHolder secondState = (app.animation.StateHolder) this.secondaryState;
+                String key = (String) this.scope;
+                i0.SaveableRegistry registry = (i0.SaveableRegistry) this.primaryState;
+                final app.prironor.navigation.SaveableValueProvider valueProvider = new app.prironor.navigation.SaveableValueProvider(firstState, secondState, registry, 3);
+                Object invoke = valueProvider.invoke();
+                // The check runs before register so an unsavable value fails at once. A null value
+                // is allowed through.
+                if (invoke != null && !registry.canSave(invoke)) {
+                    throw new IllegalArgumentException(invoke instanceof j0.PolicyState ? (((j0.PolicyState) invoke).policy() == app.animation.EqualityPolicy.STRUCTURAL || ((j0.PolicyState) invoke).policy() == app.animation.EqualityPolicy.NEVER_EQUAL || ((j0.PolicyState) invoke).policy() == app.animation.EqualityPolicy.REFERENTIAL) ? "MutableState containing " + ((j0.PolicyState) invoke).getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable()." : "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver" : invoke + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().");
+                }
+                // The returned object is built around this registry entry and is handed back as
+                // the effect's disposal result.
+                final androidx.emoji2.text.s_2 registryEntry = registry.register(key, valueProvider);
+                return new androidx.compose.ui.platform.k0_2(5, registryEntry);
+            case 4:
+                app.animation.EffectScope effectScope = (app.animation.EffectScope) obj;
+                app.flow.TextFieldController textField = (app.flow.TextFieldController) this.scope;
+                i5.RequireHelper.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                r1.InputService inputService = (r1.InputService) this.primaryState;
+                // A session starts only when an input service exists and the field already has
+                // focus; otherwise only the disposal object is returned.
+                if (inputService != null && textField.hasFocus()) {
+                    textField.inputSession = app.flow.TextInputHelper.startInput(inputService, (r1.EditValue) this.api, textField.editProcessor, (r1.ImeConfig) this.secondaryState, textField.onValueChange, textField.imeActionHandler);
+                }
+                return new app.flow.EffectDisposal();
+            case 5:
+                long position = ((p0.ScrollDelta) obj).packedValue;
+                app.flow.TextFieldController focusedField = (app.flow.TextFieldController) this.primaryState;
+                o0.FocusHandle focusHandle = (o0.FocusHandle) this.scope;
+                // An unfocused field asks for focus. A focused field re-shows the keyboard, but
+                // only through a session that is still active.
+                if (!focusedField.hasFocus()) {
+                    focusHandle.request();
+                } else {
+                    r1.InputSessionHandle session = focusedField.inputSession;
+                    if (session != null && session.isActive()) {
+                        session.platformInput.send(r1.KeyboardCommand.ShowKeyboard);
+                    }
+                }
+                // Focus is checked again, so a tap that only requested focus goes no further when
+                // the field is still unfocused.
+                if (focusedField.hasFocus()) {
+                    if (focusedField.getHandleState() == app.flow.SelectionHandleMode.Selection) {
+                        ((w.SelectionGestureHandler) this.api).onTap(new p0.ScrollDelta(position));
+                    } else {
+                        app.flow.LayoutResultHolder layoutResult = focusedField.layoutResult();
+                        if (layoutResult != null) {
+                            r1.PositionMapping offsetMapping = (r1.PositionMapping) this.secondaryState;
+                            UserStore editProcessor = focusedField.editProcessor;
+                            app.flow.ValueChangeCallback onValueChange = focusedField.onValueChange;
+                            i5.RequireHelper.checkNotNullParameter(editProcessor, "editProcessor");
+                            i5.RequireHelper.checkNotNullParameter(onValueChange, "onValueChange");
+                            // The tap point becomes a layout offset, then is mapped back to an
+                            // offset in the original text.
+                            int offset = offsetMapping.toOriginal(layoutResult.offsetAt(position, true));
+                            // An equal start and end gives a collapsed range, which puts the
+                            // cursor at the tapped offset.
+                            onValueChange.invoke(r1.EditValue.copyOf((r1.EditValue) editProcessor.currentValue, null, k5.CoroutineIntrinsics.packRange(offset, offset), 5));
+                            // The cursor handle is shown only when there is text.
+                            if (((l1.StyledText) focusedField.textDelegate.content).text.length() > 0) {
+                                app.flow.SelectionHandleMode cursorMode = app.flow.SelectionHandleMode.Cursor;
+                                focusedField.handleState.setValue(cursorMode);
+                            }
+                        }
+                    }
+                }
+                return v4.VoidResult.INSTANCE;
+            case 6:
+                y2.BackStackEntry backStackEntry = (y2.BackStackEntry) obj;
+                // The flag is set to true before the entry is pushed, and the push always passes
+                // an empty list.
+                i5.RequireHelper.checkNotNullParameter(backStackEntry, "it");
+                ((i5.BooleanBox) this.primaryState).value = true;
+                ((y2.NavigationController) this.scope).pushEntry((y2.Destination) this.api, (Bundle) this.secondaryState, backStackEntry, w4.EmptyListValue.INSTANCE);
+                return v4.VoidResult.INSTANCE;
+            default:
+                i5.RequireHelper.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                z1.PopupWindowView popupView = (z1.PopupWindowView) this.primaryState;
+                z1.PopupConfig popupConfig = (z1.PopupConfig) this.scope;
+                String testTag = (String) this.api;
+                x1.LayoutDirectionMode layoutDirection = (x1.LayoutDirectionMode) this.secondaryState;
+                // The view must be in the window manager before its parameters are updated.
+                popupView.windowManager.addView(popupView, popupView.layoutParams);
+                popupView.updateParameters(popupConfig, testTag, layoutDirection);
+                return new androidx.compose.ui.platform.k0_2(11, popupView);
+        }
+    }
+
+    /**
+     * This order differs from the other constructor: first goes to primaryState and second to
+     * scope.
+     */
+    public FriendsScreenState(Object first, Object second, Object third, Object fourth, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.primaryState = first;
+        this.scope = second;
+        this.api = third;
+        this.secondaryState = fourth;
+        super(1);
+    }
+}

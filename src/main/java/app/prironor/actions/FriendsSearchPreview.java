@@ -1,0 +1,47 @@
+package app.prironor.actions;
+
+import app.animation.Composer;
+import app.animation.ComposerOps;
+import app.functions.Function2;
+import app.lang.Lambda;
+import app.screens.Screens;
+
+import app.prironor.data.local.TokenManager;
+import app.prironor.data.repository.FriendsRepository;
+import app.prironor.navigation.NavActions;
+import app.prironor.network.UsersApi;
+
+import v4.Unit;
+
+/**
+ * Re-invokes Screens.friendsScreen with the captured users API, repository, token manager and
+ * callbacks, so the screen can be composed again with the same inputs.
+ */
+public final class FriendsSearchPreview extends Lambda implements Function2 {
+    public final int $$changed;
+    public final FriendsRepository $friendsRepository;
+    public final NavActions $onBack;
+    public final NavActions $onNavigate;
+    public final UsersApi $usersApi;
+    public final TokenManager $tokenManager;
+
+    public FriendsSearchPreview(UsersApi $usersApi, FriendsRepository $friendsRepository, TokenManager $tokenManager, NavActions $onBack, NavActions $onNavigate, int i) {
+        super(2);
+        this.$usersApi = $usersApi;
+        this.$friendsRepository = $friendsRepository;
+        this.$tokenManager = $tokenManager;
+        this.$onBack = $onBack;
+        this.$onNavigate = $onNavigate;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Sets the lowest bit of the stored flags, then normalises them before passing them on.
+        int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
+        Screens.friendsScreen(this.$usersApi, this.$friendsRepository, this.$tokenManager, this.$onBack, this.$onNavigate, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

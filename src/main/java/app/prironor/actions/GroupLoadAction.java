@@ -1,0 +1,66 @@
+package app.prironor.actions;
+
+import app.prironor.data.repository.GroupRepository;
+
+/**
+ * Picks the create-group or join-group launch by switchIndex; both run on the given scope.
+ */
+public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest {
+    public final int switchIndex;
+    public final x5.ScopeImpl scope;
+    public final GroupRepository repository;
+    public final app.animation.StateHolder loadingState;
+    public final app.animation.StateHolder errorState;
+    public final app.animation.StateHolder pageState;
+    public final app.animation.StateHolder itemsState;
+    public final app.animation.StateHolder refreshState;
+
+    /**
+     * Same parameters as the other constructor but with the repository third; this order selects
+     * the join branch.
+     */
+    public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, GroupRepository groupRepository, app.animation.StateHolder errorState, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+        this.switchIndex = 1;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.repository = groupRepository;
+        this.errorState = errorState;
+        this.pageState = pageState;
+        this.itemsState = itemsState;
+        this.refreshState = refreshState;
+        super(0);
+    }
+
+    /**
+     * Error state comes before the repository here; this order selects the create branch.
+     */
+    public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, app.animation.StateHolder errorState, GroupRepository groupRepository, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+        this.switchIndex = 0;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = groupRepository;
+        this.pageState = pageState;
+        this.itemsState = itemsState;
+        this.refreshState = refreshState;
+        super(0);
+    }
+
+    @Override // h5.LayoutRequest
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                this.loadingState.setValue(Boolean.TRUE);
+                app.animation.StateHolder errorHolder = this.errorState;
+                // The create path clears any earlier error before launching. The join path leaves
+                // a stale error in place.
+                errorHolder.setValue(null);
+                s5.CoroutineLauncher.launchBlock(this.scope, null, new CreateGroupCoroutine(this.repository, this.pageState, this.itemsState, this.refreshState, errorHolder, this.loadingState, null), 3);
+                return v4.VoidResult.INSTANCE;
+            default:
+                this.loadingState.setValue(Boolean.TRUE);
+                s5.CoroutineLauncher.launchBlock(this.scope, null, new JoinGroupAction(this.repository, this.errorState, this.pageState, this.itemsState, this.refreshState, this.loadingState, null), 3);
+                return v4.VoidResult.INSTANCE;
+        }
+    }
+}

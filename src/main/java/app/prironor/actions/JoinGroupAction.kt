@@ -1,0 +1,30 @@
+package app.prironor.actions
+
+import app.prironor.data.repository.GroupRepository
+import app.prironor.data.repository.Result
+
+class JoinGroupAction(
+    private val repository: GroupRepository,
+    private val groupId: a0.n1_2,
+    private val joining: a0.n1_2,
+    private val groups: a0.n1_2,
+    private val error: a0.n1_2,
+    private val loading: a0.n1_2
+) {
+    suspend operator fun invoke() {
+        val code = groupId.value as String
+        when (val result = repository.joinGroup(code)) {
+            is Result.Success -> {
+                // joining is cleared only on success and loading only on error. On success the
+                // group list is refetched, and a failed refetch keeps the old list.
+                joining.value = false
+                when (val r = repository.getGroups()) {
+                    is Result.Success -> groups.value = r.data
+                    else -> {}
+                }
+            }
+            is Result.Error -> { error.value = result.message; loading.value = false; }
+            else -> {}
+        }
+    }
+}

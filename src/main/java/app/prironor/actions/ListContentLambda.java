@@ -1,0 +1,62 @@
+package app.prironor.actions;
+
+import java.util.List;
+
+import app.animation.e0_2;
+import app.animation.ComposerOps;
+import helpers.ComposeHelpers;
+
+/**
+ * Recomposition entry that redraws the friends list with the captured arguments.
+ */
+public final class ListContentLambda extends i5.j_2 implements h5.e_2 {
+    /**
+     * Present but not used to choose behaviour. All four cases in invoke do the same thing.
+     */
+    public final int index;
+    public final String title;
+    public final boolean enabled;
+    public final int changed;
+    public final FriendsScreenActions actions;
+    public final List list;
+
+    /**
+     * The parameter order (list, enabled, title, actions, changed, index) differs from the field
+     * order. Callers must pass the arguments in this order.
+     */
+    public ListContentLambda(List list, boolean enabled, String title, FriendsScreenActions actions, int changed, int index) {
+        super(2);
+        this.index = index;
+        this.list = list;
+        this.enabled = enabled;
+        this.title = title;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        List list = this.list;
+        int changed;
+        switch (this.index) {
+            case 0:
+                // Bit 0 is always set before updateChangedFlags. For example, captured 6 becomes
+                // 7, and 7 stays 7.
+                changed = ComposerOps.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                return v4.l_2.a;
+            case 1:
+                changed = ComposerOps.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                return v4.l_2.a;
+            case 2:
+                changed = ComposerOps.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                return v4.l_2.a;
+            default:
+                changed = ComposerOps.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                return v4.l_2.a;
+        }
+    }
+}

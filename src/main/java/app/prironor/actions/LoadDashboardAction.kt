@@ -1,0 +1,57 @@
+package app.prironor.actions
+
+import app.animation.UserStore
+import app.prironor.network.UsersApi
+
+class LoadDashboardAction(
+    private val mode: Int,
+    private val usersApi: UsersApi,
+    private val primaryState: UserStore?,
+    private val secondaryState: UserStore,
+) {
+    // Used by the invite modes, which need no stats state.
+    constructor(mode: Int, usersApi: UsersApi, secondaryState: UserStore) : this(mode, usersApi, null, secondaryState)
+
+    suspend operator fun invoke() {
+        when (mode) {
+            // Modes 0 and 1 load stats; every other mode loads invites, so only modes 0 and 1 need
+            // a non-null primaryState.
+            0, 1 -> loadStats()
+            else -> loadInvites()
+        }
+    }
+
+    private suspend fun loadStats() {
+        try {
+            val statsResponse = usersApi.getStats()
+            if (statsResponse.isSuccessful) {
+                val stats = statsResponse.body()
+                primaryState!!.value = stats
+            }
+
+            // The weekly summary is fetched even when the stats call failed; an exception from
+            // either call skips the rest.
+            val weeklyResponse = usersApi.getWeeklySummary()
+            if (weeklyResponse.isSuccessful) {
+                val weekly = weeklyResponse.body()
+                secondaryState.value = weekly
+            }
+        } catch (_: Exception) {
+            // Error loading stats
+        }
+    }
+
+    private suspend fun loadInvites() {
+        try {
+            val response = usersApi.createInvite()
+            if (response.isSuccessful) {
+                // The list is refetched only after a successful create; a null body is stored as
+                // an empty list.
+                val listResponse = usersApi.getInvites()
+                secondaryState.value = listResponse.body() ?: emptyList()
+            }
+        } catch (_: Exception) {
+            // Error loading invites
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.prironor.actions
+
+import app.prironor.data.repository.GroupRepository
+import app.prironor.data.repository.Result
+
+class LoadGroupsAction(
+    private val repository: GroupRepository,
+    private val groups: a0.n1_2,
+    private val error: a0.n1_2,
+    private val loading: a0.n1_2
+) {
+    suspend operator fun invoke() {
+        when (val result = repository.getGroups()) {
+            is Result.Success -> groups.value = result.data
+            is Result.Error -> { error.value = result.message; loading.value = false; }
+            else -> {}
+        }
+        // Runs after every branch, so loading is cleared whatever getGroups returns, not only on
+        // Success or Error.
+        loading.value = false
+    }
+}

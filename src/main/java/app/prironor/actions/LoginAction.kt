@@ -1,0 +1,29 @@
+package app.prironor.actions
+
+import app.animation.UserStore
+import app.prironor.data.repository.AuthRepository
+import app.prironor.data.repository.Result
+import app.prironor.navigation.NavActions
+
+class LoginAction(
+    private val repository: AuthRepository,
+    private val onSuccess: NavActions,
+    private val emailState: UserStore,
+    private val passwordState: UserStore,
+    private val errorState: UserStore,
+    private val loadingState: UserStore,
+) {
+    suspend operator fun invoke() {
+        // Both stores must hold Strings, or the cast throws before login is tried.
+        val result = repository.login(emailState.value as String, passwordState.value as String)
+        // On success no store is written; navigation takes over.
+        if (result is Result.Success<*>) {
+            onSuccess()
+            return
+        }
+        if (result is Result.Error) {
+            errorState.value = result.message
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.prironor.actions;
+
+import android.content.Context;
+
+import composables.ScreenComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ArgumentLambda;
+
+import app.prironor.navigation.DeferredActions;
+
+import system.SystemHandler;
+
+/**
+ * Pager page body that maps the page index to one panel. Each branch opens with an e0 call under
+ * its own key and closes it with a matching u(false).
+ */
+public final class PagerPageContent extends Lambda implements Function4 {
+    public final DeferredActions pagerState;
+    public final a0.n1_2 pendingFlag;
+    public final a0.n1_2 acceptedFlag;
+    public final Context context;
+    public final SystemHandler navController;
+
+    public PagerPageContent(DeferredActions pagerState, a0.n1_2 pendingFlag, a0.n1_2 acceptedFlag, Context context,
+            SystemHandler navController) {
+        super(4);
+        this.pagerState = pagerState;
+        this.pendingFlag = pendingFlag;
+        this.acceptedFlag = acceptedFlag;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        q.s_2 pagerScope = (q.s_2) p1;
+        int page = ((Number) p2).intValue();
+        a0.e0_2 composer = (a0.e0_2) p3;
+        ((Number) p4).intValue();
+        // checkNotNullParameter throws if the pager scope is null, before any composer call is
+        // made.
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Only pages 0 to 3 draw anything. Any other index, negative ones included, still makes
+        // the e0/u(false) pair but draws nothing.
+        switch (page) {
+            case 0:
+                composer.e0(-1724784361);
+                ScreenComposables.EmptyPanel(0, composer);
+                composer.u(false);
+                break;
+            case 1:
+                composer.e0(-1724784326);
+                ScreenComposables.PendingPanel(0, composer);
+                composer.u(false);
+                break;
+            case 2:
+                composer.e0(-1724784288);
+                // Both flags are read on each call, so page 2 gets the values they hold when this
+                // page is drawn.
+                boolean pending = (Boolean) this.pendingFlag.getValue();
+                a0.i3_2 acceptedState = this.acceptedFlag;
+                ScreenComposables.AcceptPanel(pending, (Boolean) acceptedState.getValue(),
+                        new androidx.navigation.compose.q_2(this.context, 1),
+                        new ArgumentLambda(this.navController, 5, acceptedState), composer, 0);
+                composer.u(false);
+                break;
+            case 3:
+                composer.e0(-1724783546);
+                ScreenComposables.DeferredContent(this.pagerState, composer, 0);
+                composer.u(false);
+                break;
+            default:
+                composer.e0(-1724783498);
+                composer.u(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.prironor.actions
+
+import app.animation.n1_2
+import app.prironor.data.repository.AuthRepository
+import app.prironor.data.repository.Result
+import app.prironor.navigation.NavActions
+
+suspend fun registerCoroutine(repository: AuthRepository, onRegistered: NavActions, firstValue: n1_2, secondValue: n1_2, thirdValue: n1_2, fourthValue: n1_2, errorMessage: n1_2, isLoading: n1_2) {
+    // All four values must hold Strings, or the cast throws.
+    val result = repository.register(firstValue.value as String, secondValue.value as String, thirdValue.value as String, fourthValue.value as String)
+    if (result is Result.Success) {
+        onRegistered.invoke()
+    } else if (result is Result.Error) {
+        errorMessage.value = result.message
+        // isLoading is cleared only on error; on success it is left as is.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,76 @@
+package app.prironor.actions;
+
+import app.prironor.data.repository.FriendsRepository;
+
+/**
+ * Variant 0 searches users for the query text. Variant 1 sets the query field to false and loads
+ * blocked users. The first constructor always yields variant 0 and the second variant 1.
+ */
+public final class SearchFriendsAction extends i5.j_2 implements h5.a_2 {
+    public final x5.e_2 scope;
+    public final a0.n1_2 query;
+    public final a0.n1_2 isLoading;
+    public final FriendsRepository repository;
+    public final a0.n1_2 searchResults;
+    public final int variant;
+
+    public SearchFriendsAction(x5.e_2 scope, a0.n1_2 query, a0.n1_2 isLoading, FriendsRepository repository, a0.n1_2 searchResults) {
+        super(0);
+        this.variant = 0;
+        this.scope = scope;
+        this.query = query;
+        this.isLoading = isLoading;
+        this.repository = repository;
+        this.searchResults = searchResults;
+    }
+
+    public SearchFriendsAction(a0.n1_2 query, x5.e_2 scope, FriendsRepository repository, a0.n1_2 isLoading, a0.n1_2 searchResults) {
+        super(0);
+        this.variant = 1;
+        this.query = query;
+        this.scope = scope;
+        this.repository = repository;
+        this.isLoading = isLoading;
+        this.searchResults = searchResults;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        v4.l_2 unit = v4.l_2.a;
+        switch (variant) {
+            case 0:
+            {
+                String searchText = (String) this.query.getValue();
+                // When r5.l_2.J returns true for the text, nothing happens: isLoading stays as it
+                // was and no task starts.
+                if (!r5.l_2.J(searchText)) {
+                    // Set before the task is launched. SearchUsersAction also receives isLoading.
+                    this.isLoading.setValue(Boolean.TRUE);
+                    x5.e_2 scope = this.scope;
+                    a0.n1_2 query = this.query;
+                    a0.n1_2 isLoading = this.isLoading;
+                    FriendsRepository repository = this.repository;
+                    a0.n1_2 searchResults = this.searchResults;
+                    SearchUsersAction searchTask = new SearchUsersAction(repository, query, searchResults, isLoading, null);
+                    s5.y_2.p(scope, null, searchTask, 3);
+                }
+                return unit;
+            }
+            default:
+            {
+                // In this variant the query field holds a Boolean flag, and it is cleared before
+                // the load starts.
+                a0.n1_2 isSearching = this.query;
+                isSearching.setValue(Boolean.FALSE);
+                x5.e_2 scope = this.scope;
+                FriendsRepository repository = this.repository;
+                a0.n1_2 loadingFlag = this.isLoading;
+                a0.n1_2 results = this.searchResults;
+                LoadBlockedUsersAction blockedTask = new LoadBlockedUsersAction(repository, loadingFlag, results, null);
+                s5.y_2.p(scope, null, blockedTask, 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.prironor.actions
+
+import app.prironor.data.repository.FriendsRepository
+import app.prironor.network.FriendSearchResult
+import ui.refreshSearch
+
+class SendFriendRequestAction(
+    private val repository: FriendsRepository,
+    private val result: FriendSearchResult,
+    private val onSuccess: FriendsScreenActions,
+    private val selectedUser: a0.n1_2,
+    private val scope: x5.e_2,
+    private val query: a0.n1_2,
+    private val searchResults: a0.n1_2,
+    private val isSearching: a0.n1_2,
+    private val showResults: a0.n1_2
+) {
+    suspend operator fun invoke() {
+        // The request's result is not inspected, so onSuccess, deselection and the search refresh
+        // run whenever this call returns.
+        repository.sendFriendRequest(result.id)
+        onSuccess()
+        selectedUser.value = null
+        // Re-runs the current query with the same state holders and scope.
+        refreshSearch(query, searchResults, isSearching, showResults, repository, scope)
+    }
+}

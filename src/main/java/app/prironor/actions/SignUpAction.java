@@ -1,0 +1,99 @@
+package app.prironor.actions;
+
+import app.animation.SettingsCoroutine;
+import app.animation.UserStore;
+
+import app.prironor.network.UsersApi;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import functions.LayoutRequest;
+
+import jvm.Lambda;
+import jvm.RequireHelper;
+
+import scopes.CoroutineScope;
+
+/**
+ * Two actions chosen by label. Both constructors take the same types in a different order. Whether
+ * usersApi is the sixth or the third argument decides the constructor, and so the mode.
+ */
+public final class SignUpAction extends Lambda implements LayoutRequest {
+    public final int label;
+    public final CoroutineScope scope;
+    public final UserStore password;
+    public final UsersApi usersApi;
+    public final UserStore confirmPassword;
+    public final UserStore error;
+    public final UserStore loading;
+    public final UserStore done;
+    public final UserStore username;
+    public final UserStore email;
+
+    public SignUpAction(CoroutineScope coroutineScope, UserStore password, UserStore confirmPassword, UserStore error, UserStore loading, UsersApi usersApi, UserStore done, UserStore username, UserStore email) {
+        super(0);
+        this.label = 0;
+        this.scope = coroutineScope;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.error = error;
+        this.loading = loading;
+        this.usersApi = usersApi;
+        this.done = done;
+        this.username = username;
+        this.email = email;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.label;
+        CoroutineScope coroutineScope = this.scope;
+        UserStore confirmState = this.confirmPassword;
+        UsersApi usersApi = this.usersApi;
+        UserStore doneState = this.done;
+        UserStore passwordState = this.password;
+        UserStore usernameState = this.username;
+        UserStore emailState = this.email;
+        UserStore loadingState = this.loading;
+        UserStore errorState = this.error;
+        switch (mode) {
+            case 0:
+                // Mismatched passwords only set the error. Loading is left alone and nothing is
+                // launched. The request starts only once both values are equal.
+                if (!RequireHelper.areEqual((String) this.password.getValue(), (String) confirmState.getValue())) {
+                    errorState.setValue("Passwords don't match");
+                } else {
+                    // Loading is raised before the launch, so it is already true while the request
+                    // runs.
+                    loadingState.setValue(Boolean.TRUE);
+                    SettingsCoroutine settingsCoroutine = new SettingsCoroutine(usersApi, doneState, passwordState, usernameState, emailState, errorState, loadingState, null);
+                    CoroutineBuilders.launch(coroutineScope, null, settingsCoroutine, 3);
+                }
+                break;
+            default:
+                // In this mode the store in password receives TRUE before the change-email
+                // coroutine starts. That coroutine also gets the store as its last argument.
+                passwordState.setValue(Boolean.TRUE);
+                ChangeEmailAction changeEmailAction = new ChangeEmailAction(usersApi, confirmState, errorState, loadingState, doneState, usernameState, emailState, passwordState, null);
+                CoroutineBuilders.launch(coroutineScope, null, changeEmailAction, 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SignUpAction(CoroutineScope coroutineScope, UserStore password, UsersApi usersApi, UserStore confirmPassword, UserStore error, UserStore loading, UserStore done, UserStore username, UserStore email) {
+        super(0);
+        this.label = 1;
+        this.scope = coroutineScope;
+        this.password = password;
+        this.usersApi = usersApi;
+        this.confirmPassword = confirmPassword;
+        this.error = error;
+        this.loading = loading;
+        this.done = done;
+        this.username = username;
+        this.email = email;
+    }
+}

@@ -1,0 +1,36 @@
+package app.prironor.actions;
+
+import app.prironor.network.UsersApi;
+
+/**
+ * Lifecycle observer that refreshes the stats screen data whenever the screen comes back to the
+ * foreground.
+ */
+public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
+    public final x5.e_2 scope;
+    public final UsersApi usersApi;
+    public final a0.n1_2 statsState;
+    public final a0.n1_2 weeklySummaryState;
+
+    public StatsLifecycleObserver(a0.n1_2 statsState, a0.n1_2 weeklySummaryState, UsersApi usersApi, x5.e_2 scope) {
+        this.scope = scope;
+        this.usersApi = usersApi;
+        this.statsState = statsState;
+        this.weeklySummaryState = weeklySummaryState;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.t_2 owner, androidx.lifecycle.m_2 event) {
+        UsersApi usersApi = this.usersApi;
+        i5.i_2.f(usersApi, "$usersApi");
+        a0.n1_2 statsState = this.statsState;
+        i5.i_2.f(statsState, "$stats$delegate");
+        a0.n1_2 weeklySummaryState = this.weeklySummaryState;
+        i5.i_2.f(weeklySummaryState, "$weeklySummary$delegate");
+        // Reload stats every time the screen resumes
+        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+            StatsReloadTask reloadTask = new StatsReloadTask(usersApi, statsState, weeklySummaryState, null, 1);
+            s5.y_2.p(scope, null, reloadTask, 3);
+        }
+    }
+}

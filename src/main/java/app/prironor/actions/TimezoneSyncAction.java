@@ -1,0 +1,88 @@
+package app.prironor.actions;
+
+import android.content.Context;
+
+import app.prironor.network.UserProfile;
+import app.prironor.network.UsersApi;
+
+import java.util.TimeZone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.animation.ProfileCoroutine;
+
+/**
+ * Timezone action whose mode is chosen by the constructor. Mode 0 keeps a Context in holder and
+ * mode 1 keeps a state object, and invoke casts holder by mode. Mode 0 writes a Boolean into
+ * userProfileState, while mode 1 reads a UserProfile from it.
+ */
+public final class TimezoneSyncAction extends Lambda implements Function0 {
+    public final x5.e_2 scope;
+    public final a0.n1_2 userProfileState;
+    public final UsersApi usersApi;
+    public final a0.n1_2 timezoneState;
+    public final Object holder;
+    public final int mode;
+
+    public TimezoneSyncAction(x5.e_2 scope, a0.n1_2 userProfileState,
+                               UsersApi usersApi, Context context, a0.n1_2 timezoneState) {
+        super(0);
+        this.mode = 0;
+        this.scope = scope;
+        this.userProfileState = userProfileState;
+        this.usersApi = usersApi;
+        this.holder = context;
+        this.timezoneState = timezoneState;
+    }
+
+    public TimezoneSyncAction(x5.e_2 scope, a0.n1_2 userProfileState,
+                               UsersApi usersApi, a0.n1_2 timezoneState, a0.n1_2 holder) {
+        super(0);
+        this.mode = 1;
+        this.scope = scope;
+        this.userProfileState = userProfileState;
+        this.usersApi = usersApi;
+        this.holder = holder;
+        this.timezoneState = timezoneState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                Boolean bool = Boolean.TRUE;
+                a0.n1_2 isSyncing = this.userProfileState;
+                // The flag is set to true before the coroutine is launched.
+                isSyncing.setValue(bool);
+                Context context = (Context) holder;
+                UsersApi usersApi = this.usersApi;
+                a0.n1_2 timezone = this.timezoneState;
+                androidx.room.c_2 coroutine = new androidx.room.c_2(usersApi, context, timezone, isSyncing, null, 1);
+                s5.y_2.p(scope, null, coroutine, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                a0.n1_2 syncStatus = (a0.n1_2) holder;
+                // IDs are compared as strings. A null profile, or a profile with a null timezone,
+                // never equals the device ID, so an update is launched. Only equal IDs set the
+                // status message, and then nothing is sent. For example, "UTC" on the device and
+                // "GMT" stored differ, so an update is sent even though their offsets match.
+                String zoneId = TimeZone.getDefault().getID();
+                UserProfile profile = (UserProfile) this.userProfileState.getValue();
+                if (!Intrinsics.areEqual(zoneId, profile != null ? profile.getTimezone() : null)) {
+                    UsersApi usersApi = this.usersApi;
+                    a0.n1_2 timezone = this.timezoneState;
+                    a0.n1_2 isSyncing = this.userProfileState;
+                    ProfileCoroutine profileCoroutine = new ProfileCoroutine(usersApi, zoneId, timezone, isSyncing, syncStatus, null, 3);
+                    s5.y_2.p(scope, null, profileCoroutine, 3);
+                } else {
+                    syncStatus.setValue("Already set to current device timezone");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.prironor.actions;
+
+import app.animation.UserStore;
+import app.prironor.network.UsersApi;
+import h5.LayoutRequest;
+import i5.Lambda;
+import s5.CoroutineBuilders;
+import v4.Unit;
+import x5.CoroutineScope;
+
+/**
+ * Hands a SyncUsersCoroutine to CoroutineBuilders.p and always returns Unit; variant only picks
+ * the coroutine's mode.
+ */
+public final class UsersSyncLauncher extends Lambda implements LayoutRequest {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final UsersApi api;
+    public final UserStore store;
+
+    public UsersSyncLauncher(CoroutineScope coroutineScope, UsersApi usersApi, UserStore userStore, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.api = usersApi;
+        this.store = userStore;
+    }
+
+    @Override // h5.LayoutRequest
+    public final Object invoke() {
+        int i = this.variant;
+        UserStore userStore = this.store;
+        UsersApi usersApi = this.api;
+        CoroutineScope coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                CoroutineBuilders.p(coroutineScope, null, new SyncUsersCoroutine(usersApi, userStore, null, 2), 3);
+                return Unit.INSTANCE;
+            // Any variant other than 0, not just 1, selects mode 3.
+            default:
+                CoroutineBuilders.p(coroutineScope, null, new SyncUsersCoroutine(usersApi, userStore, null, 3), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.prironor.navigation;
+
+import app.base.FunctionBase;
+import app.functions.Invokable1;
+import app.navigation.NavigateOptions;
+import app.navigation.PopUpOptions;
+import app.unit.VoidResult;
+
+/**
+ * Navigation option builders chosen by kind. Kinds 2, 4, 6 and 8 configure a pop-up; kinds 3, 5, 7
+ * and 9 navigate or pop using one of them.
+ */
+public final class NavGraphLambda extends FunctionBase implements Invokable1 {
+    public static final NavGraphLambda identityA;
+    public static final NavGraphLambda identityB;
+    public static final NavGraphLambda loginPopUpTo;
+    public static final NavGraphLambda navigateLogin;
+    public static final NavGraphLambda onboardingPopUpTo;
+    public static final NavGraphLambda navigateOnboarding;
+    public static final NavGraphLambda loginRetryPopUpTo;
+    public static final NavGraphLambda navigateLoginRetry;
+    public static final NavGraphLambda popUpToOptions;
+    public static final NavGraphLambda navigateWithOptions;
+
+    static {
+        // Other instances are read only inside invoke, so their order in this block does not
+        // matter once class setup is done.
+        NavGraphLambda navGraphLambda = new NavGraphLambda(1, 0);
+        identityA = navGraphLambda;
+        NavGraphLambda navGraphLambda2 = new NavGraphLambda(1, 1);
+        identityB = navGraphLambda2;
+        NavGraphLambda navGraphLambda3 = new NavGraphLambda(1, 2);
+        loginPopUpTo = navGraphLambda3;
+        NavGraphLambda navGraphLambda4 = new NavGraphLambda(1, 3);
+        navigateLogin = navGraphLambda4;
+        NavGraphLambda navGraphLambda5 = new NavGraphLambda(1, 4);
+        onboardingPopUpTo = navGraphLambda5;
+        NavGraphLambda navGraphLambda6 = new NavGraphLambda(1, 5);
+        navigateOnboarding = navGraphLambda6;
+        NavGraphLambda navGraphLambda7 = new NavGraphLambda(1, 6);
+        loginRetryPopUpTo = navGraphLambda7;
+        NavGraphLambda navGraphLambda8 = new NavGraphLambda(1, 7);
+        navigateLoginRetry = navGraphLambda8;
+        NavGraphLambda navGraphLambda9 = new NavGraphLambda(1, 8);
+        popUpToOptions = navGraphLambda9;
+        NavGraphLambda navGraphLambda10 = new NavGraphLambda(1, 9);
+        navigateWithOptions = navGraphLambda10;
+    }
+
+    public final int kind;
+
+    public NavGraphLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            // Kinds 0 and 1 both unbox the Number to an int; a non-Number argument throws.
+            case 0:
+                return ((Number) obj).intValue();
+            case 1:
+                return ((Number) obj).intValue();
+            case 2: {
+                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                // Makes the pop-up also remove its target destination.
+                popUpOptions.inclusive = true;
+                return VoidResult.instance;
+            }
+            case 3: {
+                NavigateOptions options = (NavigateOptions) obj;
+                // Passes "login" together with kind 2, which sets inclusive.
+                options.navigateTo("login", loginPopUpTo);
+                return VoidResult.instance;
+            }
+            case 4: {
+                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                popUpOptions.inclusive = true;
+                return VoidResult.instance;
+            }
+            case 5: {
+                NavigateOptions options = (NavigateOptions) obj;
+                options.navigateTo("onboarding", onboardingPopUpTo);
+                return VoidResult.instance;
+            }
+            case 6: {
+                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                popUpOptions.inclusive = true;
+                return VoidResult.instance;
+            }
+            case 7: {
+                NavigateOptions options = (NavigateOptions) obj;
+                // Same route as kind 3 but with the separate kind 6 instance; both set inclusive.
+                options.navigateTo("login", loginRetryPopUpTo);
+                return VoidResult.instance;
+            }
+            case 8: {
+                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                popUpOptions.inclusive = true;
+                return VoidResult.instance;
+            }
+            default: {
+                NavigateOptions options = (NavigateOptions) obj;
+                // Resets the pop-up to id 0, then takes inclusive and saveState from a fresh
+                // PopUpOptions run through kind 8, so inclusive ends true.
+                options.popUpTo = 0;
+                options.popUpToInclusive = false;
+                PopUpOptions popUpOptions = new PopUpOptions();
+                popUpToOptions.invoke(popUpOptions);
+                options.popUpToInclusive = popUpOptions.inclusive;
+                options.popUpToSaveState = popUpOptions.saveState;
+                return VoidResult.instance;
+            }
+        }
+    }
+}
