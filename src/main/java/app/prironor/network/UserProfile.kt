@@ -1,7 +1,7 @@
 package app.prironor.network
 
 /**
- * isDiscoverable and ghostMode take their defaults only when a constructor call omits them.
+ * privacyEnabled (discoverable in search) and ghostModeEnabled take their defaults only when a constructor call omits them.
  */
 data class UserProfile(
     val id: String,
@@ -12,6 +12,6 @@ data class UserProfile(
     val trackingStatus: String,
     val createdAt: String,
     val weeklyScore: WeeklyScore,
-    val isDiscoverable: Boolean = true,
-    val ghostMode: Boolean = false
+    val privacyEnabled: Boolean = true,
+    val ghostModeEnabled: Boolean = false
 )

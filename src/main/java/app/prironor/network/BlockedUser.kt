@@ -1,0 +1,3 @@
+package app.prironor.network
+
+data class BlockedUser(val id: String, val username: String)

@@ -1,0 +1,3 @@
+package app.prironor.network
+
+data class Group(val id: String, val name: String?, val inviteCode: String?)

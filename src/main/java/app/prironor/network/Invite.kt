@@ -1,0 +1,3 @@
+package app.prironor.network
+
+data class Invite(val code: String)

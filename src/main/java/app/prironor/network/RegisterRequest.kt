@@ -1,0 +1,3 @@
+package app.prironor.network
+
+data class RegisterRequest(val username: String, val email: String, val password: String)

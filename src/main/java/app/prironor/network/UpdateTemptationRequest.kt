@@ -1,0 +1,3 @@
+package app.prironor.network
+
+data class UpdateTemptationRequest(val enabled: Boolean)
