@@ -1,21 +1,21 @@
 package helpers
 
 import actions.AuthFormContent
-import actions.AuthTopBar
-import actions.CallbackContent
-import actions.DialogBody
-import actions.DismissAction
-import actions.FriendsComposables
-import actions.FriendsListRestart
-import actions.FriendsTabsContent
-import actions.ListContent
-import actions.LoadFriendsEffect
-import actions.LoadTask
-import actions.RepositoryAction
-import actions.RequestsListRestart
-import actions.SearchTask
-import actions.SharedLambda
-import actions.TopBarContent
+import app.prironor.actions.NavigationBarLambda as AuthTopBar
+import app.prironor.actions.ActionButton as CallbackContent
+import app.prironor.actions.FriendsSearchContent as DialogBody
+import app.prironor.actions.StateUpdateLambda as DismissAction
+import app.prironor.actions.FriendsComposables
+import app.prironor.actions.ListContentLambda as FriendsListRestart
+import app.prironor.actions.FriendsScreenContent as FriendsTabsContent
+import app.prironor.actions.LazyListItems as ListContent
+import app.prironor.actions.FriendsLoadCoroutine as LoadFriendsEffect
+import app.prironor.actions.LoadLeaderboardAndRequestsCoroutine as LoadTask
+import app.prironor.actions.FriendsScreenActions as RepositoryAction
+import app.prironor.actions.FriendListContent as RequestsListRestart
+import app.prironor.actions.SearchUsersAction2 as SearchTask
+import app.prironor.actions.FriendsScreenState as SharedLambda
+import app.prironor.actions.AccountScreenContent as TopBarContent
 
 import android.content.ComponentName
 import android.content.Context
@@ -50,7 +50,7 @@ import app.prironor.data.repository.AuthRepository
 import app.prironor.data.repository.FriendsRepository
 import app.prironor.network.FriendLeaderboardEntry
 
-import auth.AuthAction
+import app.prironor.navigation.NavActions as AuthAction
 
 import collection.MutableVector
 
@@ -152,7 +152,7 @@ import reflect.KClassHandle
 
 import runtime.ComposerImpl
 import runtime.ComposerSentinel
-import runtime.MutableState
+import a0.n1_2 as MutableState
 import runtime.OutlinedCalls
 import runtime.ProvidedValue
 import runtime.ProviderContent
@@ -167,7 +167,7 @@ import saveable.SaveableStateRegistry
 import saveable.Saver
 import saveable.SaverFactory
 
-import scope.ContextScope
+import kotlinx.coroutines.CoroutineScope as ContextScope
 
 import semantics.SemanticsNode
 import semantics.SemanticsProperties
@@ -1353,7 +1353,7 @@ abstract class ComposeHelpers {
             resultsState: MutableState,
             searchingState: MutableState,
             errorState: MutableState,
-            friendsRepository: FriendsRepository?,
+            friendsRepository: FriendsRepository,
             scope: ContextScope?,
         ) {
             // Queries shorter than two characters start no search and leave the current results as

@@ -4,9 +4,9 @@ import appsupport.VoidAction;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -47,8 +47,8 @@ public final class d extends SuspendLambda implements Function2 {
                 // Unit.
                 return ((d) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
-                d action = (d) create((Unit) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                d action = (d) create((kotlin.Unit) obj, (Continuation) obj2);
+                kotlin.Unit unit = Unit.a;
                 action.invokeSuspend(unit);
                 return unit;
         }

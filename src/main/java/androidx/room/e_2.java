@@ -6,10 +6,10 @@ import app.prironor.MainActivity;
 
 import core.Unit;
 
-import coroutines.CancellableContinuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -62,14 +62,14 @@ public final class e_2 extends SuspendLambda implements Function2 {
         switch (this.g) {
             case 0:
                 e_2 action = (e_2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((e_2) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
             default:
                 e_2 launch = (e_2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit done = Unit.a;
+                kotlin.Unit done = Unit.a;
                 launch.invokeSuspend(done);
                 return done;
         }
@@ -78,7 +78,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.g;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object state = this.i;
         switch (kind) {
             case 0:

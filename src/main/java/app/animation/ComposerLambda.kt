@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Trace
 import app.prironor.data.repository.FriendsRepository
 import app.prironor.network.UsersApi
-import friends.FriendsLeaderboardHelper
+import helpers.ComposeHelpers
 import app.prironor.actions.UpdateTemptationSettingsCoroutine
 
 /**
@@ -261,7 +261,7 @@ public class ComposerLambda : i5.j_2, h5.c_2 {
                 val loading = pendingC as n1_2
                 val showEmpty = pendingSet as n1_2
                 val results = pendingSetB as n1_2
-                FriendsLeaderboardHelper.launchSearch(receipt, loading, showEmpty, results, repo, state)
+                ComposeHelpers.searchUsers(receipt, loading, showEmpty, results, repo, state)
                 return v4.l_2.a
             }
 

@@ -111,7 +111,7 @@ public class DispatchAdapter implements i4.b_2, i.n_2, i.e1_2, l.b_2, p.l_2, o2.
       return (l.a_2)result;
    }
 
-   public v5.f_2 m() {
+   public kotlinx.coroutines.flow.Flow m() {
       return ((o2.w_2)this.target).i;
    }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -65,7 +66,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
             kotlin.Unit
         }
         3 -> {
-            val channel = argument as u5.d
+            val channel = argument as kotlinx.coroutines.channels.ReceiveChannel<*>
             // Runs until the channel is closed, handling each element as it arrives.
             channel.consumeEach {
                 // Apply pending global snapshot changes, if any.
@@ -132,7 +133,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
             val animation = node.m
             val scope = input as k.l0_2
             animation.d = k.c_2.m(node)
-            animation.a(a4.l_2(node, scope, argument as s5.t0, 8), x1_2(16, node))
+            animation.a(a4.l_2(node, scope, argument as kotlinx.coroutines.Job, 8), x1_2(16, node))
             kotlin.Unit
         }
         10 -> {
@@ -239,7 +240,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
                                     if (intersection != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         for (position in requests.i - 1..index) {
-                                            (requests.g[index] as k.b_2).b.e(cause)
+                                            (requests.g[index] as k.b_2).b.cancel(cause)
                                         }
                                     }
                                 }
@@ -267,7 +268,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
         }
         18 -> {
             val scope = input as CoroutineScope
-            val collector = subject as v5.g_2
+            val collector = subject as kotlinx.coroutines.flow.FlowCollector<Any?>
             val channelFlow = argument as w5.e_2
             val context = channelFlow.g
             // -3 falls back to the buffered capacity (-2).
@@ -285,7 +286,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
             }
             val producer = u5.q_2(newContext, channel)
             producer.a0(3, producer, producerBlock)
-            v5.z_2.e(collector, producer, true)
+            collector.emitAll(producer)
             kotlin.Unit
         }
         19 -> {

@@ -4,6 +4,7 @@ import app.prironor.network.TemptationSettings
 import app.prironor.network.UpdateProfileRequest
 import app.prironor.network.UserProfile
 import app.prironor.network.UsersApi
+import androidx.compose.runtime.MutableState as UserStore
 import chain.EndOfChain
 import font.FontResolver
 import geometry.BoxRect
@@ -36,6 +37,7 @@ import textfield.TextState
 import textinput.OffsetMap
 import textinput.TextValue
 import unit.ScreenDensity
+import kotlin.coroutines.Continuation
 
 /**
  * Registers [recomposer] as running in the job of [scope], runs [runLoop] and
@@ -292,4 +294,17 @@ internal suspend fun detectTextTaps(
     coroutineScope {
         runTapGestureLoop(this, pointerScope, pressHandler, tapHandler, pressTracker)
     }
+}
+
+/** The launchable form the timezone sync builds (kind 3); it runs [updateUserProfile]. */
+class ProfileCoroutine(
+    private val api: UsersApi,
+    private val timeZone: String,
+    private val savingState: UserStore<Boolean>,
+    private val profileState: UserStore<UserProfile?>,
+    private val messageState: UserStore<String?>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = updateUserProfile(api, timeZone, savingState, profileState, messageState)
 }

@@ -36,12 +36,12 @@ public class RecomposerRunLoop(
         // COROUTINE_SUSPENDED is returned because the body never completes normally.
         val lambda = RecomposerRunLoop(recomposer, p3 as Continuation<Any?>?)
         lambda.frame = frameClock
-        lambda.invokeSuspend(v4.l_2.a)
+        lambda.invokeSuspend(Result.success(v4.l_2.a))
         return a5.a_2.COROUTINE_SUSPENDED
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = a5.a_2.COROUTINE_SUSPENDED
         val state = label
         val frameClock: l1_2?

@@ -11,6 +11,8 @@ import app.prironor.network.UsersApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     // State objects read by block in the current evaluation
@@ -126,4 +128,19 @@ suspend fun changePassword(
         errorMessage.value = e.message ?: "Error changing password"
         isLoading.value = false
     }
+}
+
+/** The launchable form the change-password dialog builds; it runs [changePassword]. */
+class SettingsCoroutine(
+    private val api: UsersApi,
+    private val currentPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val showDialog: MutableState<Boolean>,
+    private val successMessage: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        changePassword(api, currentPassword, newPassword, showDialog, successMessage, errorMessage, isLoading)
 }

@@ -46,7 +46,7 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
          result = ((StateChangeCoroutine)this.create((WorkerState)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         result = ((StateChangeCoroutine)this.create((v5.b0_2)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         result = ((StateChangeCoroutine)this.create((kotlinx.coroutines.flow.SharingCommand)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -59,7 +59,7 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
          return (WorkerState)this.value == WorkerState.ShutDown;
       default:
          r1.i_2.x(result);
-         return (v5.b0_2)this.value != v5.b0_2.START;
+         return (kotlinx.coroutines.flow.SharingCommand)this.value != kotlinx.coroutines.flow.SharingCommand.START;
       }
    }
 }

@@ -41,10 +41,10 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
      */
     @Override
     public final Object E(Object applier, Object slots, Object rememberManager) {
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         l0.j_2 modifier = l0.j_2.b;
         k1_2 emptyValue = m_2.a;
-        w4.u_2 alignmentLines = w4.u_2.g;
+        java.util.Map alignmentLines = w4.u_2.g;
         Object captured = this.captured;
         // Only the loop in case 1 uses this.
         int index = 0;

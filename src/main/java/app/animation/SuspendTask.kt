@@ -26,7 +26,7 @@ public class SuspendTask(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>?
         return when (num) {
             // Each call builds a fresh instance with label 0, except num 5, which keeps its index.
@@ -42,8 +42,8 @@ public class SuspendTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val inv = create(p1, p2 as Continuation<*>?) as SuspendTask
-        val returnValue = inv.invokeSuspend(v4.l_2.a)
+        val inv = create(p1, p2 as Continuation<*>) as SuspendTask
+        val returnValue = inv.invokeSuspend(Result.success(v4.l_2.a))
         // Num 5 never suspends; its result is always replaced by v4.l_2.a.
         return when (num) {
             5 -> v4.l_2.a
@@ -51,7 +51,7 @@ public class SuspendTask(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (num) {
             0 -> {
                 when (label) {
@@ -111,7 +111,7 @@ public class SuspendTask(
             3 -> {
                 val worker = dispatch as CoroutineWorker
                 val future = worker.l
-                var outcome = result
+                var outcome: Any? = result
                 // An invalid label throws before the try, so it is not routed into the future.
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

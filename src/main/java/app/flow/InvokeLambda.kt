@@ -6,7 +6,7 @@ import events.EventSink
 import geometry.Position
 import gestures.ChannelEvent
 import kotlinx.coroutines.launch
-import scopes.BoundScope
+import kotlinx.coroutines.CoroutineScope as BoundScope
 
 public class InvokeLambda(public val scope: BoundScope, public val target: UserStore, public val callback: EventSink?) : suspend (ChannelEvent, Position) -> Unit {
 

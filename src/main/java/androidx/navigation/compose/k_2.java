@@ -75,7 +75,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                layoutbase.ItemArrangement arrangement = (layoutbase.ItemArrangement) this.fourth;
                lazylist.LazyListState state = (lazylist.LazyListState) this.second;
                PaddingValues padding = (PaddingValues) this.first;
-               intrinsics.RequireHelper.checkNotNullParameter(measureScope, "$this$null");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                measure.MeasureScope density = measureScope.scope;
                gestures.Orientation orientation = gestures.Orientation.Vertical;
                support.ComposeSupport.checkConstraints(constraints, orientation);
@@ -88,7 +88,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                long contentConstraints = IntRangeUtils.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
                state.getClass();
                lazylist.ScrollPosition scrollPosition = state.scrollPosition;
-               lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) ((functions.LayoutRequest) this.third).invoke();
+               lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) ((kotlin.jvm.functions.Function0) this.third).invoke();
                lazylist.ChildConstraints childConstraints = itemProvider.childConstraints;
                lazylist.ItemContent itemContent = itemProvider.itemContent;
                int maxWidth = units.Constraints.maxWidth(contentConstraints);
@@ -136,7 +136,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                float consumedScroll = state.scrollToBeConsumed;
                lazylist.PlacementAnimator animator = state.placementAnimator;
                lazylist.LayoutLambda layoutLambda = new lazylist.LayoutLambda(measureScope, constraints, totalHorizontalPadding, totalVerticalPadding, 0);
-               intrinsics.RequireHelper.checkNotNullParameter(animator, "placementAnimator");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "placementAnimator");
                Set activeKeys = animator.activeKeys;
                // Padding before and after the items must not be negative.
                if (beforePadding < 0) {
@@ -145,7 +145,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                if (afterPadding < 0) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
-               List emptyList = stdlib.EmptyList.INSTANCE;
+               List emptyList = kotlin.collections.EmptyList.INSTANCE;
                lazylist.ListMeasureResult result;
                // With no items, the layout takes the minimum content size and reports no first
                // item, offset 0, and no forward scroll.
@@ -333,8 +333,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   for (int beforePos = 0; beforePos < beforeCount; beforePos++) {
                      maxCrossAxis = Math.max(maxCrossAxis, ((lazylist.MeasuredItem) extraItemsBefore.get(beforePos)).crossAxisSize);
                   }
-                  int endIndex = Math.min(((lazylist.MeasuredItem) stdlib.ListConverter.last(visibleItems)).index, itemsCount - 1);
-                  int extraIndex = ((lazylist.MeasuredItem) stdlib.ListConverter.last(visibleItems)).index + 1;
+                  int endIndex = Math.min(((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index, itemsCount - 1);
+                  int extraIndex = ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index + 1;
                   List extraItemsAfter;
                   if (extraIndex <= endIndex) {
                      extraItemsAfter = null;
@@ -373,7 +373,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   // This is 1 only when the reported first item is the first measured item and
                   // nothing extra was added. When it is 0, the result's item list is cut down to
                   // the visible index range further down.
-                  int noExtraItems = intrinsics.RequireHelper.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
+                  int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
                         && extraItemsAfter.isEmpty() ? 1 : 0;
                   // Width is the widest item and height is the used space, both clamped to the
                   // content constraints.
@@ -477,7 +477,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      animator.keyIndexMap = lazylayout.EmptyKeyMap.INSTANCE;
                      animator.firstVisibleIndex = -1;
                   } else {
-                     lazylist.MeasuredItem firstPositioned = (lazylist.MeasuredItem) stdlib.ListConverter.firstOrNull(positionedItems);
+                     lazylist.MeasuredItem firstPositioned = (lazylist.MeasuredItem) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                      animator.firstVisibleIndex = firstPositioned != null ? firstPositioned.index : 0;
                      // The previous key map is kept so that new indices can be compared with old
                      // ones. The new map replaces it for the next pass.
@@ -501,7 +501,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      // stacked above the top edge. For example, sizes 40 then 60 start at -40 and
                      // -100.
                      if (movingInFromStart.size() > 1) {
-                        stdlib.ListSorting.sortWith(movingInFromStart, new lazylist.KeyIndexComparator(1, previousKeyMap));
+                        kotlin.collections.CollectionsKt.sortWith(movingInFromStart, new lazylist.KeyIndexComparator(1, previousKeyMap));
                      }
                      int inFromStartCount = movingInFromStart.size();
                      int inFromStartOffset = 0;
@@ -512,7 +512,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         lazylist.PlacementAnimator.startAnimations(item);
                      }
                      if (movingInFromEnd.size() > 1) {
-                        stdlib.ListSorting.sortWith(movingInFromEnd, new lazylist.KeyIndexComparator(0, previousKeyMap));
+                        kotlin.collections.CollectionsKt.sortWith(movingInFromEnd, new lazylist.KeyIndexComparator(0, previousKeyMap));
                      }
                      int inFromEndCount = movingInFromEnd.size();
                      int inFromEndOffset = 0;
@@ -549,7 +549,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         }
                      }
                      if (movingAwayToStart.size() > 1) {
-                        stdlib.ListSorting.sortWith(movingAwayToStart, new lazylist.IndexComparator(animator, 1));
+                        kotlin.collections.CollectionsKt.sortWith(movingAwayToStart, new lazylist.IndexComparator(animator, 1));
                      }
                      int awayToStartCount = movingAwayToStart.size();
                      int awayToStartOffset = 0;
@@ -564,7 +564,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         lazylist.PlacementAnimator.startAnimations(item);
                      }
                      if (movingAwayToEnd.size() > 1) {
-                        stdlib.ListSorting.sortWith(movingAwayToEnd, new lazylist.IndexComparator(animator, 0));
+                        kotlin.collections.CollectionsKt.sortWith(movingAwayToEnd, new lazylist.IndexComparator(animator, 0));
                      }
                      int awayToEndCount = movingAwayToEnd.size();
                      int awayToEndOffset = 0;
@@ -632,8 +632,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                // just past the visible range in the current scroll direction.
                if (state.prefetchIndex != -1 && !result.getVisibleItems().isEmpty()) {
                   int nextIndex = state.scrollingForward
-                        ? ((lazylist.MeasuredItem) stdlib.ListConverter.last(result.getVisibleItems())).index + 1
-                        : ((lazylist.MeasuredItem) stdlib.ListConverter.first(result.getVisibleItems())).index - 1;
+                        ? ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(result.getVisibleItems())).index + 1
+                        : ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.first(result.getVisibleItems())).index - 1;
                   if (state.prefetchIndex != nextIndex) {
                      state.prefetchIndex = -1;
                      lazylayout.PrefetchHandle prefetchHandle = state.prefetchHandle;
@@ -652,7 +652,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                final int changed = ((Number) p2).intValue();
                final modifiers.Alignment q = modifiers.Alignments.centerHorizontal;
                Integer zero = 0;
-               basics.Unit unit = basics.Unit.INSTANCE;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                // When the change bits equal 2 and the composer allows skipping, the body is
                // skipped and the previous output is kept.
                if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -661,7 +661,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   final IntHolder intHolder = (IntHolder) this.first;
                   final List list2 = (List) this.second;
                   final FriendsRepository friendsRepository = (FriendsRepository) this.third;
-                  final coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.fourth;
+                  final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                   final SearchFriendsAction searchFriendsAction = (SearchFriendsAction) this.fifth;
                   final runtime.Applier applier = composer.applier;
                   // Group keys and start/end calls must match on every recomposition. Every start
@@ -691,7 +691,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   final uinode.NodeSetter setKeyHash = uinode.UiNodeProps.setKeyHash;
                   // The key hash is written only on insert or when it differs from the remembered
                   // value.
-                  if (composer.inserting || !intrinsics.RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      app.animation.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   app.animation.ComposerUtils.invokeMaterializer(composer, materializer, composer, zero);
@@ -700,7 +700,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         support.ComposeSupport.composableLambda(composer, 35252108, new ComposeLambda(list2, 8, intHolder)), composer, 1572864);
                   widgets.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                   final int selectedTab = intHolder.getIntValue();
-                  final stdlib.EmptyList emptyList = stdlib.EmptyList.INSTANCE;
+                  final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                   final MutationPolicy empty = runtime.Sentinels.EMPTY;
                   // The tab index held in intHolder picks the branch: 0 shows friends, and any
                   // other value shows search.
@@ -737,7 +737,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      } else {
                         composer.startReplaceableGroup(1094189355);
                         final modifiers.Modifier friendsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 300);
-                        helpers.ComposeHelpers.lazyColumn(6, 254, composer,
+                        helpers.ComposeHelpers.LazyColumn(6, 254, composer,
                               new FriendsLazyList(userStore, coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
                               friendsModifier, null, null, null, false);
                         composer.end(false);
@@ -779,7 +779,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      }
                      ComposerOps.setNode(composer, setMeasurePolicy, searchMeasurePolicy);
                      ComposerOps.setNode(composer, setLocals, searchLocals);
-                     if (composer.inserting || !intrinsics.RequireHelper.areEqual(composer.rememberedValue(), searchKeyHash)) {
+                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
                         app.animation.ComposerUtils.applyKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
                      }
                      app.animation.ComposerUtils.invokeMaterializer(composer, searchMaterializer, composer, zero);
@@ -794,7 +794,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         onQueryChange = new x1_2(userStore4, 12);
                         composer.updateRememberedValue(onQueryChange);
                      }
-                     final functions.Function1 onQueryChangeLambda = (functions.Function1) onQueryChange;
+                     final kotlin.jvm.functions.Function1 onQueryChangeLambda = (kotlin.jvm.functions.Function1) onQueryChange;
                      composer.end(false);
                      // The trailing slot is case 1 of this class. Its arguments are in the order
                      // that case reads them: scope, query, searching, repository, results.
@@ -810,7 +810,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      } else {
                         composer.startReplaceableGroup(-731082104);
                         final modifiers.Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 240);
-                        helpers.ComposeHelpers.lazyColumn(6, 254, composer,
+                        helpers.ComposeHelpers.LazyColumn(6, 254, composer,
                               new FriendsLazyList(userStore6, coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
                               resultsModifier, null, null, null, false);
                         composer.end(false);
@@ -830,7 +830,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                if ((((Number) p2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                   composer2.skipToGroupEnd();
                } else {
-                  final coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.first;
+                  final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                   final UserStore queryState = (UserStore) this.second;
                   final UserStore searchingState = (UserStore) this.third;
                   final FriendsRepository friendsRepository = (FriendsRepository) this.fourth;
@@ -840,7 +840,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   y0_2.f(new SearchFriendsAction(coroutineScope, queryState, searchingState, friendsRepository, resultsState), null, false,
                         null, null, app.prironor.actions.ComposableSingletons.textLambda, composer2, 196608, 30);
                }
-               return basics.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 0:
             {
@@ -860,7 +860,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   support.ComposeSupport.provideOwners(entry, stateHolder,
                         support.ComposeSupport.composableLambda(composer3, -497631156, new ComposeLambda(destination, 3, entry)), composer3, 456);
                }
-               return basics.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -869,7 +869,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                final ReadableState onboardingState = (ReadableState) this.fourth;
                final ReadableState loggedInState = (ReadableState) this.third;
                final Activity activity = (MainActivity) this.first;
-               final basics.Unit unit = basics.Unit.INSTANCE;
+               final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else if ((Boolean) loggedInState.getValue() != null && (Boolean) onboardingState.getValue() != null) {
@@ -879,8 +879,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   String inviteCode;
                   // An invite code is read only from a prironor scheme with host join. A missing
                   // code parameter gives null.
-                  if (intent != null && (data = intent.getData()) != null && intrinsics.RequireHelper.areEqual(data.getScheme(), "prironor")
-                        && intrinsics.RequireHelper.areEqual(data.getHost(), "join")) {
+                  if (intent != null && (data = intent.getData()) != null && kotlin.jvm.internal.Intrinsics.areEqual(data.getScheme(), "prironor")
+                        && kotlin.jvm.internal.Intrinsics.areEqual(data.getHost(), "join")) {
                      inviteCode = data.getQueryParameter("code");
                   } else {
                      inviteCode = null;
@@ -903,7 +903,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      effectValue = new androidx.room.e_2(activity, dialogState, null, 2);
                      composer.updateRememberedValue(effectValue);
                   }
-                  final functions.Function2 effect = (functions.Function2) effectValue;
+                  final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                   composer.end(false);
                   ComposerOps.launchedEffect(composer, effect, unit);
                   composer.startReplaceableGroup(1086040504);
@@ -916,7 +916,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         dismissValue = new lazylist.StateSetterLambda(dialogState, 3);
                         composer.updateRememberedValue(dismissValue);
                      }
-                     final functions.LayoutRequest onDismiss = (functions.LayoutRequest) dismissValue;
+                     final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                      composer.end(false);
                      androidx.compose.material3.p_2.b(onDismiss,
                            support.ComposeSupport.composableLambda(composer, 711367920, new screens.StateLambda(dialogState, 9)), null, null,
@@ -930,8 +930,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   // Onboarding comes first. Without login, the fifth state picks login or
                   // register. Once logged in, an invite code routes to groups, for example code
                   // "abc" gives "groups?code=abc". Otherwise the route is home.
-                  final String s4 = !intrinsics.RequireHelper.areEqual(onboardingDone, yes) ? "onboarding"
-                        : !intrinsics.RequireHelper.areEqual((Boolean) loggedInState.getValue(), yes)
+                  final String s4 = !kotlin.jvm.internal.Intrinsics.areEqual(onboardingDone, yes) ? "onboarding"
+                        : !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loggedInState.getValue(), yes)
                         ? ((Boolean) ((ReadableState) this.fifth).getValue()).booleanValue() ? "login" : "register"
                         : inviteCode != null ? "groups?code=".concat(inviteCode) : "home";
                   widgets.Widgets.navigationHost(((PrironorApp) this.second).getContainer(), s4, composer, 0);

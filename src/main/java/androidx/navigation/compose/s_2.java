@@ -58,7 +58,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
     public final Object invoke(Object input) {
         int caseIndex = this.g;
         float offset = 0.0f;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         Object owner = this.l;
         Object callback = this.k;
         Object state = this.i;

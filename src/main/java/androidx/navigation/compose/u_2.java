@@ -32,7 +32,7 @@ public final class u_2 extends i5.j_2 implements h5.g_2 {
 
     @Override
     public final Object c0(Object receiver, Object item, Object composerArg, Object changedArg) {
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         i3_2 entriesState = this.i;
         e0_2 composer = (e0_2) composerArg;
         switch (this.g) {

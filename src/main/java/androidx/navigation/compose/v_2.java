@@ -50,7 +50,7 @@ public final class v_2 extends b5.i_2 implements h5.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int caseIndex = this.g;
-        s5.x coroutineScope = (s5.x) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (caseIndex) {
             case 0:

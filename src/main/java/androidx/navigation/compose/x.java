@@ -126,7 +126,7 @@ public final class x extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit.a; the work is emitted into the Composer passed as obj.
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         Object last = this.k;
         Object second = this.i;
         Object third = this.j;
@@ -253,7 +253,7 @@ public final class x extends Lambda implements Function2 {
                             // Each row's action captures its own user together with the shared
                             // list state and repository; 2 selects that LaunchActionLambda
                             // variant.
-                            y0_2.j(new LaunchActionLambda(scope, repository, user, blockedUsers, 2), null, false, null, null, null, null, ComposableSingletons.rowActionContent, listComposer, 805306368, 510);
+                            y0_2.j(new LaunchActionLambda(scope, repository, user, blockedUsers, 2), null, false, null, null, null, null, ComposableSingletons.chipGroupLambda, listComposer, 805306368, 510);
                             ComposerUtils.endGroups(listComposer, false, true, false, false);
                             // A half-alpha divider follows every row, including the last one.
                             y0_2.d(null, 0.0f, Colors.withAlpha(((androidx.compose.material3.o0_2) listComposer.l(q0_2.a)).i(), 0.5f), listComposer, 0, 3);

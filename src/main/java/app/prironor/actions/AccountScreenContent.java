@@ -34,7 +34,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
         a0.e0_2 composer;
         l0.j_2 modifier = l0.j_2.b;
         a0.k1_2 empty = a0.m_2.a;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (this.variant) {
             case 0:
                 composer = (a0.e0_2) obj;

@@ -4,8 +4,8 @@ import i5.Lambda;
 import h5.LayoutRequest;
 import q.AuthState;
 import s5.CoroutineBuilders;
-import v4.Unit;
-import x5.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions on the session, chosen by variant. Variant 0 returns Unit and the
@@ -37,28 +37,28 @@ public final class ActionLauncher extends Lambda implements LayoutRequest {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CoroutineBuilders.p(this.scope, null, new SuspendAction(this.session, null, 0), 3);
+                CoroutineBuilders.p(this.scope, null, new PagerStepper(this.session, 0), 3);
                 return Unit.INSTANCE;
             case 1:
                 AuthState authState = this.session;
                 // TRUE only when a forward step is allowed and the action has been handed on;
                 // FALSE means nothing was passed to CoroutineBuilders.p.
                 if (authState.canStepForward()) {
-                    CoroutineBuilders.p(this.scope, null, new SuspendAction(authState, null, 1), 3);
+                    CoroutineBuilders.p(this.scope, null, new PagerStepper(authState, 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 2:
                 AuthState authState2 = this.session;
                 if (authState2.canStepBack()) {
-                    CoroutineBuilders.p(this.scope, null, new SuspendAction(authState2, null, 2), 3);
+                    CoroutineBuilders.p(this.scope, null, new PagerStepper(authState2, 2), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 3:
                 AuthState authState3 = this.session;
                 if (authState3.canStepForward()) {
-                    CoroutineBuilders.p(this.scope, null, new SuspendAction(authState3, null, 1), 3);
+                    CoroutineBuilders.p(this.scope, null, new PagerStepper(authState3, 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -66,7 +66,7 @@ public final class ActionLauncher extends Lambda implements LayoutRequest {
             default:
                 AuthState authState4 = this.session;
                 if (authState4.canStepBack()) {
-                    CoroutineBuilders.p(this.scope, null, new SuspendAction(authState4, null, 2), 3);
+                    CoroutineBuilders.p(this.scope, null, new PagerStepper(authState4, 2), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

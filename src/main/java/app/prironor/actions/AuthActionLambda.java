@@ -12,7 +12,7 @@ import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 import app.prironor.network.UsersApi;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 serves two actions, chosen by the constructor: case 0 logs in through
@@ -31,6 +31,7 @@ public final class AuthActionLambda extends Lambda implements Function0 {
 
     public AuthActionLambda(ContextScope scope, UserStore errorMessage, UserStore isLoading, AuthRepository repository,
             NavActions onSuccess, UserStore email, UserStore password) {
+        super(0);
         this.caseIndex = 0;
         this.$scope = scope;
         this.$errorMessage$delegate = errorMessage;
@@ -39,7 +40,6 @@ public final class AuthActionLambda extends Lambda implements Function0 {
         this.$onSuccess = onSuccess;
         this.$email$delegate = email;
         this.$password$delegate = password;
-        super(0);
     }
 
     @Override
@@ -86,6 +86,7 @@ public final class AuthActionLambda extends Lambda implements Function0 {
      */
     public AuthActionLambda(ContextScope scope, UserStore errorMessage, UsersApi api, UserStore isLoading,
             UserStore email, UserStore password, UserStore successState) {
+        super(0);
         this.caseIndex = 1;
         this.$scope = scope;
         this.$errorMessage$delegate = errorMessage;
@@ -94,6 +95,5 @@ public final class AuthActionLambda extends Lambda implements Function0 {
         this.$email$delegate = email;
         this.$password$delegate = password;
         this.$onSuccess = successState;
-        super(0);
     }
 }

@@ -14,7 +14,7 @@ import app.foundation.Arrangement;
 import app.foundation.ColumnLayout;
 import app.foundation.PaddingValues;
 import app.foundation.VerticalArrangement;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;
@@ -43,7 +43,7 @@ import androidx.compose.material3.q2_2;
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the auth screen, given the scaffold padding. It draws a centred column with the
@@ -64,6 +64,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     public AuthScreenContent(NavActions onNavigate, UserStore email, UserStore password, UserStore passwordVisible,
             UserStore errorMessage, UserStore isSubmitting, ContextScope scope, AuthRepository repository,
             NavActions onSuccess) {
+        super(3);
         this.$onNavigate = onNavigate;
         this.$email$delegate = email;
         this.$password$delegate = password;
@@ -73,7 +74,6 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         this.$scope = scope;
         this.$this_run = repository;
         this.$onSuccess = onSuccess;
-        super(3);
     }
 
     @Override

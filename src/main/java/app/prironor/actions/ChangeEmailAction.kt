@@ -3,6 +3,8 @@ package app.prironor.actions
 import app.animation.UserStore
 import app.prironor.network.UserProfile
 import app.prironor.network.UsersApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChangeEmailAction(
     private val usersApi: UsersApi,
@@ -13,8 +15,9 @@ class ChangeEmailAction(
     private val successMessageState: UserStore,
     private val errorState: UserStore,
     private val loadingState: UserStore,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         try {
             val response = usersApi.changeEmail(
                 mapOf(

@@ -4,6 +4,8 @@ import app.animation.n1_2
 import app.prironor.data.repository.GroupRepository
 import app.prironor.data.repository.Result
 import w4.l_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createGroupCoroutine(repository: GroupRepository, groupName: n1_2, isDialogOpen: n1_2, groups: n1_2, errorMessage: n1_2, isSubmitting: n1_2) {
     val result = repository.createGroup(groupName.value as String)
@@ -16,4 +18,18 @@ suspend fun createGroupCoroutine(repository: GroupRepository, groupName: n1_2, i
         // isSubmitting is cleared only on error, with errorMessage set.
         isSubmitting.value = false
     }
+}
+
+/** The launchable form Java builds; it runs [createGroupCoroutine]. */
+class CreateGroupCoroutine(
+    private val repository: GroupRepository,
+    private val groupName: n1_2,
+    private val isDialogOpen: n1_2,
+    private val groups: n1_2,
+    private val errorMessage: n1_2,
+    private val isSubmitting: n1_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        createGroupCoroutine(repository, groupName, isDialogOpen, groups, errorMessage, isSubmitting)
 }

@@ -43,7 +43,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
         int index = ((Number) indexObj).intValue();
         a0.e0_2 composer = (a0.e0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         l0.j_2 companion = l0.j_2.b;
         List items = this.items;
         switch (kind) {

@@ -2,9 +2,9 @@ package app.prironor.actions;
 
 import app.prironor.data.repository.FriendsRepository;
 import common.Composables;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelpers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import internal.Lambda;
 import app.animation.Composer;

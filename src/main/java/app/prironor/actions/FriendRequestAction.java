@@ -2,11 +2,11 @@ package app.prironor.actions;
 
 import app.prironor.data.repository.FriendsRepository;
 import app.prironor.network.FriendRequest;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
 import internal.Lambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click action that starts RespondToRequestCoroutine in the given scope and returns at once. The

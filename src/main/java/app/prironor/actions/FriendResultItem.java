@@ -151,7 +151,7 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
                 a0.n1_2 errorState = this.errorState;
                 // The click handler gets every state holder so that, after the request, it can
                 // update results, search and error state.
-                FriendRequestClick onClick = new FriendRequestClick(result, scope, currentUserId, friendsRepository,
+                FriendSearchAction onClick = new FriendSearchAction(result, scope, currentUserId, friendsRepository,
                         onAction, requestState, errorState, resultsState, searchState);
                 l0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 32);
                 // With 8 on the sides and 0 top and bottom, the label fits the 32 height given to

@@ -7,11 +7,11 @@ import app.prironor.data.repository.AuthRepository;
 import app.prironor.data.repository.FriendsRepository;
 import app.prironor.network.FriendSearchResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.LayoutRequest;
 
 import geometry.ScrollDelta;
@@ -19,11 +19,11 @@ import geometry.ScrollDelta;
 import jvm.Lambda;
 import jvm.LongHolder;
 
-import app.prironor.actions.RegisterCoroutine;
+import androidx.compose.foundation.PlatformMagnifier;
 
 import app.prironor.navigation.NavActions;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sizes.SizeConversions;
 
@@ -87,17 +87,17 @@ public final class FriendSearchAction extends Lambda implements LayoutRequest {
                 // while the job runs.
                 selected.setValue(friendSearchResult.getId());
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-                CoroutineBuilders.launch(coroutineScope, null, new FriendSearchJob((FriendsRepository) repositoryRef, friendSearchResult, (FriendsScreenActions) callbackRef, selected, coroutineScope, loading, progressState, resultHolder, (UserStore) enabledHolder, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new SendFriendRequestAction((FriendsRepository) repositoryRef, friendSearchResult, (FriendsScreenActions) callbackRef, selected, coroutineScope, loading, progressState, resultHolder, (UserStore) enabledHolder, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Clears the selection and raises loading during this call, before the coroutine
                 // starts.
                 selected.setValue(null);
                 loading.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new ErrorCallback((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (UserStore) enabledHolder, (UserStore) callbackRef, selected, loading, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new RegisterCoroutine((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (UserStore) enabledHolder, (UserStore) callbackRef, selected, loading, null), 3);
                 return Unit.INSTANCE;
             default:
-                RegisterCoroutine registerCoroutine = (RegisterCoroutine) this.payload;
+                PlatformMagnifier registerCoroutine = (PlatformMagnifier) this.payload;
                 Density density = (Density) scopeRef;
                 // While enabled holds false, registerCoroutine is dismissed, and nothing is
                 // measured or reported.
@@ -106,7 +106,7 @@ public final class FriendSearchAction extends Lambda implements LayoutRequest {
                     long sourceCenter = ((ScrollDelta) ((Function1) selected.getValue()).invoke(density)).packedValue;
                     // An unspecified source center stays unspecified. Only a specified one has the
                     // offset held in loadingFlag added.
-                    long center = ComposeHelpers.isSpecified(sourceCenter) ? ScrollDelta.add(((ScrollDelta) loading.getValue()).packedValue, sourceCenter) : ScrollDelta.UNSPECIFIED;
+                    long center = x0.c_2.E(sourceCenter) ? ScrollDelta.add(((ScrollDelta) loading.getValue()).packedValue, sourceCenter) : ScrollDelta.UNSPECIFIED;
                     registerCoroutine.update(((Number) progressState.getValue()).floatValue(), anchor, center);
                     long size = registerCoroutine.size();
                     // callback keeps the last reported size between calls. It is overwritten
@@ -134,7 +134,7 @@ public final class FriendSearchAction extends Lambda implements LayoutRequest {
      * Mode 2 constructor. enabled must hold a Boolean, repository a ScrollDelta, and selectedId a
      * Function1 of Density, or the casts in invoke fail.
      */
-    public FriendSearchAction(RegisterCoroutine payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, LongHolder callback, UserStore resultState) {
+    public FriendSearchAction(PlatformMagnifier payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, LongHolder callback, UserStore resultState) {
         super(0);
         this.label = 2;
         this.payload = payload;

@@ -22,4 +22,9 @@ public abstract class FriendsComposables {
      * ScreenLambdas.
      */
     public static final h0.TrackedLambda friendDialogLambda = a.ComposableFactory.createLambda(1977150223, ComposableLambdas2.friendDialogContent, false);
+
+    /** Title of the add-friend dialog, label of the retry button and of a search result's request button. */
+    public static final h0.TrackedLambda dialogTitle = a.ComposableFactory.createLambda(-1106317265, ScreenLambdas.FindFriendTitle, false);
+    public static final h0.TrackedLambda retryLabel = ExtraScreenLambdas.retryLabel;
+    public static final h0.TrackedLambda requestButtonContent = ExtraScreenLambdas.addLabel;
 }

@@ -29,7 +29,7 @@ public final class FriendsLazyList extends i5.j_2 implements h5.c_2 {
     public final Object invoke(Object lazyScope) {
         int variant = this.variant;
         Object lazyScopeObj = lazyScope;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (variant) {
             case 0:
             {

@@ -1,8 +1,8 @@
 package app.prironor.actions;
 
 import app.animation.UserStore;
-import app.continuation.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import helpers.ComposeHelpers;
 import app.input.ResultHolder;
@@ -12,11 +12,11 @@ import app.prironor.data.repository.FriendsRepository;
 
 import kotlin.coroutines.Continuation;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend lambda that hands its captured query, loading, results and error stores, the
- * repository and the scope to ComposeHelpers.launchSearch.
+ * repository and the scope to ComposeHelpers.refreshFriends.
  */
 public final class FriendsLoadCoroutine extends SuspendLambda implements Function2 {
     public final ContextScope $scope;
@@ -28,13 +28,13 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
 
     public FriendsLoadCoroutine(ContextScope scope, FriendsRepository repository, UserStore query, UserStore isLoading,
             UserStore results, UserStore errorMessage, Continuation continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$this_run = repository;
         this.$query$delegate = query;
         this.$isLoading$delegate = isLoading;
         this.$results$delegate = results;
         this.$errorMessage$delegate = errorMessage;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
         ResultHolder.throwOnFailure(result);
         UserStore results = this.$results$delegate;
         UserStore errorMessage = $errorMessage$delegate;
-        ComposeHelpers.launchSearch($query$delegate, $isLoading$delegate, results, errorMessage, $this_run, $scope);
+        ComposeHelpers.refreshFriends($query$delegate, $isLoading$delegate, results, errorMessage, $this_run, $scope);
         return Unit.INSTANCE;
     }
 }

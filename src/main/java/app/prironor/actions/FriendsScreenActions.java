@@ -47,7 +47,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (variant) {
             case 0: {
                 a0.n1_2 query = this.query;
@@ -56,7 +56,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
                 a0.n1_2 showResultsState = this.showResults;
                 FriendsRepository repository = this.repository;
                 // Any length condition is left to the helper; this branch adds none.
-                ComposeHelpers.searchFriendsIfLongEnough(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.searchUsers(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
                 return unit;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
                 a0.n1_2 isSearchingState = this.isSearching;
                 a0.n1_2 showResultsState = this.showResults;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
                 return unit;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
                 a0.n1_2 isSearchingState = this.isSearching;
                 a0.n1_2 showResultsState = this.showResults;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
                 return unit;
             }
             default: {
@@ -83,7 +83,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
                 a0.n1_2 isSearchingState = this.isSearching;
                 a0.n1_2 showResultsState = this.showResults;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.launchSearch(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
                 return unit;
             }
         }

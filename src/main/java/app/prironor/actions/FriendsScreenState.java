@@ -26,12 +26,12 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
      * This constructor always selects branch 1, the loading toggle.
      */
     public FriendsScreenState(app.animation.StateHolder primaryState, app.animation.StateHolder secondaryState, UsersApi api, x5.ScopeImpl scope) {
+        super(1);
         this.switchIndex = 1;
         this.scope = scope;
         this.primaryState = primaryState;
         this.api = api;
         this.secondaryState = secondaryState;
-        super(1);
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
         switch (this.switchIndex) {
             case 0:
                 o.LazyItemsScope lazyListScope = (o.LazyItemsScope) obj;
-                i5.RequireHelper.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.primaryState;
                 x5.ScopeImpl coroutineScope = (x5.ScopeImpl) this.scope;
                 FriendsRepository repository = (FriendsRepository) this.api;
                 FriendsScreenActions actions = (FriendsScreenActions) this.secondaryState;
                 lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, coroutineScope, repository, actions, 2), true));
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // True sets loading and starts the users request; false only clears loading and
                 // starts no request.
@@ -56,15 +56,15 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                     x5.ScopeImpl launchScope = (x5.ScopeImpl) this.scope;
                     UsersApi usersApi = (UsersApi) this.api;
                     app.animation.StateHolder resultState = (app.animation.StateHolder) this.secondaryState;
-                    s5.CoroutineLauncher.launchBlock(launchScope, null, new UsersApiTask(usersApi, resultState, null, 3), 3);
+                    s5.CoroutineLauncher.launchBlock(launchScope, null, new LoadDashboardAction(3, usersApi, resultState), 3);
                 } else {
                     loadingState.setValue(Boolean.FALSE);
                 }
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Advances every running animation of the group to the given frame time
                 long longValue = ((Number) obj).longValue();
-                s5.CoroutineContextOwner contextOwner = (s5.CoroutineContextOwner) this.secondaryState;
+                kotlinx.coroutines.CoroutineScope contextOwner = (kotlinx.coroutines.CoroutineScope) this.secondaryState;
                 i5.FloatBox durationScale = (i5.FloatBox) this.api;
                 i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
                 FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((app.animation.StateHolder) this.primaryState).getValue();
@@ -141,10 +141,10 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                     boolean running = !allFinished;
                     animationGroup.runningState.setValue(running);
                 }
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Registers the saveable value provider, rejecting values the registry cannot store
-                i5.RequireHelper.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
                 app.animation.StateHolder firstState = (app.animation.StateHolder) this.api;
                 app.animation.StateHolder secondState = (app.animation.StateHolder) this.secondaryState;
                 String key = (String) this.scope;
@@ -163,7 +163,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
             case 4:
                 app.animation.EffectScope effectScope = (app.animation.EffectScope) obj;
                 app.flow.TextFieldController textField = (app.flow.TextFieldController) this.scope;
-                i5.RequireHelper.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 r1.InputService inputService = (r1.InputService) this.primaryState;
                 // A session starts only when an input service exists and the field already has
                 // focus; otherwise only the disposal object is returned.
@@ -196,8 +196,8 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                             r1.PositionMapping offsetMapping = (r1.PositionMapping) this.secondaryState;
                             UserStore editProcessor = focusedField.editProcessor;
                             app.flow.ValueChangeCallback onValueChange = focusedField.onValueChange;
-                            i5.RequireHelper.checkNotNullParameter(editProcessor, "editProcessor");
-                            i5.RequireHelper.checkNotNullParameter(onValueChange, "onValueChange");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap point becomes a layout offset, then is mapped back to an
                             // offset in the original text.
                             int offset = offsetMapping.toOriginal(layoutResult.offsetAt(position, true));
@@ -212,17 +212,17 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                         }
                     }
                 }
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y2.BackStackEntry backStackEntry = (y2.BackStackEntry) obj;
                 // The flag is set to true before the entry is pushed, and the push always passes
                 // an empty list.
-                i5.RequireHelper.checkNotNullParameter(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ((i5.BooleanBox) this.primaryState).value = true;
-                ((y2.NavigationController) this.scope).pushEntry((y2.Destination) this.api, (Bundle) this.secondaryState, backStackEntry, w4.EmptyListValue.INSTANCE);
-                return v4.VoidResult.INSTANCE;
+                ((y2.NavigationController) this.scope).pushEntry((y2.Destination) this.api, (Bundle) this.secondaryState, backStackEntry, kotlin.collections.EmptyList.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                i5.RequireHelper.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
                 z1.PopupWindowView popupView = (z1.PopupWindowView) this.primaryState;
                 z1.PopupConfig popupConfig = (z1.PopupConfig) this.scope;
                 String testTag = (String) this.api;
@@ -239,11 +239,11 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
      * scope.
      */
     public FriendsScreenState(Object first, Object second, Object third, Object fourth, int switchIndex) {
+        super(1);
         this.switchIndex = switchIndex;
         this.primaryState = first;
         this.scope = second;
         this.api = third;
         this.secondaryState = fourth;
-        super(1);
     }
 }

@@ -6,7 +6,7 @@ import app.animation.ComposerCompanion;
 import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import app.animation.LocalMap;
-import app.animation.SearchTrigger;
+import app.animation.ComposerLambda;
 import app.animation.UserStore;
 import app.composable.ComposableLambda;
 import app.flow.KeyboardActions;
@@ -14,7 +14,7 @@ import app.flow.KeyboardOptions;
 import app.foundation.Arrangement;
 import app.foundation.ColumnLayout;
 import app.foundation.SpacedArrangement;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import helpers.ComposeHelpers;
 import app.lambdas.ComposableLambdas;
@@ -45,7 +45,7 @@ import app.prironor.data.repository.FriendsRepository;
 
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the friends search screen: a column with the search field, a spacer, then exactly one of
@@ -60,10 +60,11 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
     public final UserStore $results$delegate;
     public final UserStore $pending$delegate;
     public final UserStore $selection$delegate;
-    public final ItemClickHandler $onItemClick;
+    public final FriendsScreenActions $onItemClick;
 
     public FriendsSearchContent(UserStore query, UserStore isLoading, UserStore results, UserStore pending,
-            UserStore selection, FriendsRepository repository, ItemClickHandler onItemClick, ContextScope scope) {
+            UserStore selection, FriendsRepository repository, FriendsScreenActions onItemClick, ContextScope scope) {
+        super(2);
         this.$query$delegate = query;
         this.$scope = scope;
         this.$this_run = repository;
@@ -72,7 +73,6 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
         this.$pending$delegate = pending;
         this.$selection$delegate = selection;
         this.$onItemClick = onItemClick;
-        super(2);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             UserStore pendingState = $pending$delegate;
             // The IME action of the keyboard and the trailing field content both get the same
             // query, repository, scope and loading, results and pending stores.
-            SearchTrigger searchTrigger = new SearchTrigger(scope, query, friendsRepository, isLoadingState, resultsState,
+            ComposerLambda searchTrigger = new ComposerLambda(scope, query, friendsRepository, isLoadingState, resultsState,
                     pendingState, 1);
             KeyboardActions keyboardActions = new KeyboardActions(searchTrigger, 47);
             composer.startReplaceableGroup(308350773);
@@ -156,8 +156,8 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
                 // The same 16 is used for the spacer above and the gap between list items.
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
                 UserStore selectionState = $selection$delegate;
-                ItemClickHandler onItemClick = this.$onItemClick;
-                ComposeHelpers.ListWithContent(24582, 238, composer, new FriendResultsListContent(resultsState,
+                FriendsScreenActions onItemClick = this.$onItemClick;
+                ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent(resultsState,
                         selectionState, query, isLoadingState, pendingState, friendsRepository, onItemClick, scope),
                         null, null, listModifier, itemSpacing, null, null, false);
                 composer.end(false);

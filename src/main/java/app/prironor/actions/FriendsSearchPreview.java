@@ -11,7 +11,7 @@ import app.prironor.data.repository.FriendsRepository;
 import app.prironor.navigation.NavActions;
 import app.prironor.network.UsersApi;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes Screens.friendsScreen with the captured users API, repository, token manager and

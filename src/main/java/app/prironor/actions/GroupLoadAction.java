@@ -20,6 +20,7 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
      * the join branch.
      */
     public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, GroupRepository groupRepository, app.animation.StateHolder errorState, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+        super(0);
         this.switchIndex = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -28,13 +29,13 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
         this.pageState = pageState;
         this.itemsState = itemsState;
         this.refreshState = refreshState;
-        super(0);
     }
 
     /**
      * Error state comes before the repository here; this order selects the create branch.
      */
     public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, app.animation.StateHolder errorState, GroupRepository groupRepository, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+        super(0);
         this.switchIndex = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -43,7 +44,6 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
         this.pageState = pageState;
         this.itemsState = itemsState;
         this.refreshState = refreshState;
-        super(0);
     }
 
     @Override // h5.LayoutRequest
@@ -56,11 +56,11 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
                 // a stale error in place.
                 errorHolder.setValue(null);
                 s5.CoroutineLauncher.launchBlock(this.scope, null, new CreateGroupCoroutine(this.repository, this.pageState, this.itemsState, this.refreshState, errorHolder, this.loadingState, null), 3);
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
                 s5.CoroutineLauncher.launchBlock(this.scope, null, new JoinGroupAction(this.repository, this.errorState, this.pageState, this.itemsState, this.refreshState, this.loadingState, null), 3);
-                return v4.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,12 +23,12 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.y2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
 import functions.FlowCollector;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.LayoutRequest;
 
 import jvm.Lambda;
@@ -119,7 +119,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
             SlotTable slotTable = composer.slotTable();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableLambda materializer = ComposeHelpers.materializerOf(base3);
+            ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(base3);
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only its setters are applied again.
@@ -160,7 +160,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                     SlotTable slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableLambda materializer = ComposeHelpers.materializerOf(base2);
+                    ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(base2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -218,7 +218,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                     SlotTable slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableLambda materializer = ComposeHelpers.materializerOf(fillMaxSize);
+                    ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

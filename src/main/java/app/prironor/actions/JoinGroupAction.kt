@@ -2,6 +2,8 @@ package app.prironor.actions
 
 import app.prironor.data.repository.GroupRepository
 import app.prironor.data.repository.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class JoinGroupAction(
     private val repository: GroupRepository,
@@ -9,9 +11,10 @@ class JoinGroupAction(
     private val joining: a0.n1_2,
     private val groups: a0.n1_2,
     private val error: a0.n1_2,
-    private val loading: a0.n1_2
-) {
-    suspend operator fun invoke() {
+    private val loading: a0.n1_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         val code = groupId.value as String
         when (val result = repository.joinGroup(code)) {
             is Result.Success -> {

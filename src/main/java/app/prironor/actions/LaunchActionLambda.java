@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.i2_2;
+import app.animation.PrironorCoroutineTask;
 
 import app.prironor.data.repository.FriendsRepository;
 import app.prironor.network.BlockedUser;
@@ -35,28 +35,28 @@ public final class LaunchActionLambda extends i5.j_2 implements h5.a_2 {
             case 0:
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
-                            new i2_2((FriendsRepository) source, (FriendLeaderboardEntry) this.item, (SearchFriendsAction) this.state, null, 4), 3);
+                            new PrironorCoroutineTask(4, (FriendsRepository) source, (FriendLeaderboardEntry) this.item, (SearchFriendsAction) this.state), 3);
                     return v4.l_2.a;
                 }
             case 1:
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
-                            new i2_2((FriendsRepository) source, (FriendSearchResult) this.item, (SearchFriendsAction) this.state, null, 5), 3);
+                            new PrironorCoroutineTask(5, (FriendsRepository) source, (FriendSearchResult) this.item, (SearchFriendsAction) this.state), 3);
                     return v4.l_2.a;
                 }
             case 2:
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
-                            new i2_2((FriendsRepository) source, (BlockedUser) this.item, (a0.n1_2) this.state, null, 6), 3);
+                            new PrironorCoroutineTask(6, (FriendsRepository) source, (BlockedUser) this.item, (a0.n1_2) this.state), 3);
                     return v4.l_2.a;
                 }
             case 3:
                 {
                     a0.n1_2 userStore = (a0.n1_2) source;
                     // The flag is set to TRUE before s5.y_2.p is called, so it already reads true
-                    // when the i2_2 object is handed over.
+                    // when the PrironorCoroutineTask object is handed over.
                     userStore.setValue(Boolean.TRUE);
-                    s5.y_2.p((x5.e_2) this.scope, null, new i2_2((UsersApi) this.item, (NavActions) this.state, userStore, null, 7), 3);
+                    s5.y_2.p((x5.e_2) this.scope, null, new PrironorCoroutineTask(7, (UsersApi) this.item, (NavActions) this.state, userStore), 3);
                     return v4.l_2.a;
                 }
             case 4:

@@ -2,7 +2,7 @@ package app.prironor.actions;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Lambda;
 import jvm.RequireHelper;

@@ -3,7 +3,7 @@ package app.prironor.actions;
 import app.prironor.network.FriendLeaderboardEntry;
 import app.prironor.network.LeaderboardEntry;
 import components.CommonComposables;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelpers;
 import functions.Function4;
 import graphics.ColorValues;

@@ -2,17 +2,18 @@ package app.prironor.actions
 
 import app.animation.UserStore
 import app.prironor.network.UsersApi
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDashboardAction(
     private val mode: Int,
     private val usersApi: UsersApi,
     private val primaryState: UserStore?,
     private val secondaryState: UserStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Used by the invite modes, which need no stats state.
     constructor(mode: Int, usersApi: UsersApi, secondaryState: UserStore) : this(mode, usersApi, null, secondaryState)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (mode) {
             // Modes 0 and 1 load stats; every other mode loads invites, so only modes 0 and 1 need
             // a non-null primaryState.
@@ -48,7 +49,7 @@ class LoadDashboardAction(
                 // The list is refetched only after a successful create; a null body is stored as
                 // an empty list.
                 val listResponse = usersApi.getInvites()
-                secondaryState.value = listResponse.body() ?: emptyList()
+                secondaryState.value = listResponse.body() ?: emptyList<Any?>()
             }
         } catch (_: Exception) {
             // Error loading invites

@@ -4,6 +4,8 @@ import app.animation.n1_2
 import app.prironor.data.repository.FriendsRepository
 import app.prironor.data.repository.Result
 import app.prironor.network.FriendLeaderboardEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadFilteredLeaderboardCoroutine(repository: FriendsRepository, entries: n1_2, isLoading: n1_2) {
     val result = repository.getLeaderboard()
@@ -14,4 +16,14 @@ suspend fun loadFilteredLeaderboardCoroutine(repository: FriendsRepository, entr
     }
     // Cleared on any result; on error entries keep their previous value.
     isLoading.value = false
+}
+
+/** The launchable form Java builds; it runs [loadFilteredLeaderboardCoroutine]. */
+class LoadFilteredLeaderboardCoroutine(
+    private val repository: FriendsRepository,
+    private val entries: n1_2,
+    private val isLoading: n1_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadFilteredLeaderboardCoroutine(repository, entries, isLoading)
 }

@@ -4,6 +4,8 @@ import app.animation.UserStore
 import app.prironor.data.repository.AuthRepository
 import app.prironor.data.repository.Result
 import app.prironor.navigation.NavActions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoginAction(
     private val repository: AuthRepository,
@@ -12,8 +14,9 @@ class LoginAction(
     private val passwordState: UserStore,
     private val errorState: UserStore,
     private val loadingState: UserStore,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Both stores must hold Strings, or the cast throws before login is tried.
         val result = repository.login(emailState.value as String, passwordState.value as String)
         // On success no store is written; navigation takes over.

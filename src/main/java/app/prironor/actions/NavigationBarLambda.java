@@ -11,7 +11,7 @@ import app.prironor.navigation.NavActions;
 
 import androidx.compose.material3.p5_2;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 draws the back icon button. Any other index draws the top bar, using a nested case 0
@@ -22,9 +22,9 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
     public final NavActions $onNavigateBack;
 
     public NavigationBarLambda(NavActions $onNavigateBack, int i) {
+        super(2);
         this.caseIndex = i;
         this.$onNavigateBack = $onNavigateBack;
-        super(2);
     }
 
     @Override

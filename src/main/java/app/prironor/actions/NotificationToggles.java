@@ -1,8 +1,8 @@
 package app.prironor.actions;
 
 import common.Composables;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import indication.Indication;
 import indication.IndicationLocals;

@@ -5,7 +5,7 @@ import q.a0_2
 import q.y_2
 
 /**
- * Pager steppers: branch 0 moves to the next page, branch 1 to the previous page if there is
+ * Pager steppers: branch 0 moves to the next page, branch 2 to the previous page if there is
  * one, any other branch to the next page if there is one.
  */
 internal class PagerStepper(
@@ -18,7 +18,7 @@ internal class PagerStepper(
 			0 -> {
 				y_2.g(userStore, userStore.i() + 1)
 			}
-			1 -> {
+			2 -> {
 				// Steps back only if i() - 1 is at least zero.
 				if (userStore.i() - 1 >= 0) y_2.g(userStore, userStore.i() - 1)
 			}

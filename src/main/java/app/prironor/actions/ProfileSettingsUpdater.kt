@@ -5,6 +5,7 @@ import app.prironor.network.UpdateProfileRequest
 import app.prironor.network.UserProfile
 import app.prironor.network.UsersApi
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Profile setting updaters: branch 0 sends the privacy setting, any other branch the ghost mode
@@ -17,6 +18,7 @@ internal class ProfileSettingsUpdater(
 	private val profileState: MutableState<Any?>,
 	private val toggleState: MutableState<Any?>,
 	private val messageState: MutableState<Any?>,
+	completion: Continuation<*>?,
 	private val branch: Int,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

@@ -21,7 +21,7 @@ public final class ResetSearchState extends i5.j_2 implements h5.a_2 {
         int variant = this.variant;
         a0.n1_2 selectedFriend = this.selectedFriend;
         a0.n1_2 showResults = this.showResults;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (variant) {
             case 0:
                 selectedFriend.setValue(null);

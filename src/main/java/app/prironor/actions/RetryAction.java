@@ -8,14 +8,14 @@ public final class RetryAction extends i5.Lambda implements h5.LayoutRequest {
     public final app.animation.IntCallback callback;
 
     public RetryAction(int index, app.animation.IntCallback callback) {
+        super(0);
         this.index = index;
         this.callback = callback;
-        super(0);
     }
 
     @Override // h5.LayoutRequest
     public final Object invoke() {
         this.callback.call(this.index);
-        return v4.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

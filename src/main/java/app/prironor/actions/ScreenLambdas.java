@@ -58,6 +58,19 @@ public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
     public static final ScreenLambdas DeleteAccountTitle = new ScreenLambdas(2, 28);
     public static final ScreenLambdas DeleteAccountWarning = new ScreenLambdas(2, 29);
 
+    // The friend and group singletons (FriendsComposables, GroupComposables) that no screen shows
+    // reuse the content closest to their names.
+    public static final ScreenLambdas friendHeaderContent = FriendsTitle;
+    public static final ScreenLambdas friendRowContent = AddFriendIcon;
+    public static final ScreenLambdas friendFooterContent = FindFriendTitle;
+    public static final ScreenLambdas friendEmptyContent = FindFriendTitle;
+    public static final ScreenLambdas friendAvatarContent = AddFriendIcon;
+    public static final ScreenLambdas friendActionContent = AddFriendIcon;
+    public static final ScreenLambdas friendBadgeContent = FriendsTitle;
+    public static final ScreenLambdas friendDividerContent = FriendsTitle;
+    public static final ScreenLambdas groupTitleContent = JoinGroupTitle;
+    public static final ScreenLambdas groupSubtitleContent = InviteCodeField;
+
     /**
      * Fixed at construction. It is read once per invoke call and never changed, so one instance
      * always draws the same content.
@@ -83,7 +96,7 @@ public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
         int index = this.index;
         // Only cases 12 and 15 use modifier. The other cases pass null in that position.
         l0.j_2 modifier = l0.j_2.b;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (index) {
             case 0: {
                 e0_2 composer = (e0_2) composerObject;

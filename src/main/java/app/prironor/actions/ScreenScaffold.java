@@ -2,7 +2,7 @@ package app.prironor.actions;
 
 import common.Composables;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import layout.ScaffoldParams;

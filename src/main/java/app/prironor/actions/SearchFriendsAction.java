@@ -37,7 +37,7 @@ public final class SearchFriendsAction extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        v4.l_2 unit = v4.l_2.a;
+        kotlin.Unit unit = v4.l_2.a;
         switch (variant) {
             case 0:
             {

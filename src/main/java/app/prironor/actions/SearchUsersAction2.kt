@@ -3,6 +3,8 @@ package app.prironor.actions
 import app.animation.UserStore
 import app.prironor.data.repository.FriendsRepository
 import app.prironor.data.repository.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SearchUsersAction2(
     private val repository: FriendsRepository,
@@ -10,8 +12,9 @@ class SearchUsersAction2(
     private val queryState: UserStore,
     private val resultsState: UserStore,
     private val errorState: UserStore,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // Set before the search and cleared after either result; on error the previous results
         // stay.
         searchingState.value = true

@@ -5,7 +5,7 @@ import app.animation.UserStore;
 
 import app.prironor.network.UsersApi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
@@ -14,7 +14,7 @@ import functions.LayoutRequest;
 import jvm.Lambda;
 import jvm.RequireHelper;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions chosen by label. Both constructors take the same types in a different order. Whether

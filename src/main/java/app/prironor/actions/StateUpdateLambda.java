@@ -7,7 +7,7 @@ import app.gesture.GestureState;
 import app.lang.Lambda;
 import app.screens.Screens;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds many small callbacks, chosen by caseIndex. Most cases write a fixed value, cases
@@ -19,9 +19,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final UserStore $state$delegate;
 
     public StateUpdateLambda(UserStore $state$delegate, int i) {
+        super(0);
         this.caseIndex = i;
         this.$state$delegate = $state$delegate;
-        super(0);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
         i5.i_2.f(weeklySummaryState, "$weeklySummary$delegate");
         // Reload stats every time the screen resumes
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
-            StatsReloadTask reloadTask = new StatsReloadTask(usersApi, statsState, weeklySummaryState, null, 1);
+            LoadDashboardAction reloadTask = new LoadDashboardAction(1, usersApi, statsState, weeklySummaryState);
             s5.y_2.p(scope, null, reloadTask, 3);
         }
     }

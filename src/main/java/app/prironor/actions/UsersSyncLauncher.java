@@ -5,8 +5,8 @@ import app.prironor.network.UsersApi;
 import h5.LayoutRequest;
 import i5.Lambda;
 import s5.CoroutineBuilders;
-import v4.Unit;
-import x5.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands a SyncUsersCoroutine to CoroutineBuilders.p and always returns Unit; variant only picks
@@ -34,11 +34,11 @@ public final class UsersSyncLauncher extends Lambda implements LayoutRequest {
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                CoroutineBuilders.p(coroutineScope, null, new SyncUsersCoroutine(usersApi, userStore, null, 2), 3);
+                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(2, usersApi, userStore), 3);
                 return Unit.INSTANCE;
             // Any variant other than 0, not just 1, selects mode 3.
             default:
-                CoroutineBuilders.p(coroutineScope, null, new SyncUsersCoroutine(usersApi, userStore, null, 3), 3);
+                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(3, usersApi, userStore), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.prironor.navigation;
 import app.animation.e3_2;
 import app.animation.i3_2;
 import app.animation.n1_2;
-import app.animation.p2;
+import app.animation.SuspendTask;
 import app.animation.v0_2;
 
 import android.view.View;
@@ -58,10 +58,10 @@ public final class DeferredActions extends Lambda implements Function0
 
 				// This call on the scope is made before the navigation, and nothing here waits on
 				// its result.
-				y_2.p(coroutineScope, null, new p2(appContainerImpl, null, 1), 3);
+				y_2.p(coroutineScope, null, new SuspendTask(appContainerImpl, null, 1), 3);
 
 				y2.y_2 navController = (y2.y_2) second;
-				NavGraphLambda options = NavGraphLambda.REGISTER_OPTIONS;
+				NavGraphLambda options = NavGraphLambda.navigateOnboarding;
 				navController.getClass();
 				y2.y_2.k(navController, "register", q5.j_2.p(options), 4);
 				return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class NavActions extends Lambda implements Function0
 			}
 			case 3:
 			{
-				NavGraphLambda options = NavGraphLambda.HOME_AFTER_LOGIN;
+				NavGraphLambda options = NavGraphLambda.navigateLogin;
 				this.navController.i("home", options);
 				return Unit.INSTANCE;
 			}
@@ -70,7 +70,7 @@ public final class NavActions extends Lambda implements Function0
 				return Unit.INSTANCE;
 			case 5:
 			{
-				NavGraphLambda options = NavGraphLambda.HOME_AFTER_REGISTER;
+				NavGraphLambda options = NavGraphLambda.navigateLoginRetry;
 
 				this.navController.i("home", options);
 
@@ -91,7 +91,7 @@ public final class NavActions extends Lambda implements Function0
 				return Unit.INSTANCE;
 			case 10:
 			{
-				NavGraphLambda options = NavGraphLambda.LOGIN_OPTIONS;
+				NavGraphLambda options = NavGraphLambda.navigateWithOptions;
 				this.navController.i("login", options);
 				return Unit.INSTANCE;
 			}

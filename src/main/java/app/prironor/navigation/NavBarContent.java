@@ -69,8 +69,8 @@ public final class NavBarContent extends Lambda implements Function3
 					y_2 navController;
 					NavActions onHomeClick = new NavActions(navController = this.navController, 0);
 
-					h0.a_2 homeIcon = NavComposables.HOME_ICON;
-					h0.a_2 homeLabel = NavComposables.HOME_LABEL;
+					h0.a_2 homeIcon = NavComposables.homeComposable;
+					h0.a_2 homeLabel = NavComposables.groupsComposable;
 
 					// Example: flags 4 gives 4 | 0x180c00 = 0x180c04. Only the 0xe bits of the
 					// incoming flags pass through.
@@ -78,9 +78,9 @@ public final class NavBarContent extends Lambda implements Function3
 
 					g2_2.b(rowScope, isHome, onHomeClick, homeIcon, null, false, homeLabel, false, null, null, composer, itemFlags);
 
-					g2_2.b(rowScope, Intrinsics.areEqual(route, "groups"), new NavActions(navController, 1), NavComposables.GROUPS_ICON, null, false, NavComposables.GROUPS_LABEL, false, null, null, composer, itemFlags);
+					g2_2.b(rowScope, Intrinsics.areEqual(route, "groups"), new NavActions(navController, 1), NavComposables.friendsComposable, null, false, NavComposables.profileComposable, false, null, null, composer, itemFlags);
 
-					g2_2.b(rowScope, Intrinsics.areEqual(route, "friends"), new NavActions(navController, 2), NavComposables.FRIENDS_ICON, null, false, NavComposables.FRIENDS_LABEL, false, null, null, composer, itemFlags);
+					g2_2.b(rowScope, Intrinsics.areEqual(route, "friends"), new NavActions(navController, 2), NavComposables.loginComposable, null, false, NavComposables.onboardingComposable, false, null, null, composer, itemFlags);
 				}
 
 				return Unit.INSTANCE;

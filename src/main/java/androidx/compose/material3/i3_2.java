@@ -1,0 +1,31 @@
+package androidx.compose.material3;
+
+import app.animation.ComposerOps;
+import app.prironor.actions.FriendsScreenActions;
+import app.prironor.data.repository.FriendsRepository;
+import helpers.ComposeHelpers;
+
+/** Restart lambda: kind 3 composes the add-friend dialog again with its captured arguments. */
+public final class i3_2 extends i5.j_2 implements h5.e_2 {
+    public final FriendsRepository repository;
+    public final functions.Callback0 onDismiss;
+    public final FriendsScreenActions onAdded;
+    public final int changed;
+    public final int kind;
+
+    public i3_2(FriendsRepository repository, functions.Callback0 onDismiss, FriendsScreenActions onAdded, int changed, int kind) {
+        super(2);
+        this.repository = repository;
+        this.onDismiss = onDismiss;
+        this.onAdded = onAdded;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.AddFriendDialog(this.repository, this.onDismiss, this.onAdded, (runtime.ComposerImpl) composer,
+                ComposerOps.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

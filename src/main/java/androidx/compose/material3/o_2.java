@@ -1,0 +1,33 @@
+package androidx.compose.material3;
+
+import app.animation.ComposerOps;
+import app.prironor.data.repository.AuthRepository;
+import app.prironor.navigation.NavActions;
+import helpers.ComposeHelpers;
+
+/** Restart lambda: kind 3 composes the register screen again with its captured arguments. */
+public final class o_2 extends i5.j_2 implements h5.e_2 {
+    public final AuthRepository repository;
+    public final NavActions onSignedIn;
+    public final NavActions onBack;
+    public final NavActions onSwitchMode;
+    public final int changed;
+    public final int kind;
+
+    public o_2(AuthRepository repository, NavActions onSignedIn, NavActions onBack, NavActions onSwitchMode, int changed, int kind) {
+        super(2);
+        this.repository = repository;
+        this.onSignedIn = onSignedIn;
+        this.onBack = onBack;
+        this.onSwitchMode = onSwitchMode;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.AuthScreen(this.repository, this.onSignedIn, this.onBack, this.onSwitchMode, (runtime.ComposerImpl) composer,
+                ComposerOps.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

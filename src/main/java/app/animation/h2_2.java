@@ -1,0 +1,26 @@
+package app.animation;
+
+/**
+ * Zero-argument callbacks merged into one class; kind selects the body. Kind 26 is the source
+ * centre of a text field's selection magnifier, which is never shown here.
+ */
+public final class h2_2 extends i5.j_2 implements h5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final a0.n1_2 state;
+
+    public h2_2(Object target, int kind, a0.n1_2 state) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier.
+package a0;
+
+public interface a_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8 outlines of Compose runtime calls under another name.
+package a0;
+
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void T(ComposerImpl composer, Function2 setter, Object value) {
+        RuntimeFunctions.set(composer, setter, value);
+    }
+
+    public static int W(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
+package a0;
+
+import kotlin.jvm.functions.Function0;
+
+public class j3_2 extends runtime.CompositionLocal {
+    public j3_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

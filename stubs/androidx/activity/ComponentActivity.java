@@ -1,0 +1,65 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and holds an activity-result registry.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.t_2;
+
+public class ComponentActivity extends Activity implements t_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final j_2 activityResultRegistry = new j_2(this);
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    public j_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(m_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(m_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(m_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(m_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(m_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(m_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        activityResultRegistry.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

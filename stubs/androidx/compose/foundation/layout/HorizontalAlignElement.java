@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement, the element of ColumnScope.align.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement implements modifiers.Modifier {
+    public HorizontalAlignElement(l0.d alignment) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt.layout: nothing is measured here.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static modifiers.Modifier b(l0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under an obfuscated name (c = onStateChanged).
+package androidx.lifecycle;
+
+public interface r_2 {
+    void c(t_2 owner, m_2 event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (c = isPop state, read only by the first commit's transition spec).
+package androidx.navigation.compose;
+
+public class i_2 extends y2.h0_2 {
+    public final runtime.ToggleState c = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+}

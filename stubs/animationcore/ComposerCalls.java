@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines of Compose runtime calls under another name.
+package animationcore;
+
+import runtime.ComposerImpl;
+
+public final class ComposerCalls {
+    private ComposerCalls() {
+    }
+
+    public static Object startGroupsAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under another name.
+package app.animation;
+
+public class EffectScope extends y0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
+package app.animation;
+
+public class SlotTable {
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8 outlines of Compose runtime calls under another name.
+package app.animation;
+
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.MutationPolicy;
+import runtime.RuntimeFunctions;
+import runtime.ToggleState;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void T(ComposerImpl composer, Function2 setter, Object value) {
+        RuntimeFunctions.set(composer, setter, value);
+    }
+
+    public static int W(int flags) {
+        return flags;
+    }
+
+    public static ComposerImpl z(ComposerImpl composer) {
+        return composer;
+    }
+
+    public static ToggleState L(Object value, MutationPolicy policy) {
+        return RuntimeFunctions.mutableStateOf(value, policy);
+    }
+
+    public static x5.e_2 A(ComposerImpl composer) {
+        return RuntimeFunctions.createCompositionCoroutineScope(composer);
+    }
+
+    /** snapshotFlow: no snapshot reads are observed here, so the flow gives the block's current value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> U(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the class R8 made of SnapshotMutationPolicy and Composer.Empty, under another name.
+package app.animation;
+
+public class k1_2 extends app.animation.CompositionKey {
+    public static final a0.k1_2 k = DOES_NOTHING_MUTATION_POLICY;
+
+    public k1_2(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MovableContentState under an obfuscated name.
+package app.animation;
+
+public class m1_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater, handed to a modifier materializer.
+package app.animation;
+
+public class r2_2 {
+    public final runtime.ComposerImpl composer;
+
+    public r2_2(runtime.ComposerImpl composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect: no overscroll here.
+package app.effects;
+
+public interface ScrollEffect {
+    default boolean isInProgress() {
+        return false;
+    }
+}

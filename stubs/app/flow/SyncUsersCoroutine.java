@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver.
+package app.flow;
+
+public interface SyncUsersCoroutine {
+}

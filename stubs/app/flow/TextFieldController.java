@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldState: plain fields, since the text fields here are Android views.
+package app.flow;
+
+public class TextFieldController {
+    public androidx.compose.foundation.text.TextDelegate textDelegate;
+    /** textDelegate under its other name. */
+    public androidx.compose.foundation.text.TextDelegate params;
+    public app.animation.UserStore editProcessor;
+    public ValueChangeCallback onValueChange;
+    public Object imeActionHandler;
+    public r1.InputSessionHandle inputSession;
+    public final androidx.compose.runtime.MutableState handleState = runtime.RuntimeFunctions.mutableStateOf(SelectionHandleMode.None, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public SelectionHandleMode getHandleState() {
+        return (SelectionHandleMode) handleState.getValue();
+    }
+
+    public LayoutResultHolder layoutResult() {
+        return null;
+    }
+}

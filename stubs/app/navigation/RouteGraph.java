@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NavGraph as the bottom-bar options read it: its destinations by id and its start destination.
+package app.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import navigation.NavDestination;
+
+public class RouteGraph {
+    public Map<Integer, NavDestination> destinations = new LinkedHashMap<>();
+    public NavDestination startDestination;
+
+    /**
+     * The caller hands this straight to findDestination(...).route (NavGraph.findStartDestination
+     * with the graph dropped), so it returns the start destination itself rather than its id.
+     */
+    public NavDestination getStartDestinationId() {
+        return startDestination;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for NotificationCompat.BigPictureStyle.Api31Impl: API 31 setters of Notification.BigPictureStyle.
+package app.notification;
+
+import android.app.Notification;
+import android.graphics.drawable.Icon;
+
+public abstract class Api31Helper {
+    public static Notification.BigPictureStyle setBigLargeIcon(Notification.BigPictureStyle style, Icon icon) {
+        return style.bigLargeIcon(icon);
+    }
+
+    public static Notification.BigPictureStyle setContentDescription(Notification.BigPictureStyle style, CharSequence description) {
+        return style.setContentDescription(description);
+    }
+
+    public static Notification.BigPictureStyle setShowBigPictureWhenCollapsed(Notification.BigPictureStyle style, boolean show) {
+        return style.showBigPictureWhenCollapsed(show);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package c1;
+
+public interface m_2 {
+    direction.LayoutDirection getLayoutDirection();
+}

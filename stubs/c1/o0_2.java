@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
+package c1;
+
+public interface o0_2 {
+}

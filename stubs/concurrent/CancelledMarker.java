@@ -1,0 +1,5 @@
+// Stand-in for AbstractFuture.Cancellation, the state of a cancelled SettableFuture.
+package concurrent;
+
+public final class CancelledMarker {
+}

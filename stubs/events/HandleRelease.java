@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
+package events;
+
+public final class HandleRelease {
+    public HandleRelease(CleanupHandle press) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy and the empty Box.
+package foundationlayout;
+
+import androidx.compose.ui.node.a_2;
+import runtime.ComposerImpl;
+
+public class BoxFunctions {
+    private static final app.layout.MeasurePolicy BOX = new app.layout.MeasurePolicy() {
+    };
+
+    protected BoxFunctions() {
+    }
+
+    public static app.layout.MeasurePolicy rememberBoxMeasurePolicy(l0.d alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        return BOX;
+    }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void Box(l0.m_2 modifier, ComposerImpl composer, int changed) {
+        a_2 node = a_2.begin(composer, "layout");
+        node.measurePolicy = BOX;
+        node.modifier = modifier;
+        a_2.end(composer);
+    }
+}

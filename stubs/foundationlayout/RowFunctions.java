@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt: the row measure policy and Row.
+package foundationlayout;
+
+public class RowFunctions {
+    private static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy(1, null, 0, null);
+
+    protected RowFunctions() {
+    }
+
+    public static app.layout.MeasurePolicy rowMeasurePolicy(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, runtime.ComposerImpl composer) {
+        return ROW;
+    }
+
+    /** Row(modifier, content): a row node whose content gets the row scope. */
+    public static void Row(l0.m_2 modifier, kotlin.jvm.functions.Function3 content, runtime.ComposerImpl composer, int changed) {
+        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
+        node.measurePolicy = ROW;
+        node.modifier = modifier;
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        androidx.compose.ui.node.a_2.end(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt.scrollable: nothing scrolls here.
+package gestures;
+
+public final class ScrollableKt {
+    public static final ScrollableDefaults Defaults = new ScrollableDefaults();
+
+    private ScrollableKt() {
+    }
+
+    public static modifiers.Modifier scrollable(l0.m_2 modifier, ScrollableState state, Orientation orientation, Object overscrollEffect, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, interaction.MutableInteractionSource interactionSource) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color under another name.
+package graphics;
+
+public class Colors extends graphics.ColorValues {
+    protected Colors() {
+    }
+}

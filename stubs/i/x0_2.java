@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Transition under an obfuscated name (b currentState, c targetState): it is always settled at its target.
+package i;
+
+import runtime.MutationPolicy;
+import runtime.RuntimeFunctions;
+import runtime.ToggleState;
+
+public class x0_2 {
+    public final ToggleState c;
+
+    public x0_2(Object targetState) {
+        c = RuntimeFunctions.mutableStateOf(targetState, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    }
+
+    public Object b() {
+        return c.getValue();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState: a state whose changing write recomposes.
+package j0;
+
+public final class PolicyState implements runtime.ToggleState, runtime.IntHolder {
+    private final runtime.MutationPolicy policy;
+    private volatile Object value;
+
+    public PolicyState(Object value, runtime.MutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public runtime.MutationPolicy policy() {
+        return policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            runtime.ComposerImpl.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

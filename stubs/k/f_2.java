@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under an obfuscated name.
+package k;
+
+public final class f_2 extends gestures.BringIntoViewState {
+    /** scrollScope. */
+    public final Object b = null;
+    /** scrollMutex. */
+    public final Object c = null;
+    /** isScrollingState. */
+    public final androidx.compose.runtime.MutableState d = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+
+    public f_2(kotlin.jvm.functions.Function1 onDelta) {
+        super(onDelta);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl.
+package k;
+
+public class i0_2 implements gestures.ChannelEvent {
+    /** reset(continuation); the continuation is an Object so Kotlin calls it as a plain method. */
+    public Object a(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's snapping ApproachAnimation interface.
+package l;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an obfuscated name.
+package l1;
+
+public class c0_2 extends text.TextStyleSpec {
+    public c0_2(l1.x spanStyle) {
+        super(spanStyle);
+    }
+}

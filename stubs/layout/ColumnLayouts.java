@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name.
+package layout;
+
+public class ColumnLayouts extends layout.ColumnLayout {
+    protected ColumnLayouts() {
+    }
+
+    public static app.layout.MeasurePolicy policy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, runtime.ComposerImpl composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}

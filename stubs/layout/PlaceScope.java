@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
+package layout;
+
+public class PlaceScope {
+}

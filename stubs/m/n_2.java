@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under an obfuscated name.
+package m;
+
+public final class n_2 extends app.lifecycle.CleanupHandle {
+    public n_2(long pressPosition) {
+        super(pressPosition);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under an obfuscated name.
+package n;
+
+public class p0_2 extends layout.RowScopeImpl {
+    /** weight$default. */
+    public static modifiers.Modifier a(foundationlayout.RowScopeInstance scope, l0.m_2 modifier) {
+        return weight(scope, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (a Function0 making a layout node) under another name.
+package node;
+
+public interface NodeConstructor extends node.NodeFactory {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode(.Companion) under another name: the node's constructor and setters.
+package node;
+
+public final class NodeOps {
+    public static final e1.j_2 create = e1.j_2.b;
+    public static final e1.j_2 setKeyHash = e1.j_2.i;
+    public static final e1.j_2 setLocals = e1.j_2.e;
+    public static final e1.j_2 setPolicy = e1.j_2.f;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.PathEffect.
+package q0;
+
+public interface p_2 {
+}

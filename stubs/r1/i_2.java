@@ -1,0 +1,27 @@
+// Stand-in for kotlin.ResultKt under an obfuscated name (x is throwOnFailure).
+package r1;
+
+public class i_2 extends app.input.ResultHolder {
+    public static void x(Object result) {
+        throwOnFailure(result);
+    }
+
+    private static u0.e_2 arrowBack;
+    private static u0.e_2 accountCircle;
+
+    /** androidx.compose.material.icons Icons.Filled.ArrowBack. */
+    public static u0.e_2 j() {
+        if (arrowBack == null) {
+            arrowBack = new u0.d("Filled.ArrowBack").b();
+        }
+        return arrowBack;
+    }
+
+    /** androidx.compose.material.icons Icons.Filled.AccountCircle. */
+    public static u0.e_2 l() {
+        if (accountCircle == null) {
+            accountCircle = new u0.d("Filled.AccountCircle").b();
+        }
+        return accountCircle;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines of Compose runtime calls under another name.
+package remembering;
+
+import runtime.ComposerImpl;
+
+public final class RememberGroups {
+    private RememberGroups() {
+    }
+
+    public static Object startAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState.
+package runtime;
+
+public interface IntHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

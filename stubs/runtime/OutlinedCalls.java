@@ -1,0 +1,42 @@
+// Stand-in for R8 outlines of Compose runtime calls under another name.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    public static Object nextRemembered(int key, ComposerImpl composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        RuntimeFunctions.set(composer, setter, value);
+    }
+
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void materializeAndStartGroup(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed, int key) {
+        materializer.invoke(new app.animation.r2_2(composer), target, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void checkNotNullEnum(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
+package s0;
+
+public class b_2 extends app.render.DrawingScope {
+    /** drawParams. */
+    public final app.draw.DrawingContext g = context;
+    /** The cached stroke paint. */
+    public b0.f_2 j;
+
+    /** getSize. */
+    public long d() {
+        return context.getSize();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name.
+package shapes;
+
+public class RoundedCorners extends app.shape.RoundedShapes {
+    protected RoundedCorners() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore.core.State (what SingleProcessDataStore holds).
+package storestate;
+
+public abstract class StoreState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties.
+package z1;
+
+public class PopupConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.window.DialogWrapper: dialogs are nodes of the tree here, so there is no window to update.
+package z1;
+
+public class m_2 {
+    /** updateParameters(onDismissRequest, properties, layoutDirection). */
+    public void f(kotlin.jvm.functions.Function0 onDismissRequest, l_2 properties, direction.LayoutDirection layoutDirection) {
+    }
+}
