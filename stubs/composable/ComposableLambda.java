@@ -26,7 +26,9 @@ public class ComposableLambda implements h5.e_2, h5.f_2, h5.g_2 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ((ComposerImpl) composer).startReplaceableGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // Content without a receiver, passed where one is given (a button's label), gets none.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         ((ComposerImpl) composer).end(false);
         return result;
     }

@@ -27,6 +27,11 @@ public final class PolicyState implements runtime.ToggleState, runtime.IntHolder
         }
     }
 
+    /** Keeps a new value without recomposing: rememberUpdatedState's write, which only later reads see. */
+    public void update(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int getIntValue() {
         return (Integer) value;

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.ResultKt under an obfuscated name (x is throwOnFailure).
+// Stand-in for kotlin.ResultKt under an obfuscated name (x is throwOnFailure), which R8 merged with IntOffset(x, y) (a) and two material icons (j, l).
 package r1;
 
 public class i_2 extends app.input.ResultHolder {
     public static void x(Object result) {
         throwOnFailure(result);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     private static u0.e_2 arrowBack;

@@ -34,9 +34,13 @@ public abstract class ComposerImpl {
     }
 
     private static final int NODE_KEY = 125;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ArrayList<ComposerImpl> ACTIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposerImpl composer : new ArrayList<>(ACTIVE)) {
+            composer.compose();
+        }
+    };
+    private static Handler main;
     private static final a0.z1_2 LOCAL_MAP = new a0.z1_2();
 
     public boolean inserting;
@@ -83,21 +87,13 @@ public abstract class ComposerImpl {
     }
 
     /** Schedules one recomposition of every composition on the main looper. */
-    public static void scheduleRecompose() {
-        synchronized (ACTIVE) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    public static synchronized void scheduleRecompose() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        MAIN.post(() -> {
-            synchronized (ACTIVE) {
-                scheduled = false;
-            }
-            for (ComposerImpl composer : new ArrayList<>(ACTIVE)) {
-                composer.compose();
-            }
-        });
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     private void compose() {

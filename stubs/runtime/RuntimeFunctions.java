@@ -40,7 +40,7 @@ public final class RuntimeFunctions {
         }
         composer.end(false);
         ToggleState updated = (ToggleState) state;
-        updated.setValue(value);
+        ((j0.PolicyState) updated).update(value);
         return updated;
     }
 

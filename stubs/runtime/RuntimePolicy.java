@@ -2,7 +2,7 @@
 package runtime;
 
 public class RuntimePolicy extends runtime.MutationPolicy {
-    public static final a0.k1_2 STRUCTURAL = DOES_NOTHING_MUTATION_POLICY;
+    public static final a0.k1_2 STRUCTURAL = new a0.k1_2(1);
 
     public RuntimePolicy(int kind) {
         super(kind);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under another name.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under another name (the onboarding's notification-permission launcher).
 package system;
 
 public interface SystemHandler {

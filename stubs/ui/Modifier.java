@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under another name.
 package ui;
 
-public interface Modifier extends app.ui.Modifier {
+public interface Modifier extends l0.m_2 {
 }

@@ -21,7 +21,7 @@ import runtime.ToggleState;
  * Extends RouteGraph because the bottom-bar options read the graph's start destination from the
  * controller itself; destinations and startDestination are those of the graph set last.
  */
-public class y_2 extends app.navigation.RouteGraph implements nav.HostController, NavigationController, system.SystemHandler {
+public class y_2 extends app.navigation.RouteGraph implements nav.HostController, NavigationController {
     public final Context a;
     public final i0_2 v;
     private final ToggleState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
@@ -77,6 +77,12 @@ public class y_2 extends app.navigation.RouteGraph implements nav.HostController
     public j_2 getCurrentBackStackEntry() {
         List<j_2> entries = getBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** The entry below the one shown, or null. */
+    public j_2 getPreviousBackStackEntry() {
+        List<j_2> entries = getBackStack();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
     /** A graph other than the current one replaces the back stack with its start route. */

@@ -8,9 +8,14 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.t_2;
 
+import java.util.ArrayList;
+
+import ui.system.BackPressHandler;
+
 public class ComponentActivity extends Activity implements t_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final j_2 activityResultRegistry = new j_2(this);
+    private final ArrayList<BackPressHandler> backCallbacks = new ArrayList<>();
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -19,6 +24,26 @@ public class ComponentActivity extends Activity implements t_2 {
 
     public j_2 getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the newest enabled callback handles a back press. */
+    public void addOnBackPressedCallback(BackPressHandler callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeOnBackPressedCallback(BackPressHandler callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).a) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

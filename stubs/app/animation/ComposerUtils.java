@@ -17,7 +17,6 @@ public final class ComposerUtils {
 
     public static void materialize(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed) {
         materializer.invoke(new app.animation.r2_2(composer), target, changed);
-        composer.startReplaceableGroup(2058660585);
     }
 
     public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -47,7 +46,6 @@ public final class ComposerUtils {
 
     public static void invokeMaterializer(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed) {
         materializer.invoke(new app.animation.r2_2(composer), target, changed);
-        composer.startReplaceableGroup(2058660585);
     }
 
     public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -76,7 +74,6 @@ public final class ComposerUtils {
 
     public static void composeNode(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed) {
         materializer.invoke(new app.animation.r2_2(composer), target, changed);
-        composer.startReplaceableGroup(2058660585);
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {

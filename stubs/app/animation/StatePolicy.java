@@ -2,7 +2,7 @@
 package app.animation;
 
 public class StatePolicy extends runtime.RuntimePolicy {
-    public static final a0.k1_2 DEFAULT = DOES_NOTHING_MUTATION_POLICY;
+    public static final a0.k1_2 DEFAULT = new a0.k1_2(1);
 
     public StatePolicy(int kind) {
         super(kind);

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class k1_2 extends app.animation.CompositionKey {
-    public static final a0.k1_2 k = DOES_NOTHING_MUTATION_POLICY;
+    public static final a0.k1_2 k = new a0.k1_2(1);
 
     public k1_2(int kind) {
         super(kind);

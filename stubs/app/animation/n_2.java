@@ -24,7 +24,6 @@ public final class n_2 {
 
     public static void v(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed) {
         materializer.invoke(new app.animation.r2_2(composer), target, changed);
-        composer.startReplaceableGroup(2058660585);
     }
 
     /** A cast outline of the Recomposer for a MovableContentStateReference; there is none to cast here. */

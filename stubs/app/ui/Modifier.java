@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under another name.
 package app.ui;
 
-public interface Modifier extends l0.m_2 {
+public interface Modifier extends ui.Modifier {
 }

@@ -6,4 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class BackPressHandler {
     public boolean a;
     public Function0 c;
+
+    /** What a back press does while this callback is enabled. */
+    public void handleOnBackPressed() {
+    }
 }

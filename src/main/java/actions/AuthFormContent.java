@@ -6,7 +6,7 @@ import app.prironor.actions.AccountScreenContent;
 import app.prironor.actions.FriendSearchAction;
 import app.prironor.actions.ScreenLambdas;
 import app.prironor.actions.SettingsLabelContent;
-import app.prironor.actions.ExtraScreenLambdas;
+import app.prironor.actions.AuthScreenSingletons;
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 import foundationlayout.ColumnFunctions;
@@ -80,7 +80,7 @@ public final class AuthFormContent extends i5.j_2 implements h5.f_2 {
                     androidx.compose.foundation.layout.c_2.c(l0.j_2.b), enabled, null, null, null, null, null, null,
                     a.a_2.r(composer, -1017469371, new AccountButtonContent(this.loading, 7)), composer, 805306416, 504);
             androidx.compose.material3.y0_2.j(this.onSwitchMode, null, false, null, null, null, null,
-                    ExtraScreenLambdas.signInLabel, composer, 805306368, 510);
+                    AuthScreenSingletons.signInButtonContent, composer, 805306368, 510);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package runtime;
 
 /**
  * Composable content lambdas merged into one class; kind selects the body. Kind 3 is the content of
- * a dialog destination in the navigation DialogHost; no dialog destinations are built here.
+ * a dialog destination in the navigation DialogHost; no dialog destinations are built here. Kind 8
+ * is the tabs of the block dialog (first the titles, second the selected index); kind 9 one tab's
+ * title.
  */
 public final class ComposeLambda extends i5.j_2 implements h5.e_2 {
     public final Object first;
@@ -19,6 +21,24 @@ public final class ComposeLambda extends i5.j_2 implements h5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 8: {
+                ComposerImpl tabsComposer = (ComposerImpl) composer;
+                java.util.List titles = (java.util.List) this.first;
+                IntHolder selected = (IntHolder) this.second;
+                // StateUpdateLambda kinds 1 and 2 select the first and the second tab.
+                for (int index = 0; index < titles.size(); index++) {
+                    tabsComposer.startReplaceableGroup(index);
+                    androidx.compose.material3.TabKt.Tab(selected.getIntValue() == index,
+                            new app.prironor.actions.StateUpdateLambda((app.animation.UserStore) selected, index + 1), null, true,
+                            a.a_2.r(tabsComposer, 1193452245, new ComposeLambda(titles.get(index), 9, null)), null, tabsComposer, 0);
+                    tabsComposer.end(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9:
+                androidx.compose.material3.o5_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        (ComposerImpl) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }

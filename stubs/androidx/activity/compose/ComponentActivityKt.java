@@ -26,5 +26,12 @@ public final class ComponentActivityKt {
             composer.popLocals();
             return kotlin.Unit.INSTANCE;
         }, () -> view.render(composer.root()));
+        if (activity instanceof androidx.lifecycle.t_2) {
+            ((androidx.lifecycle.t_2) activity).getLifecycle().a((owner, event) -> {
+                if (event == androidx.lifecycle.m_2.ON_DESTROY) {
+                    composer.dispose();
+                }
+            });
+        }
     }
 }

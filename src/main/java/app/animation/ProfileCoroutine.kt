@@ -308,3 +308,14 @@ class ProfileCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = updateUserProfile(api, timeZone, savingState, profileState, messageState)
 }
+
+/** The launchable form the settings screen builds; it runs [loadProfileData]. */
+class LoadProfileCoroutine(
+    private val api: UsersApi,
+    private val profileState: UserStore<UserProfile?>,
+    private val settingsState: UserStore<TemptationSettings?>,
+    private val invitesState: UserStore<List<Any?>>,
+    private val loadingState: UserStore<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadProfileData(api, profileState, settingsState, invitesState, loadingState)
+}

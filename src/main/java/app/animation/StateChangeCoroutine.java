@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 checks a WorkerState for ShutDown. Mode 1 checks that a v5.b0_2 is anything but START.
  * Both return a Boolean.
  */
-public final class StateChangeCoroutine extends SuspendLambda implements Function2 {
+public final class StateChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public Object value;
 
@@ -34,7 +34,7 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
          coroutine.value = input;
       }
 
-      return coroutine;
+      return (Continuation) coroutine;
    }
 
    public final Object invoke(Object input, Object completion) {
@@ -43,10 +43,10 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
       case 0:
          // The input is cast to the type its mode expects, so a mismatched input throws
          // ClassCastException.
-         result = ((StateChangeCoroutine)this.create((WorkerState)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         result = ((StateChangeCoroutine) (Continuation) this.create((WorkerState)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         result = ((StateChangeCoroutine)this.create((kotlinx.coroutines.flow.SharingCommand)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         result = ((StateChangeCoroutine) (Continuation) this.create((kotlinx.coroutines.flow.SharingCommand)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;

@@ -1,8 +1,9 @@
 package app.animation;
 
 /**
- * Zero-argument callbacks merged into one class; kind selects the body. Kind 26 is the source
- * centre of a text field's selection magnifier, which is never shown here.
+ * Zero-argument callbacks merged into one class; kind selects the body. Kind 4 is a group row's
+ * click: it selects the group. Kind 26 is the source centre of a text field's selection magnifier,
+ * which is never shown here.
  */
 public final class h2_2 extends i5.j_2 implements h5.a_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class h2_2 extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                this.state.setValue(this.target);
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -39,9 +39,12 @@ public abstract class NotificationStyle implements Style {
 
     public abstract String templateName();
 
-    public abstract void bind(CleanupHandle state, TaskScope animationScope);
+    // The ripple's add and remove, which R8 merged into this class; the notification styles have none.
+    public void bind(CleanupHandle state, TaskScope animationScope) {
+    }
 
-    public abstract void unbind(CleanupHandle state);
+    public void unbind(CleanupHandle state) {
+    }
 
     /**
      * Requires state to be a LayerState; any other kind throws ClassCastException here.

@@ -21,8 +21,8 @@ class MainActivity : ComponentActivity() {
     private val loggedIn = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
     private val onboardingDone = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
 
-    // Picks login over register when a logged-out user comes back; onboarding leads to register itself.
-    private val preferLogin = RuntimeFunctions.mutableStateOf(true, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
+    // Picks login over register for a logged-out user once someone has signed in on this phone.
+    private val preferLogin = RuntimeFunctions.mutableStateOf(false, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,6 +30,7 @@ class MainActivity : ComponentActivity() {
         val tokenManager = app.container.tokenManager
         tokenManager.isLoggedInFlow.onEach { loggedIn.value = it }.launchIn(scope)
         tokenManager.onboardingCompleteFlow.onEach { onboardingDone.value = it }.launchIn(scope)
+        tokenManager.hasSignedInFlow.onEach { preferLogin.value = it }.launchIn(scope)
         ComponentActivityKt.setContent(this, null, k_2(this, app, loggedIn, onboardingDone, preferLogin, -1))
     }
 

@@ -738,7 +738,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         composer.startReplaceableGroup(1094189355);
                         final modifiers.Modifier friendsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 300);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
-                              new FriendsLazyList(userStore, coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
+                              new FriendsLazyList((a0.n1_2) userStore, (x5.e_2) coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
                               friendsModifier, null, null, null, false);
                         composer.end(false);
                      }
@@ -811,7 +811,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         composer.startReplaceableGroup(-731082104);
                         final modifiers.Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 240);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
-                              new FriendsLazyList(userStore6, coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
+                              new FriendsLazyList((a0.n1_2) userStore6, (x5.e_2) coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
                               resultsModifier, null, null, null, false);
                         composer.end(false);
                      }
@@ -837,7 +837,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   final UserStore resultsState = (UserStore) this.fifth;
                   // Builds the search action from the captured states. The field order must match
                   // the constructor call in case 2.
-                  y0_2.f(new SearchFriendsAction(coroutineScope, queryState, searchingState, friendsRepository, resultsState), null, false,
+                  y0_2.f(new SearchFriendsAction((x5.e_2) coroutineScope, (a0.n1_2) queryState, (a0.n1_2) searchingState, friendsRepository, (a0.n1_2) resultsState), null, false,
                         null, null, app.prironor.actions.ComposableSingletons.textLambda, composer2, 196608, 30);
                }
                return kotlin.Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             androidx.compose.material3.y0_2.a(new AuthActionLambda($scope, errorState, isSubmittingState, $this_run,
                     $onSuccess, emailState, passwordState), buttonModifier, enabled, null, null, null, null, null,
                     null, ComposableLambdas.composableLambda(composer, 1927445942,
-                            new AccountButtonContent(isSubmittingState, 5)),
+                            new AccountButtonContent((a0.n1_2) isSubmittingState, 5)),
                     composer, 805306416, 504);
             Screens.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
             ComposableLambda secondaryContent = AuthScreenSingletons.secondaryButtonContent;

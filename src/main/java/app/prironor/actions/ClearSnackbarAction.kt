@@ -2,12 +2,13 @@ package app.prironor.actions
 
 import app.animation.UserStore
 import androidx.compose.material3.p3_2
+import kotlinx.coroutines.CoroutineScope
 
 class ClearSnackbarAction(
     private val inputState: UserStore,
     private val snackbarState: p3_2,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // A null input does nothing; otherwise the text is passed once, then cleared.
         val value = inputState.value as String?
         if (value != null) {

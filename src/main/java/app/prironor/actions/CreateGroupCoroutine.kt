@@ -23,13 +23,15 @@ suspend fun createGroupCoroutine(repository: GroupRepository, groupName: n1_2, i
 /** The launchable form Java builds; it runs [createGroupCoroutine]. */
 class CreateGroupCoroutine(
     private val repository: GroupRepository,
-    private val groupName: n1_2,
-    private val isDialogOpen: n1_2,
-    private val groups: n1_2,
-    private val errorMessage: n1_2,
-    private val isSubmitting: n1_2,
+    private val groupName: androidx.compose.runtime.MutableState<*>,
+    private val isDialogOpen: androidx.compose.runtime.MutableState<*>,
+    private val groups: androidx.compose.runtime.MutableState<*>,
+    private val errorMessage: androidx.compose.runtime.MutableState<*>,
+    private val isSubmitting: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        createGroupCoroutine(repository, groupName, isDialogOpen, groups, errorMessage, isSubmitting)
+        createGroupCoroutine(
+            repository, groupName as n1_2, isDialogOpen as n1_2, groups as n1_2, errorMessage as n1_2, isSubmitting as n1_2,
+        )
 }

@@ -39,7 +39,7 @@ public final class FriendResultsListContent extends i5.j_2 implements h5.c_2 {
         // Reading the value once keeps the count and the indexed rows in step even if the state
         // changes during this pass.
         List results = (List) searchResults.getValue();
-        listScope.P(results.size(), new ResultItemKey(0, results), a.a_2.s(-632812321,
+        listScope.P(results.size(), new LazyListItems(0, results), a.a_2.s(-632812321,
                 new FriendResultItem(results, currentUserId, scope, friendsRepository, onAction, requestState,
                         errorState, searchResults, searchState),
                 true));

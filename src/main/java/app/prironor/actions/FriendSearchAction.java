@@ -87,7 +87,7 @@ public final class FriendSearchAction extends Lambda implements LayoutRequest {
                 // while the job runs.
                 selected.setValue(friendSearchResult.getId());
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-                CoroutineBuilders.launch(coroutineScope, null, new SendFriendRequestAction((FriendsRepository) repositoryRef, friendSearchResult, (FriendsScreenActions) callbackRef, selected, coroutineScope, loading, progressState, resultHolder, (UserStore) enabledHolder, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new SendFriendRequestAction((FriendsRepository) repositoryRef, friendSearchResult, (FriendsScreenActions) callbackRef, (a0.n1_2) selected, coroutineScope, (a0.n1_2) loading, (a0.n1_2) progressState, (a0.n1_2) resultHolder, (a0.n1_2) enabledHolder, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Clears the selection and raises loading during this call, before the coroutine

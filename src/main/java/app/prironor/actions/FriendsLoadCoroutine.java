@@ -61,7 +61,7 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
         ResultHolder.throwOnFailure(result);
         UserStore results = this.$results$delegate;
         UserStore errorMessage = $errorMessage$delegate;
-        ComposeHelpers.refreshFriends($query$delegate, $isLoading$delegate, results, errorMessage, $this_run, $scope);
+        ComposeHelpers.refreshFriends((a0.n1_2) $query$delegate, (a0.n1_2) $isLoading$delegate, (a0.n1_2) results, (a0.n1_2) errorMessage, $this_run, $scope);
         return Unit.INSTANCE;
     }
 }

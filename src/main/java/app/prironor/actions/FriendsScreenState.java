@@ -25,7 +25,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
     /**
      * This constructor always selects branch 1, the loading toggle.
      */
-    public FriendsScreenState(app.animation.StateHolder primaryState, app.animation.StateHolder secondaryState, UsersApi api, x5.ScopeImpl scope) {
+    public FriendsScreenState(a0.n1_2 primaryState, a0.n1_2 secondaryState, UsersApi api, x5.ScopeImpl scope) {
         super(1);
         this.switchIndex = 1;
         this.scope = scope;
@@ -44,18 +44,18 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                 x5.ScopeImpl coroutineScope = (x5.ScopeImpl) this.scope;
                 FriendsRepository repository = (FriendsRepository) this.api;
                 FriendsScreenActions actions = (FriendsScreenActions) this.secondaryState;
-                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, coroutineScope, repository, actions, 2), true));
+                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, (x5.e_2) coroutineScope, repository, actions, 2), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // True sets loading and starts the users request; false only clears loading and
                 // starts no request.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                app.animation.StateHolder loadingState = (app.animation.StateHolder) this.primaryState;
+                a0.n1_2 loadingState = (a0.n1_2) this.primaryState;
                 if (booleanValue) {
                     loadingState.setValue(Boolean.TRUE);
                     x5.ScopeImpl launchScope = (x5.ScopeImpl) this.scope;
                     UsersApi usersApi = (UsersApi) this.api;
-                    app.animation.StateHolder resultState = (app.animation.StateHolder) this.secondaryState;
+                    a0.n1_2 resultState = (a0.n1_2) this.secondaryState;
                     s5.CoroutineLauncher.launchBlock(launchScope, null, new LoadDashboardAction(3, usersApi, resultState), 3);
                 } else {
                     loadingState.setValue(Boolean.FALSE);
@@ -67,7 +67,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                 kotlinx.coroutines.CoroutineScope contextOwner = (kotlinx.coroutines.CoroutineScope) this.secondaryState;
                 i5.FloatBox durationScale = (i5.FloatBox) this.api;
                 i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
-                FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((app.animation.StateHolder) this.primaryState).getValue();
+                FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((a0.n1_2) this.primaryState).getValue();
                 // A non-null play-time override replaces the frame time when computing play time,
                 // but a restart still anchors the group at the real frame time.
                 long frameTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : longValue;
@@ -145,8 +145,8 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
             case 3:
                 // Registers the saveable value provider, rejecting values the registry cannot store
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
-                app.animation.StateHolder firstState = (app.animation.StateHolder) this.api;
-                app.animation.StateHolder secondState = (app.animation.StateHolder) this.secondaryState;
+                a0.n1_2 firstState = (a0.n1_2) this.api;
+                a0.n1_2 secondState = (a0.n1_2) this.secondaryState;
                 String key = (String) this.scope;
                 i0.SaveableRegistry registry = (i0.SaveableRegistry) this.primaryState;
                 final app.prironor.navigation.SaveableValueProvider valueProvider = new app.prironor.navigation.SaveableValueProvider(firstState, secondState, registry, 3);

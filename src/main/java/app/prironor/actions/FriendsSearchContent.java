@@ -157,8 +157,8 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
                 UserStore selectionState = $selection$delegate;
                 FriendsScreenActions onItemClick = this.$onItemClick;
-                ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent(resultsState,
-                        selectionState, query, isLoadingState, pendingState, friendsRepository, onItemClick, scope),
+                ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent((a0.n1_2) resultsState,
+                        (a0.n1_2) selectionState, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) pendingState, friendsRepository, onItemClick, (x5.e_2) scope),
                         null, null, listModifier, itemSpacing, null, null, false);
                 composer.end(false);
             } else if (((String) query.getValue()).length() > 2) {

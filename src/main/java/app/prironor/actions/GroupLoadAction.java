@@ -9,17 +9,17 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
     public final int switchIndex;
     public final x5.ScopeImpl scope;
     public final GroupRepository repository;
-    public final app.animation.StateHolder loadingState;
-    public final app.animation.StateHolder errorState;
-    public final app.animation.StateHolder pageState;
-    public final app.animation.StateHolder itemsState;
-    public final app.animation.StateHolder refreshState;
+    public final a0.n1_2 loadingState;
+    public final a0.n1_2 errorState;
+    public final a0.n1_2 pageState;
+    public final a0.n1_2 itemsState;
+    public final a0.n1_2 refreshState;
 
     /**
      * Same parameters as the other constructor but with the repository third; this order selects
      * the join branch.
      */
-    public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, GroupRepository groupRepository, app.animation.StateHolder errorState, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+    public GroupLoadAction(x5.ScopeImpl scope, a0.n1_2 loadingState, GroupRepository groupRepository, a0.n1_2 errorState, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
         super(0);
         this.switchIndex = 1;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
     /**
      * Error state comes before the repository here; this order selects the create branch.
      */
-    public GroupLoadAction(x5.ScopeImpl scope, app.animation.StateHolder loadingState, app.animation.StateHolder errorState, GroupRepository groupRepository, app.animation.StateHolder pageState, app.animation.StateHolder itemsState, app.animation.StateHolder refreshState) {
+    public GroupLoadAction(x5.ScopeImpl scope, a0.n1_2 loadingState, a0.n1_2 errorState, GroupRepository groupRepository, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
         super(0);
         this.switchIndex = 0;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
         switch (this.switchIndex) {
             case 0:
                 this.loadingState.setValue(Boolean.TRUE);
-                app.animation.StateHolder errorHolder = this.errorState;
+                a0.n1_2 errorHolder = this.errorState;
                 // The create path clears any earlier error before launching. The join path leaves
                 // a stale error in place.
                 errorHolder.setValue(null);

@@ -45,7 +45,7 @@ public final class LazyListItems extends Lambda implements Function1 {
                 // follows, each looked up by index in the same list.
                 LazyListScope.item(lazyColumn, ListContent.header);
                 List list = this.items;
-                lazyColumn.items(list.size(), new LazyListItems(1, list), ComposableLambdas.create(-632812321, new ListItemContent(0, list), true));
+                lazyColumn.items(list.size(), new LazyListItems(1, list), ComposableLambdas.create(-632812321, new LeaderboardItems(0, list), true));
                 return Unit.INSTANCE;
             case 3:
                 this.items.get(((Number) obj).intValue());

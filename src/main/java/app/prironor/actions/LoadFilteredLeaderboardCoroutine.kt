@@ -21,9 +21,9 @@ suspend fun loadFilteredLeaderboardCoroutine(repository: FriendsRepository, entr
 /** The launchable form Java builds; it runs [loadFilteredLeaderboardCoroutine]. */
 class LoadFilteredLeaderboardCoroutine(
     private val repository: FriendsRepository,
-    private val entries: n1_2,
-    private val isLoading: n1_2,
+    private val entries: androidx.compose.runtime.MutableState<*>,
+    private val isLoading: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = loadFilteredLeaderboardCoroutine(repository, entries, isLoading)
+    override suspend fun invoke(p1: CoroutineScope) = loadFilteredLeaderboardCoroutine(repository, entries as n1_2, isLoading as n1_2)
 }

@@ -13,14 +13,13 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.animation.Composer;
 import runtime.ComposerEmpty;
-import runtime.ToggleState;
 import app.animation.UserStore;
 import visibility.AnimatedVisibilityScope;
 
 /**
  * Variant 0 draws the accessibility item, variant 1 draws the notifications item, and any other
- * value builds a clickable modifier. The variant decides the type of target: UserStore,
- * ToggleState or Function0.
+ * value builds a clickable modifier. The variant decides the type of target: UserStore or
+ * Function0.
  */
 public final class NotificationToggles extends Lambda implements Function3 {
    private final int variant;
@@ -66,9 +65,9 @@ public final class NotificationToggles extends Lambda implements Function3 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             RequireHelper.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            // For this variant, target must be a ToggleState. It is passed straight on as the
+            // For this variant, target is the permission request. It is passed straight on as the
             // item's action.
-            ToggleState toggle = (ToggleState)this.target;
+            Function0 toggle = (Function0)this.target;
             Composables.SettingsItem("Notifications", "Weekly progress updates", this.state, toggle, composer, 54);
             return unit;
          }

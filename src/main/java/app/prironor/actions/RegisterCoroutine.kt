@@ -23,14 +23,17 @@ suspend fun registerCoroutine(repository: AuthRepository, onRegistered: NavActio
 class RegisterCoroutine(
     private val repository: AuthRepository,
     private val onRegistered: NavActions,
-    private val firstValue: n1_2,
-    private val secondValue: n1_2,
-    private val thirdValue: n1_2,
-    private val fourthValue: n1_2,
-    private val errorMessage: n1_2,
-    private val isLoading: n1_2,
+    private val firstValue: androidx.compose.runtime.MutableState<*>,
+    private val secondValue: androidx.compose.runtime.MutableState<*>,
+    private val thirdValue: androidx.compose.runtime.MutableState<*>,
+    private val fourthValue: androidx.compose.runtime.MutableState<*>,
+    private val errorMessage: androidx.compose.runtime.MutableState<*>,
+    private val isLoading: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        registerCoroutine(repository, onRegistered, firstValue, secondValue, thirdValue, fourthValue, errorMessage, isLoading)
+        registerCoroutine(
+            repository, onRegistered, firstValue as n1_2, secondValue as n1_2, thirdValue as n1_2, fourthValue as n1_2,
+            errorMessage as n1_2, isLoading as n1_2,
+        )
 }

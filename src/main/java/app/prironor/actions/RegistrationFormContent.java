@@ -57,7 +57,7 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                         // A new handler is created on every pass that runs the body. It captures
                         // every state holder so it can read the fields and write errors and the
                         // submitting flag.
-                        AuthSubmitAction onClick = new AuthSubmitAction(scope, passwordState, emailState,
+                        SignUpAction onClick = new SignUpAction(scope, passwordState, emailState,
                                 confirmPassword, isSubmittingState, usersApi, usernameState, usernameError, emailError);
                         boolean usernameBlank = r5.l_2.J((String) usernameState.getValue());
                         a0.n1_2 submitting = this.isSubmittingState;
@@ -66,7 +66,7 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                                 !usernameBlank && ((String) this.passwordState.getValue()).length() >= 8
                                 && !r5.l_2.J((String) this.emailState.getValue()) && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null, null,
-                                a.a_2.r(composer, 319781631, new ButtonContent(submitting, 9)), composer, 805306368,
+                                a.a_2.r(composer, 319781631, new AccountButtonContent(submitting, 9)), composer, 805306368,
                                 506);
                     }
                     return v4.l_2.a;
@@ -86,9 +86,9 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                         a0.n1_2 confirmPassword = this.confirmPassword;
                         a0.n1_2 isSubmittingState = this.isSubmittingState;
                         a0.n1_2 usernameState = this.usernameState;
-                        // This variant calls the second AuthSubmitAction constructor, whose
+                        // This variant calls the second SignUpAction constructor, whose
                         // parameter order puts usersApi third.
-                        AuthSubmitAction onClick = new AuthSubmitAction(scope, passwordState, usersApi, emailState,
+                        SignUpAction onClick = new SignUpAction(scope, passwordState, usersApi, emailState,
                                 confirmPassword, isSubmittingState, usernameState, usernameError, emailError);
                         boolean emailBlank = r5.l_2.J((String) emailState.getValue());
                         a0.n1_2 submitting = this.passwordState;
@@ -96,7 +96,7 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                                 !emailBlank && r5.d.R((String) this.emailState.getValue(), "@")
                                 && !r5.l_2.J((String) confirmPassword.getValue()) && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null, null,
-                                a.a_2.r(composer, 1658545054, new ButtonContent(submitting, 10)), composer, 805306368,
+                                a.a_2.r(composer, 1658545054, new AccountButtonContent(submitting, 10)), composer, 805306368,
                                 506);
                     }
                     return v4.l_2.a;

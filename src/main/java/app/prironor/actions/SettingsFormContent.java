@@ -73,14 +73,14 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.k1_2 emptySlot = a0.m_2.a;
                         // The callback is created only while the stored slot holds the empty
                         // marker, and then stored. Later passes reuse the same instance, and
-                        // FormState tag 1 selects which field it writes.
+                        // TextStateUpdater tag 1 selects which field it writes.
                         if (firstChange == emptySlot) {
-                            firstChange = new FormState(usernameState, emailState, 1);
+                            firstChange = new TextStateUpdater(usernameState, emailState, 1);
                             composer.r0(firstChange);
                         }
                         h5.c_2 firstOnChange = (h5.c_2) firstChange;
                         composer.u(false);
-                        q2_2.a(firstValue, firstOnChange, null, false, null, FormLabels.currentPasswordLabel, null,
+                        q2_2.a(firstValue, firstOnChange, null, false, null, ComposableSingletons.avatarLambda, null,
                                 null, null, false, firstTransformation, null, null, true, 0, 0, null, null, null,
                                 composer, 1572912, 12582912, 8241084);
                         a0.n1_2 passwordState = passwordState();
@@ -88,16 +88,16 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         r1.p_2 passwordTransformation = new r1.p_2();
                         // Hint only while a too-short password is being typed
                         h0.a_2 passwordHint = ((String) passwordState.getValue()).length() > 0
-                                && ((String) passwordState.getValue()).length() < 8 ? FormLabels.newPasswordHint : null;
+                                && ((String) passwordState.getValue()).length() < 8 ? ComposableSingletons.menuLambda : null;
                         composer.e0(-1713282554);
                         Object passwordChange = composer.I();
                         if (passwordChange == emptySlot) {
-                            passwordChange = new FormState(passwordState, emailState, 2);
+                            passwordChange = new TextStateUpdater(passwordState, emailState, 2);
                             composer.r0(passwordChange);
                         }
                         h5.c_2 passwordOnChange = (h5.c_2) passwordChange;
                         composer.u(false);
-                        q2_2.a(passwordValue, passwordOnChange, null, false, null, FormLabels.newPasswordLabel, null,
+                        q2_2.a(passwordValue, passwordOnChange, null, false, null, ComposableSingletons.snackbarLambda, null,
                                 null, passwordHint, false, passwordTransformation, null, null, true, 0, 0, null, null,
                                 null, composer, 1572912, 12582912, 8236988);
                         a0.n1_2 confirmState = this.confirmState;
@@ -110,12 +110,12 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         composer.e0(-1713281919);
                         Object confirmChange = composer.I();
                         if (confirmChange == emptySlot) {
-                            confirmChange = new FormState(confirmState, emailState, 3);
+                            confirmChange = new TextStateUpdater(confirmState, emailState, 3);
                             composer.r0(confirmChange);
                         }
                         h5.c_2 confirmOnChange = (h5.c_2) confirmChange;
                         composer.u(false);
-                        q2_2.a(confirmValue, confirmOnChange, null, false, null, FormLabels.confirmPasswordLabel, null,
+                        q2_2.a(confirmValue, confirmOnChange, null, false, null, ComposableSingletons.switchLambda, null,
                                 null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null,
                                 composer, 1572912, 12582912, 8232892);
                         String error = (String) emailState.getValue();
@@ -182,12 +182,12 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.n1_2 errorState = this.passwordState;
                         a0.k1_2 emptySlot = a0.m_2.a;
                         if (emailChange == emptySlot) {
-                            emailChange = new FormState(emailState, errorState, 4);
+                            emailChange = new TextStateUpdater(emailState, errorState, 4);
                             composer.r0(emailChange);
                         }
                         h5.c_2 emailOnChange = (h5.c_2) emailChange;
                         composer.u(false);
-                        q2_2.a(emailValue, emailOnChange, null, false, null, FormLabels.newEmailLabel, null, null,
+                        q2_2.a(emailValue, emailOnChange, null, false, null, ComposableSingletons.dropdownLambda, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                 1572912, 12779520, 8224700);
                         // Here confirmState holds the password typed to authorise the email
@@ -198,13 +198,13 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         composer.e0(-1713277789);
                         Object passwordChange = composer.I();
                         if (passwordChange == emptySlot) {
-                            passwordChange = new FormState(confirmState, errorState, 5);
+                            passwordChange = new TextStateUpdater(confirmState, errorState, 5);
                             composer.r0(passwordChange);
                         }
                         h5.c_2 passwordOnChange = (h5.c_2) passwordChange;
                         composer.u(false);
-                        q2_2.a(passwordValue, passwordOnChange, null, false, null, FormLabels.passwordLabel, null,
-                                null, FormLabels.passwordHint, false, passwordTransformation, null, null, true, 0, 0,
+                        q2_2.a(passwordValue, passwordOnChange, null, false, null, ComposableSingletons.radioLambda, null,
+                                null, ComposableSingletons.sliderLambda, false, passwordTransformation, null, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12583296, 8236988);
                         String error = (String) errorState.getValue();
                         composer.e0(1766814838);

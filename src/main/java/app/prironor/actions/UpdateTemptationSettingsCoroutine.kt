@@ -21,9 +21,9 @@ suspend fun updateTemptationSettingsCoroutine(api: UsersApi, isSaving: n1_2, ena
 /** The launchable form the settings switch builds; kinds 0 and 1 turn the setting on, kind 2 off. */
 class UpdateTemptationSettingsCoroutine(
     private val api: UsersApi,
-    private val isSaving: n1_2,
+    private val isSaving: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = updateTemptationSettingsCoroutine(api, isSaving, kind != 2)
+    override suspend fun invoke(p1: CoroutineScope) = updateTemptationSettingsCoroutine(api, isSaving as n1_2, kind != 2)
 }

@@ -14,9 +14,13 @@ class TokenManager(context: Context) {
     private val prefs = context.getSharedPreferences("prironor_session", Context.MODE_PRIVATE)
     private val authToken = MutableStateFlow(prefs.getString(KEY_AUTH_TOKEN, null))
     private val onboardingComplete = MutableStateFlow(prefs.getBoolean(KEY_ONBOARDING_COMPLETE, false))
+    private val signedInBefore = MutableStateFlow(prefs.getBoolean(KEY_SIGNED_IN_BEFORE, false))
 
     val isLoggedInFlow: Flow<Boolean> = authToken.map { it != null }
     val onboardingCompleteFlow: Flow<Boolean> = onboardingComplete
+
+    /** Whether someone has signed in on this phone, which makes login rather than register the way back in. */
+    val hasSignedInFlow: Flow<Boolean> = signedInBefore
 
     val token: String?
         get() = authToken.value
@@ -25,8 +29,9 @@ class TokenManager(context: Context) {
         get() = prefs.getString(KEY_PUSH_TOKEN, null)
 
     fun saveToken(token: String) {
-        prefs.edit().putString(KEY_AUTH_TOKEN, token).apply()
+        prefs.edit().putString(KEY_AUTH_TOKEN, token).putBoolean(KEY_SIGNED_IN_BEFORE, true).apply()
         authToken.value = token
+        signedInBefore.value = true
     }
 
     /** Logs out. */
@@ -56,5 +61,6 @@ class TokenManager(context: Context) {
         private const val KEY_AUTH_TOKEN = "auth_token"
         private const val KEY_ONBOARDING_COMPLETE = "onboarding_complete"
         private const val KEY_PUSH_TOKEN = "push_token"
+        private const val KEY_SIGNED_IN_BEFORE = "signed_in_before"
     }
 }

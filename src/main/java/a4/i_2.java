@@ -1,0 +1,29 @@
+package a4;
+
+import app.prironor.actions.LoadDashboardAction;
+import app.prironor.network.UsersApi;
+
+/**
+ * Click of the home screen's Refresh button: reloads the stats and the weekly summary, as the
+ * screen does each time it resumes.
+ */
+public final class i_2 extends i5.j_2 implements h5.a_2 {
+    public final UsersApi usersApi;
+    public final a0.n1_2 statsState;
+    public final a0.n1_2 weeklySummaryState;
+    public final x5.e_2 scope;
+
+    public i_2(UsersApi usersApi, a0.n1_2 statsState, a0.n1_2 weeklySummaryState, x5.e_2 scope) {
+        super(0);
+        this.usersApi = usersApi;
+        this.statsState = statsState;
+        this.weeklySummaryState = weeklySummaryState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        s5.y_2.p(this.scope, null, new LoadDashboardAction(1, this.usersApi, this.statsState, this.weeklySummaryState), 3);
+        return v4.l_2.a;
+    }
+}

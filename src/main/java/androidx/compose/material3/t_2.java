@@ -1,0 +1,45 @@
+package androidx.compose.material3;
+
+import app.animation.UserStore;
+import app.prironor.actions.FriendsScreenActions;
+import app.prironor.actions.FriendsScreenLambdas;
+import app.prironor.data.repository.FriendsRepository;
+
+/**
+ * Trailing content of the add-friend search field: a search button that runs the same search as
+ * the keyboard's search key (none for a query shorter than two characters).
+ */
+public final class t_2 extends i5.j_2 implements h5.e_2 {
+    public final UserStore query;
+    public final UserStore searching;
+    public final UserStore results;
+    public final UserStore message;
+    public final FriendsRepository repository;
+    public final app.scope.ContextScope scope;
+
+    public t_2(UserStore query, UserStore searching, UserStore results, UserStore message, FriendsRepository repository,
+            app.scope.ContextScope scope) {
+        super(2);
+        this.query = query;
+        this.searching = searching;
+        this.results = results;
+        this.message = message;
+        this.repository = repository;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        composer.startReplaceableGroup(-1437318370);
+        Object onSearch = composer.rememberedValue();
+        if (onSearch == runtime.Sentinels.EMPTY) {
+            onSearch = new FriendsScreenActions((a0.n1_2) this.query, (a0.n1_2) this.searching, (a0.n1_2) this.results,
+                    (a0.n1_2) this.message, this.repository, (x5.e_2) this.scope);
+            composer.updateRememberedValue(onSearch);
+        }
+        composer.end(false);
+        y0_2.f((FriendsScreenActions) onSearch, null, false, null, null, FriendsScreenLambdas.searchIcon, composer, 196608, 30);
+        return kotlin.Unit.INSTANCE;
+    }
+}

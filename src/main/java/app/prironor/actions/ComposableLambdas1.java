@@ -1,0 +1,40 @@
+package app.prironor.actions;
+
+import androidx.compose.material3.o5_2;
+
+/**
+ * Composable singletons of the friends screen: the top bar's title and add-friend icon, and the
+ * labels of a request's Accept and Decline buttons and of the add-friend dialog's Close button.
+ * The kind picks the label; each label is button content, so it takes the row scope first.
+ */
+public final class ComposableLambdas1 extends i5.j_2 implements h5.f_2 {
+    public static final composable.ComposableLambda lambda1 = FriendsScreenLambdas.friendsTitle;
+    public static final composable.ComposableLambda lambda2 = FriendsScreenLambdas.addFriendIcon;
+    public static final app.compose.ComposableBlock lambda5 = a.a_2.s(-1545104117, new ComposableLambdas1(0), false);
+    public static final app.compose.ComposableBlock lambda6 = a.a_2.s(1102547934, new ComposableLambdas1(1), false);
+    public static final app.compose.ComposableBlock lambda7 = a.a_2.s(-402262915, new ComposableLambdas1(2), false);
+
+    public final int kind;
+
+    public ComposableLambdas1(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object E(Object rowScope, Object composerObject, Object changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        switch (this.kind) {
+            case 0:
+                o5_2.b("Accept", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 1:
+                o5_2.b("Decline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            default:
+                o5_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

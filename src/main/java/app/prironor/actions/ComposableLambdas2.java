@@ -1,0 +1,66 @@
+package app.prironor.actions;
+
+import androidx.compose.material3.o5_2;
+
+/**
+ * The groups screen's composable singletons, created once when the class loads. Icons come from
+ * GroupScreenLambdas and "Cancel" from DialogButtonContent; the button labels the first commit does
+ * not give are drawn by this class, the kind picking the label.
+ */
+public final class ComposableLambdas2 extends i5.j_2 implements h5.f_2 {
+    /** Top-bar icons: create a group, share the selected group's invite code. */
+    public static final composable.ComposableLambda lambda2 = GroupScreenLambdas.createGroupLabel;
+    public static final composable.ComposableLambda lambda3 = GroupScreenLambdas.shareCodeLabel;
+    /** Under the group list: opens the join dialog. */
+    public static final composable.ComposableLambda lambda7 = a.a_2.s(-1920573154, new ComposableLambdas2(1), false);
+    /** The join dialog's confirm button. */
+    public static final composable.ComposableLambda lambda8 = a.a_2.s(1391404627, new ComposableLambdas2(2), false);
+    /** The dismiss buttons of the join dialog (9) and the create dialog (12). */
+    public static final composable.ComposableLambda lambda9 = a.a_2.s(-1467003196, DialogButtonContent.cancelTextButton, false);
+    public static final composable.ComposableLambda lambda12 = a.a_2.s(1056519617, DialogButtonContent.cancelTextButton, false);
+
+    // The contents of FriendsComposables and GroupComposables. No screen shows them except
+    // groupLeaveContent, the label of a button that closes what it belongs to; the rest reuse the
+    // content closest to their names.
+    public static final i5.j_2 friendDialogContent = ScreenLambdas.FindFriendTitle;
+    public static final i5.j_2 groupHeaderContent = ScreenLambdas.CreateCollectiveTitle;
+    public static final i5.j_2 groupRowContent = ScreenLambdas.NameField;
+    public static final i5.j_2 groupFooterContent = ScreenLambdas.InviteCodeHint;
+    public static final i5.j_2 groupEmptyContent = ScreenLambdas.CreateCollectiveTitle;
+    public static final i5.j_2 groupMemberContent = ScreenLambdas.UsernameField;
+    public static final i5.j_2 groupInviteContent = ScreenLambdas.ShareCodeLabel;
+    public static final i5.j_2 groupSettingsContent = ScreenLambdas.SettingsIcon;
+    public static final i5.j_2 groupLeaveContent = DialogButtonContent.cancelTextButton;
+    public static final i5.j_2 groupAvatarContent = ScreenLambdas.CreateGroupLabel;
+    public static final i5.j_2 groupBadgeContent = ScreenLambdas.InviteCodeField;
+    public static final i5.j_2 groupDividerContent = ScreenLambdas.NameField;
+    public static final i5.j_2 groupActionContent = ScreenLambdas.CreateGroupLabel;
+    public static final i5.j_2 groupDialogContent = ScreenLambdas.JoinGroupTitle;
+
+    /** 0 "Create a group", 1 "Join a group", 2 "Join". */
+    public final int kind;
+
+    public ComposableLambdas2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object E(Object receiver, Object composerArg, Object changedArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        String label;
+        switch (this.kind) {
+            case 0:
+                label = "Create a group";
+                break;
+            case 1:
+                label = "Join a group";
+                break;
+            default:
+                label = "Join";
+                break;
+        }
+        o5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return v4.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.prironor.actions;
+
+import androidx.compose.material3.o5_2;
+
+/**
+ * Labels of the settings screen's own buttons, one per variant: 0 and 1 open the password and
+ * email dialogs, 2 is the delete-account button, 3 opens the blocked users.
+ */
+public final class SearchContent extends i5.j_2 implements h5.f_2 {
+   public static final SearchContent searchFieldContent = new SearchContent(3, 0);
+   public static final SearchContent searchHintContent = new SearchContent(3, 1);
+   public static final SearchContent deleteAccountContent = new SearchContent(3, 2);
+   public static final SearchContent blockedUsersContent = new SearchContent(3, 3);
+
+   public final int variant;
+
+   public SearchContent(int arity, int variant) {
+      super(arity);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object E(Object receiver, Object composerArg, Object changedArg) {
+      a0.e0_2 composer = (a0.e0_2)composerArg;
+      String label;
+      switch(this.variant) {
+         case 0:
+            label = "Change Password";
+            break;
+         case 1:
+            label = "Change Email";
+            break;
+         case 2:
+            label = "Delete Account";
+            break;
+         default:
+            label = "Blocked Users";
+            break;
+      }
+      o5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      return v4.l_2.a;
+   }
+}

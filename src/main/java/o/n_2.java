@@ -1,0 +1,48 @@
+package o;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Zero-argument actions of the settings screen merged into one class; kind selects the body. Kind
+ * 4 opens the delete-account confirmation, kind 5 copies an invite code to the clipboard and kind
+ * 6 shares it.
+ */
+public final class n_2 extends i5.j_2 implements h5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final String code;
+
+    public n_2(a0.n1_2 state, int kind) {
+        this(state, null, kind);
+    }
+
+    public n_2(Object target, String code, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                ((a0.n1_2) target).setValue(Boolean.TRUE);
+                return v4.l_2.a;
+            case 5: {
+                Context context = (Context) target;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Invite Code", code));
+                return v4.l_2.a;
+            }
+            default: {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code);
+                ((Context) target).startActivity(Intent.createChooser(send, null));
+                return v4.l_2.a;
+            }
+        }
+    }
+}

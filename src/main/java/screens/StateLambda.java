@@ -1,0 +1,37 @@
+package screens;
+
+import app.prironor.actions.DialogButtonContent;
+import app.prironor.actions.StateUpdateLambda;
+
+/**
+ * Composable content on one Boolean state, merged by kind; only kind 9 is left: the temptation
+ * dialog's confirm button, which closes the dialog.
+ */
+public final class StateLambda extends i5.j_2 implements h5.e_2 {
+    public final app.animation.UserStore state;
+
+    public StateLambda(app.animation.UserStore state, int kind) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        a0.e0_2 composer = (a0.e0_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.G()) {
+            composer.Z();
+        } else {
+            composer.e0(-1829264173);
+            app.animation.UserStore dialogState = this.state;
+            Object onClick = composer.I();
+            if (onClick == a0.m_2.a) {
+                onClick = new StateUpdateLambda(dialogState, 3);
+                composer.r0(onClick);
+            }
+            composer.u(false);
+            androidx.compose.material3.y0_2.j((h5.a_2) onClick, null, false, null, null, null, null,
+                    a.a_2.r(composer, -1829264060, DialogButtonContent.closeButton), composer, 805306374, 510);
+        }
+        return v4.l_2.a;
+    }
+}
