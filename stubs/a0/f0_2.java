@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
-public final class f0_2 {
-    private f0_2() {
+public class f0_2 {
+    protected f0_2() {
     }
 
     public static void T(ComposerImpl composer, Function2 setter, Object value) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static void A(int hash, ComposerImpl composer, int value, Function2 setter) {

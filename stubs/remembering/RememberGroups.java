@@ -8,8 +8,6 @@ public final class RememberGroups {
     }
 
     public static Object startAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return i.f_2.a(composer, outerKey, innerKey);
     }
 }

@@ -16,19 +16,15 @@ public final class OutlinedCalls {
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        RuntimeFunctions.set(composer, setter, value);
+        a0.n_2.A(hash, composer, value, setter);
     }
 
     public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        a0.n_2.x(composer, first, second, third, fourth);
     }
 
     public static void materializeAndStartGroup(ComposerImpl composer, Function3 materializer, ComposerImpl target, Object changed, int key) {
-        materializer.invoke(new app.animation.r2_2(composer), target, changed);
+        a0.n_2.v(composer, materializer, target, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -7,16 +7,8 @@ import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.ToggleState;
 
-public final class f0_2 {
+public final class f0_2 extends a0.f0_2 {
     private f0_2() {
-    }
-
-    public static void T(ComposerImpl composer, Function2 setter, Object value) {
-        RuntimeFunctions.set(composer, setter, value);
-    }
-
-    public static int W(int flags) {
-        return flags;
     }
 
     public static ComposerImpl z(ComposerImpl composer) {

@@ -17,32 +17,11 @@ public final class GroupItems {
         l0.j_2 modifier = l0.j_2.b;
         l0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier), null, null, true, null, onClick), 24, 20);
-        // Inlined row layout: measure policy, layout node setup, then the row's content.
-        composer.e0(693286680);
-        c1.b0_2 measurePolicy = n.o0_2.a(n.i_2.g, l0.a_2.n, composer);
-        composer.e0(-1323940314);
-        int compositeKeyHash = composer.N;
-        a0.z1_2 localMap = composer.o();
-        e1.k_2.b.getClass();
-        e1.o_2 nodeFactory = e1.j_2.b;
-        h0.a_2 materializer = x0.c_2.G(rowModifier);
-        composer.h0();
-        if (composer.M) {
-            composer.n(nodeFactory);
-        } else {
-            composer.t0();
-        }
-        a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
-        a0.f0_2.T(composer, e1.j_2.e, localMap);
-        e1.i_2 setKeyHash = e1.j_2.i;
-        if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
-            a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-        }
-        materializer.E(new a0.r2_2(composer), composer, 0);
-        composer.e0(2058660585);
-        o5_2.b(group.getName(), null, 0L, 0L, null, q1.q_2.c, 0L, null, 0L, 0, false, 0, 0, null,
-                ((q5_2) composer.l(r5_2.a)).h, composer, 0, 0, 65470);
-        a0.n_2.x(composer, false, true, false, false);
+        foundationlayout.RowFunctions.Row(rowModifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            o5_2.b(group.getName(), null, 0L, 0L, null, q1.q_2.c, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((q5_2) composer.l(r5_2.a)).h, composer, 0, 0, 65470);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.endRestartGroup();
     }
 }
