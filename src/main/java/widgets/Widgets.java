@@ -31,7 +31,8 @@ public final class Widgets {
         y2.y_2 navController = (y2.y_2) remembered;
         // currentBackStackEntryAsState(): the back stack is state, so a navigation recomposes this.
         y2.j_2 entry = navController.getCurrentBackStackEntry();
-        String route = entry != null ? entry.h.route : null;
+        // groups?code={code} is the groups screen too, for the bar and its selected item.
+        String route = entry != null ? entry.h.route.split("\\?")[0] : null;
         boolean showBottomBar = "home".equals(route) || "groups".equals(route) || "friends".equals(route);
         androidx.compose.material3.c3_2.a(null, null,
                 a.a_2.r(composer, 1525620829, new ScreenContentLambda(0, route, navController, showBottomBar)), null, null, 0, 0L, 0L,

@@ -13,8 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * One Retrofit for the backend at the base_url resource. Each request carries the stored token as
- * a bearer header; an answer 401 to it (the token is no longer known) or the deletion of the
- * account clears the token, which logs the user out.
+ * a bearer header; the deletion of the account clears the token, which logs the user out.
  */
 class AppContainerImpl(context: Context) : AppContainer {
     override val tokenManager = TokenManager(context)
@@ -27,7 +26,7 @@ class AppContainerImpl(context: Context) : AppContainer {
             val response = chain.proceed(request)
             val accountDeleted = response.isSuccessful && request.method == "DELETE" &&
                 request.url.encodedPath.endsWith("/users/me")
-            if (token != null && (response.code == 401 || accountDeleted)) tokenManager.clearToken()
+            if (accountDeleted) tokenManager.clearToken()
             response
         }
         .build()
