@@ -35,6 +35,11 @@ public final class AppDriver {
         server = backend.BackendServer.start(8787, dataFile);
     }
 
+    /** A driver for a backend that already runs at the base_url port (another process's). */
+    public AppDriver() {
+        server = null;
+    }
+
     public MainActivity launch(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
@@ -55,7 +60,9 @@ public final class AppDriver {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     /** Runs the main looper until no request is in flight and nothing is left to do now. */

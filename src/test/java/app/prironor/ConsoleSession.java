@@ -14,12 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The console's phone: prints the screen, reads tap N, type N TEXT, back and quit. Run by StartConsole. */
+/**
+ * The console's phone: prints the screen, reads tap N, type N TEXT, back and quit. Run by
+ * StartConsole. It starts the backend stand-in unless one already runs, so that several consoles
+ * can play several phones against one backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
     @Test
     public void run() throws Exception {
-        AppDriver driver = new AppDriver(System.getProperty("console.data"));
+        AppDriver driver;
+        try {
+            driver = new AppDriver(System.getProperty("console.data"));
+        } catch (java.net.BindException e) {
+            // A backend already answers there: this phone shares it with the other consoles.
+            driver = new AppDriver();
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String start = System.getProperty("console.start");
         if (start != null && start.startsWith("source=")) {
