@@ -79,65 +79,30 @@ public final class a_2 {
         runtime.RuntimeFunctions.DisposableEffect(lifecycleOwner, null, new androidx.navigation.compose.s_2(lifecycleOwner, scope, usersApi, statsState, weeklySummaryState, 2), composer);
         l0.j_2 modifier = l0.j_2.b;
         l0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(), 24);
-        composer.e0(-483455358);
-        c1.b0_2 columnPolicy = n.r_2.a(n.i_2.c, l0.a_2.p, composer);
-        composer.e0(-1323940314);
-        int keyHash = composer.N;
-        a0.z1_2 localMap = composer.o();
-        e1.o_2 constructor = e1.j_2.b;
-        h0.a_2 materializer = x0.c_2.G(columnModifier);
-        composer.h0();
-        if (composer.M) {
-            composer.n(constructor);
-        } else {
-            composer.t0();
-        }
-        a0.f0_2.T(composer, e1.j_2.f, columnPolicy);
-        a0.f0_2.T(composer, e1.j_2.e, localMap);
-        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
-            a0.n_2.A(keyHash, composer, keyHash, e1.j_2.i);
-        }
-        materializer.E(new a0.r2_2(composer), composer, 0);
-        composer.e0(2058660585);
-        // Title row: the screen's name and the settings button.
-        composer.e0(693286680);
-        c1.b0_2 rowPolicy = n.o0_2.a(n.i_2.e, l0.a_2.n, composer);
-        composer.e0(-1323940314);
-        int rowKeyHash = composer.N;
-        a0.z1_2 rowLocalMap = composer.o();
-        h0.a_2 rowMaterializer = x0.c_2.G(androidx.compose.foundation.layout.c_2.c(modifier));
-        composer.h0();
-        if (composer.M) {
-            composer.n(constructor);
-        } else {
-            composer.t0();
-        }
-        a0.f0_2.T(composer, e1.j_2.f, rowPolicy);
-        a0.f0_2.T(composer, e1.j_2.e, rowLocalMap);
-        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-            a0.n_2.A(rowKeyHash, composer, rowKeyHash, e1.j_2.i);
-        }
-        rowMaterializer.E(new a0.r2_2(composer), composer, 0);
-        composer.e0(2058660585);
-        androidx.compose.material3.o5_2.b("Home", null, 0L, 0L, q1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).b, composer, 196614, 0, 65502);
-        androidx.compose.material3.y0_2.f(onOpenSettings, null, false, null, null, app.prironor.actions.SettingsScreenLambdas.settingsIcon, composer, 196608, 30);
-        a0.n_2.x(composer, false, true, false, false);
-        UserStats userStats = (UserStats) statsState.getValue();
-        composer.e0(-1785229190);
-        if (userStats != null) {
-            androidx.compose.material3.o5_2.b(String.format("%.0f", userStats.getWeeklyPoints()) + " points this week", null, 0L, 0L, q1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).f, composer, 196608, 0, 65502);
-            androidx.compose.material3.o5_2.b(userStats.getTodayStreakCount() + " streaks today", null, androidx.compose.material3.y0_2.n(composer).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).l, composer, 0, 0, 65530);
-        }
-        composer.u(false);
-        k3.t_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-        Object summary = weeklySummaryState.getValue();
-        composer.e0(-1785228466);
-        if (summary != null) {
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier), a.a_2.r(composer, 1893512187, new app.animation.SummaryComposeLambda(5, summary)), composer, 6);
-        }
-        composer.u(false);
-        c(summary == null, null, null, null, null, a.a_2.r(composer, -1306622449, new app.animation.SummaryComposeLambda(6, new a4.i_2(usersApi, statsState, weeklySummaryState, scope))), composer, 196608);
-        a0.n_2.x(composer, false, true, false, false);
+        foundationlayout.ColumnFunctions.Column(columnModifier, (Function3) (columnScope, columnComposer, columnChanged) -> {
+            // Title row: the screen's name and the settings button.
+            foundationlayout.RowFunctions.Row(androidx.compose.foundation.layout.c_2.c(modifier), (Function3) (rowScope, rowComposer, rowChanged) -> {
+                androidx.compose.material3.o5_2.b("Home", null, 0L, 0L, q1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).b, composer, 196614, 0, 65502);
+                androidx.compose.material3.y0_2.f(onOpenSettings, null, false, null, null, app.prironor.actions.SettingsScreenLambdas.settingsIcon, composer, 196608, 30);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            UserStats userStats = (UserStats) statsState.getValue();
+            composer.e0(-1785229190);
+            if (userStats != null) {
+                androidx.compose.material3.o5_2.b(String.format("%.0f", userStats.getWeeklyPoints()) + " points this week", null, 0L, 0L, q1.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).f, composer, 196608, 0, 65502);
+                androidx.compose.material3.o5_2.b(userStats.getTodayStreakCount() + " streaks today", null, androidx.compose.material3.y0_2.n(composer).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).l, composer, 0, 0, 65530);
+            }
+            composer.u(false);
+            k3.t_2.n(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+            Object summary = weeklySummaryState.getValue();
+            composer.e0(-1785228466);
+            if (summary != null) {
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier), a.a_2.r(composer, 1893512187, new app.animation.SummaryComposeLambda(5, summary)), composer, 6);
+            }
+            composer.u(false);
+            c(summary == null, null, null, null, null, a.a_2.r(composer, -1306622449, new app.animation.SummaryComposeLambda(6, new a4.i_2(usersApi, statsState, weeklySummaryState, scope))), composer, 196608);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
