@@ -26,7 +26,8 @@ public final class c3_2 {
         a_2.end(composer);
     }
 
-    private static void slot(Function2 content, ComposerImpl composer, int key) {
+    /** Composes an optional slot in its own group (also the dialog's slots). */
+    static void slot(Function2 content, ComposerImpl composer, int key) {
         composer.startReplaceableGroup(key);
         if (content != null) {
             content.invoke(composer, 0);

@@ -20,18 +20,10 @@ public final class p_2 {
         a_2 node = a_2.begin(composer, "dialog");
         node.onClick = onDismissRequest;
         node.modifier = modifier;
-        slot(title, composer, 1);
-        slot(text, composer, 2);
-        slot(confirmButton, composer, 3);
-        slot(dismissButton, composer, 4);
+        c3_2.slot(title, composer, 1);
+        c3_2.slot(text, composer, 2);
+        c3_2.slot(confirmButton, composer, 3);
+        c3_2.slot(dismissButton, composer, 4);
         a_2.end(composer);
-    }
-
-    private static void slot(Function2 content, ComposerImpl composer, int key) {
-        composer.startReplaceableGroup(key);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-        composer.end(false);
     }
 }
