@@ -2,7 +2,10 @@ package app.prironor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +23,9 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 /**
  * Plays the phone for tests and the start console: starts the backend stand-in, runs MainActivity,
@@ -30,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
     public final HttpServer server;
     private ActivityController<MainActivity> controller;
+    private PermissionsRequest answered;
+    private final List<String> copied = new ArrayList<>();
 
     public AppDriver(String dataFile) throws Exception {
         server = backend.BackendServer.start(8787, dataFile);
@@ -41,6 +48,10 @@ public final class AppDriver {
     }
 
     public MainActivity launch(Intent intent) {
+        if (controller == null) {
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.addPrimaryClipChangedListener(() -> copied.add(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
+        }
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller.get();
@@ -192,6 +203,46 @@ public final class AppDriver {
     public void type(EditText field, String text) {
         field.setText(text);
         settle();
+    }
+
+    /** The permission the app has asked for and the phone's dialog has not answered, or null. */
+    public String permissionAsked() {
+        PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        return request == null || request == answered ? null : request.requestedPermissions[0];
+    }
+
+    /** Answers the phone's permission dialog as the user does: grants or denies, then hands the result to the activity. */
+    public void answerPermission(boolean allow) {
+        String permission = permissionAsked();
+        if (permission == null) {
+            throw new IllegalStateException("no permission asked");
+        }
+        answered = shadowOf(activity()).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+        }
+        activity().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions,
+                new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        settle();
+    }
+
+    /** What the app handed the phone since the last call: activities it started (a share sheet's text) and clipboard texts. */
+    public List<String> handedToPhone() {
+        List<String> handed = new ArrayList<>();
+        for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                continue; // the permission dialog, which permissionAsked tells of
+            }
+            Intent shared = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            handed.add(shared != null ? "shared: " + shared.getStringExtra(Intent.EXTRA_TEXT) : "opened: " + started.getAction());
+        }
+        for (String text : copied) {
+            handed.add("copied: " + text);
+        }
+        copied.clear();
+        return handed;
     }
 
     public void back() {

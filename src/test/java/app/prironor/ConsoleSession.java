@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The console's phone: prints the screen, reads tap N, type N TEXT, back and quit. Run by
+ * The console's phone: prints the screen, what the app handed the phone and a permission it asks for,
+ * and reads tap N, type N TEXT, back, allow, deny and quit. Run by
  * StartConsole. It starts the backend stand-in unless one already runs, so that several consoles
  * can play several phones against one backend.
  */
@@ -41,7 +42,14 @@ public class ConsoleSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         try {
             while (true) {
-                System.out.print("\n" + driver.screen() + "> ");
+                System.out.print("\n" + driver.screen());
+                for (String handed : driver.handedToPhone()) {
+                    System.out.println("(phone) " + handed);
+                }
+                if (driver.permissionAsked() != null) {
+                    System.out.println("(phone) The app asks for " + driver.permissionAsked() + ": allow | deny");
+                }
+                System.out.print("> ");
                 System.out.flush();
                 String line = in.readLine();
                 if (line == null || line.trim().equals("quit")) {
@@ -54,10 +62,12 @@ public class ConsoleSession {
                         driver.back();
                     } else if (words[0].equals("tap")) {
                         driver.tap(items.get(Integer.parseInt(words[1]) - 1));
+                    } else if (words[0].equals("allow") || words[0].equals("deny")) {
+                        driver.answerPermission(words[0].equals("allow"));
                     } else if (words[0].equals("type")) {
                         driver.type((EditText) items.get(Integer.parseInt(words[1]) - 1), words.length > 2 ? words[2] : "");
                     } else {
-                        System.out.println("tap N | type N TEXT | back | quit");
+                        System.out.println("tap N | type N TEXT | back | allow | deny | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("Not possible: " + e);

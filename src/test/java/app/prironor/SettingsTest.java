@@ -174,12 +174,13 @@ public class SettingsTest {
     @Test
     public void temptationNotificationsAskForThePermissionFirst() {
         app.tap(switchOf("Temptation notifications"));
-        String asked = shadowOf(app.activity()).getLastRequestedPermission().requestedPermissions[0];
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-        app.activity().onRequestPermissionsResult(shadowOf(app.activity()).getLastRequestedPermission().requestCode,
-                new String[] {asked}, new int[] {0});
-        app.settle();
+        assertEquals("[off]", AppDriver.describe(switchOf("Temptation notifications")));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, app.permissionAsked());
+        app.answerPermission(false);
+        assertEquals("[off]", AppDriver.describe(switchOf("Temptation notifications")));
+        assertFalse(temptationEnabled());
+        app.tap(switchOf("Temptation notifications"));
+        app.answerPermission(true);
         assertEquals("[on]", AppDriver.describe(switchOf("Temptation notifications")));
         assertTrue(temptationEnabled());
         app.tap(switchOf("Temptation notifications"));

@@ -1,8 +1,10 @@
 package app.prironor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 
 import app.prironor.data.local.TokenManager;
@@ -58,6 +60,17 @@ public class StartAndAuthTest {
         onboard();
         assertTrue(app.texts().contains("[field Confirm Password] "));
         assertTrue(app.texts().contains("[button Create Account] (disabled)"));
+    }
+
+    @Test
+    public void onboardingsNotificationsRowAsksForThePermissionAndTicksWhenAllowed() {
+        app.launch(main());
+        app.tap("Next");
+        app.tap("Next");
+        app.tap(app.items().get(app.texts().indexOf("Notifications") - 1));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, app.permissionAsked());
+        app.answerPermission(true);
+        assertTrue(app.texts().contains("\u2713"));
     }
 
     @Test

@@ -94,6 +94,8 @@ public final class AndroidComposeView extends FrameLayout {
                 CompoundButton toggle = node.kind.equals("switch") ? new Switch(context) : new CheckBox(context);
                 toggle.setChecked(node.checked);
                 toggle.setOnClickListener(v -> {
+                    // performClick has toggled the view already: it shows the app's state until the app's next pass.
+                    toggle.setChecked(node.checked);
                     if (node.onValueChange != null) {
                         ((Function1) node.onValueChange).invoke(!node.checked);
                     }
