@@ -46,8 +46,9 @@ public class ConsoleSession {
                 for (String handed : driver.handedToPhone()) {
                     System.out.println("(phone) " + handed);
                 }
-                if (driver.permissionAsked() != null) {
-                    System.out.println("(phone) The app asks for " + driver.permissionAsked() + ": allow | deny");
+                String asked = driver.permissionAsked();
+                if (asked != null) {
+                    System.out.println("(phone) The app asks for " + asked + ": allow | deny");
                 }
                 System.out.print("> ");
                 System.out.flush();
