@@ -2,5 +2,10 @@
 package navigation;
 
 public final class NamedNavArgument {
+    public final String name;
     public Object argument;
+
+    public NamedNavArgument(String name) {
+        this.name = name;
+    }
 }

@@ -5,8 +5,8 @@ import android.app.Notification;
 import android.graphics.drawable.Icon;
 
 public abstract class Api31Helper {
-    public static Notification.BigPictureStyle setBigLargeIcon(Notification.BigPictureStyle style, Icon icon) {
-        return style.bigLargeIcon(icon);
+    public static Notification.BigPictureStyle setBigPicture(Notification.BigPictureStyle style, Icon icon) {
+        return style.bigPicture(icon);
     }
 
     public static Notification.BigPictureStyle setContentDescription(Notification.BigPictureStyle style, CharSequence description) {

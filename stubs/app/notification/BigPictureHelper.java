@@ -17,7 +17,7 @@ public abstract class BigPictureHelper {
         return style.setBigContentTitle(title);
     }
 
-    public static Notification.BigPictureStyle setSummaryText(Notification.BigPictureStyle style, CharSequence text) {
-        return style.setSummaryText(text);
+    public static Notification.BigPictureStyle setBigLargeIcon(Notification.BigPictureStyle style, Bitmap icon) {
+        return style.bigLargeIcon(icon);
     }
 }

@@ -2261,7 +2261,7 @@ abstract class ComposeHelpers {
             destination.route = route
             for (argument in namedArguments as List<NamedNavArgument>) {
                 val navArgument = argument.argument
-                destination.arguments.put("code", navArgument)
+                destination.arguments.put(argument.name, navArgument)
             }
             builder.destinations.add(destination)
         }

@@ -239,8 +239,8 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
                                     }
                                     if (intersection != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (position in requests.i - 1..index) {
-                                            (requests.g[index] as k.b_2).b.cancel(cause)
+                                        for (position in requests.i - 1 downTo index) {
+                                            (requests.g[position] as k.b_2).b.cancel(cause)
                                         }
                                     }
                                 }

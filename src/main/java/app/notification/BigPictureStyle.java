@@ -34,7 +34,7 @@ public final class BigPictureStyle extends NotificationStyle {
             // From API 31 the icon is handed over as a platform Icon, so no bitmap conversion is
             // needed.
             if (sdkInt >= 31) {
-                Api31Helper.setBigLargeIcon(styled, IconHelper.toIcon(this.largeIcon, context));
+                Api31Helper.setBigPicture(styled, IconHelper.toIcon(this.largeIcon, context));
             } else if (this.largeIcon.getType() == 1) {
                 IconCompat icon = this.largeIcon;
                 int type = icon.mType;
@@ -90,7 +90,7 @@ public final class BigPictureStyle extends NotificationStyle {
         }
         if (this.showLargeIcon) {
             if (this.bigLargeIcon == null) {
-                BigPictureHelper.setSummaryText(styled, null);
+                BigPictureHelper.setBigLargeIcon(styled, null);
             } else {
                 BigLargeIconHelper.setBigLargeIcon(styled, IconHelper.toIcon(this.bigLargeIcon, context));
             }

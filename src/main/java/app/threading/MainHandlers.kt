@@ -15,8 +15,11 @@ public object MainHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 
+    @JvmField
+    public val holder: HandlerHolder?
+
     init {
-        val h: HandlerHolder? = runCatching { HandlerHolder(Looper.getMainLooper().createHandler()) }.getOrNull()
+        holder = runCatching { HandlerHolder(Looper.getMainLooper().createHandler()) }.getOrNull()
     }
 
     public fun Looper.createHandler(): Handler {

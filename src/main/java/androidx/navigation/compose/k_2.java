@@ -123,7 +123,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      firstItemIndex = helpers.ComposeHelpers.findIndexByKey(itemProvider, scrollPosition.lastKnownKey, oldIndex);
                      if (oldIndex != firstItemIndex) {
                         ((IntHolder) scrollPosition.indexState).setIntValue(firstItemIndex);
-                        ((lazylayout.NearestRange) scrollPosition.nearestRange).update(oldIndex);
+                        ((lazylayout.NearestRange) scrollPosition.nearestRange).update(firstItemIndex);
                      }
                      firstItemOffset = ((IntHolder) scrollPosition.offsetState).getIntValue();
                   } finally {

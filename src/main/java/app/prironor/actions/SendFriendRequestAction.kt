@@ -1,6 +1,7 @@
 package app.prironor.actions
 
 import app.prironor.data.repository.FriendsRepository
+import app.prironor.data.repository.Result
 import app.prironor.network.FriendSearchResult
 import helpers.ComposeHelpers.Companion.searchUsers as refreshSearch
 import kotlin.coroutines.Continuation
@@ -19,10 +20,10 @@ class SendFriendRequestAction(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        // The request's result is not inspected, so onSuccess, deselection and the search refresh
-        // run whenever this call returns.
-        repository.sendFriendRequest(result.id)
-        onSuccess()
+        // A refusal goes to the search's error store in place of onSuccess; deselection and the
+        // search refresh run either way, so the row shows the server's status.
+        val sent = repository.sendFriendRequest(result.id)
+        if (sent is Result.Error) showResults.value = sent.message else onSuccess()
         selectedUser.value = null
         // Re-runs the current query with the same state holders and scope.
         refreshSearch(query, searchResults, isSearching, showResults, repository, scope)

@@ -62,7 +62,7 @@ public final class EventForwarder extends Lambda implements Function1
 				ComposeHelpers.composable(builder, "groups", null, a.a_2.s(404014757, new GroupGraphContent(container, 1), true), 2);
 				// The same groups screen, opened by an invite link with its code; code is an
 				// optional String.
-				NamedNavArgument code = new NamedNavArgument();
+				NamedNavArgument code = new NamedNavArgument("code");
 				ComposeHelpers.composable(builder, "groups?code={code}", java.util.Collections.singletonList(code), a.a_2.s(-1333125402, new GroupGraphContent(container, 1), true), 0);
 				ComposeHelpers.composable(builder, "friends", null, a.a_2.s(1224702055, new GroupGraphContent(container, 0), true), 2);
 				ComposeHelpers.composable(builder, "settings", null, a.a_2.s(-512437112, new UserGraphContent(container, onLogOut, navController, 1), true), 2);
