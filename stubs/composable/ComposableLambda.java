@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
-public class ComposableLambda implements h5.e_2, h5.f_2, h5.g_2 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -39,15 +39,5 @@ public class ComposableLambda implements h5.e_2, h5.f_2, h5.g_2 {
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((ComposerImpl) composer).end(false);
         return result;
-    }
-
-    @Override
-    public final Object E(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public final Object c0(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

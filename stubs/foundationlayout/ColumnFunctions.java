@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt: the column measure policy and Column.
 package foundationlayout;
 
+import kotlin.jvm.functions.Function3;
+
 public class ColumnFunctions {
     private static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy(2, null, 0, null);
     private static final n.s_2 SCOPE = new n.s_2();
@@ -13,7 +15,7 @@ public class ColumnFunctions {
     }
 
     /** Column(modifier, content): a column node whose content gets the column scope. */
-    public static void Column(l0.m_2 modifier, kotlin.jvm.functions.Function3 content, runtime.ComposerImpl composer, int changed) {
+    public static void Column(l0.m_2 modifier, Function3 content, runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
         node.measurePolicy = COLUMN;
         node.modifier = modifier;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt: the row measure policy and Row.
 package foundationlayout;
 
+import kotlin.jvm.functions.Function3;
+
 public class RowFunctions {
     private static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy(1, null, 0, null);
 
@@ -12,7 +14,7 @@ public class RowFunctions {
     }
 
     /** Row(modifier, content): a row node whose content gets the row scope. */
-    public static void Row(l0.m_2 modifier, kotlin.jvm.functions.Function3 content, runtime.ComposerImpl composer, int changed) {
+    public static void Row(l0.m_2 modifier, Function3 content, runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
         node.measurePolicy = ROW;
         node.modifier = modifier;

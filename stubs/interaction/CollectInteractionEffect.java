@@ -1,9 +1,10 @@
 // Stand-in for the LaunchedEffect block of collectIsPressedAsState/collectIsFocusedAsState: no interaction comes here.
 package interaction;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CollectInteractionEffect extends Lambda<Object> implements functions.Callback2 {
+public final class CollectInteractionEffect extends Lambda implements Function2 {
     public CollectInteractionEffect(InteractionSource source, Object activeState, Object completion, int kind) {
         super(2);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under an obfuscated name.
 package k;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 extends gestures.BringIntoViewState {
     /** scrollScope. */
     public final Object b = null;
@@ -9,7 +11,7 @@ public final class f_2 extends gestures.BringIntoViewState {
     /** isScrollingState. */
     public final androidx.compose.runtime.MutableState d = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
 
-    public f_2(kotlin.jvm.functions.Function1 onDelta) {
+    public f_2(Function1 onDelta) {
         super(onDelta);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.OnSizeChangedModifier's element: sizes do not change here.
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnSizeChangedElement implements modifiers.Modifier {
-    public OnSizeChangedElement(kotlin.jvm.functions.Function1 onSizeChanged) {
+    public OnSizeChangedElement(Function1 onSizeChanged) {
     }
 }

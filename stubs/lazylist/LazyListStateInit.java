@@ -1,9 +1,10 @@
 // Stand-in for the init lambda of rememberLazyListState: a new list state.
 package lazylist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyListStateInit extends Lambda<Object> implements functions.Callback0 {
+public final class LazyListStateInit extends Lambda implements Function0 {
     public LazyListStateInit(int kind) {
         super(0);
     }

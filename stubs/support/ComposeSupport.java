@@ -1,6 +1,8 @@
 // Stand-in for an R8 bag of Compose functions: ComposableLambdaKt.composableLambda, CheckScrollableContainerConstraints, LocalOwnersProvider.
 package support;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -17,7 +19,7 @@ public final class ComposeSupport {
      * LocalOwnersProvider: composes a back stack entry's content in a group keyed by the entry's
      * id, so each entry keeps its own remembered state (the saveable state holder is not used).
      */
-    public static void provideOwners(navgraph.BackStackEntry entry, saveable.StateHolder saveableStateHolder, kotlin.jvm.functions.Function2 content,
+    public static void provideOwners(navgraph.BackStackEntry entry, saveable.StateHolder saveableStateHolder, Function2 content,
             runtime.ComposerImpl composer, int changed) {
         composer.startMovableGroup(1519451064, ((y2.j_2) entry).l);
         content.invoke(composer, 0);

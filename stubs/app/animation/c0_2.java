@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged composable lambda class of Compose; kind 6 is NavHost's entry content (the destination's content for the entry).
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class c0_2 extends Lambda<Object> implements h5.e_2 {
+public final class c0_2 extends Lambda implements Function2 {
     private final y2.j_2 entry;
     private final Object animatedScope;
 

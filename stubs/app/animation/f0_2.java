@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.MutationPolicy;
@@ -24,7 +25,7 @@ public final class f0_2 extends a0.f0_2 {
     }
 
     /** snapshotFlow: no snapshot reads are observed here, so the flow gives the block's current value once. */
-    public static kotlinx.coroutines.flow.Flow<Object> U(kotlin.jvm.functions.Function0 block) {
+    public static kotlinx.coroutines.flow.Flow<Object> U(Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a text field's onValueChange: Function1<TextFieldValue, Unit>.
 package app.flow;
 
-public interface ValueChangeCallback extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueChangeCallback extends Function1 {
 }

@@ -1,5 +1,9 @@
 package a;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable-lambda factories and PoolingContainer's listener holder, which R8 merged with app
  * composables: the onboarding screen and two of its pages.
@@ -17,7 +21,7 @@ public final class a_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content) */
-    public static void b(y2.j_2 entry, i0.b_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
+    public static void b(y2.j_2 entry, i0.b_2 saveableStateHolder, Function2 content, runtime.ComposerImpl composer, int changed) {
         support.ComposeSupport.provideOwners(entry, saveableStateHolder, content, composer, changed);
     }
 
@@ -45,7 +49,7 @@ public final class a_2 {
     public static void c(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1151962545);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
-        q.AuthState pager = q.y_2.rememberPagerState(0, (kotlin.jvm.functions.Function0) () -> 4, composer);
+        q.AuthState pager = q.y_2.rememberPagerState(0, (Function0) () -> 4, composer);
         Object empty = runtime.Sentinels.EMPTY;
         Object holder = i.f_2.a(composer, 773894976, -492369756);
         if (holder == empty) {
@@ -107,10 +111,10 @@ public final class a_2 {
         h0.a_2 page = r(composer, -1151960982, new app.prironor.actions.PagerPageContent(onFinish, (a0.n1_2) accessibility,
                 notificationsOn, context, (b.i_2) launcher));
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(), 24),
-                (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+                (Function3) (columnScope, columnComposer, columnChanged) -> {
                     q.y_2.HorizontalPager(pager, l0.j_2.b, page, (runtime.ComposerImpl) columnComposer);
                     foundationlayout.RowFunctions.Row(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
-                            (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> {
+                            (Function3) (rowScope, rowComposer, rowChanged) -> {
                                 runtime.ComposerImpl buttons = (runtime.ComposerImpl) rowComposer;
                                 int current = pager.i();
                                 // Back on every page but the first; Next on every page but the last,
@@ -135,7 +139,7 @@ public final class a_2 {
                 }, composer, 0);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            update.block = (Function2) (restartComposer, ignored) -> {
                 c(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

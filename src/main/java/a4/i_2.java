@@ -1,5 +1,7 @@
 package a4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.actions.LoadDashboardAction;
 import app.prironor.network.UsersApi;
 
@@ -7,7 +9,7 @@ import app.prironor.network.UsersApi;
  * Click of the home screen's Refresh button: reloads the stats and the weekly summary, as the
  * screen does each time it resumes.
  */
-public final class i_2 extends i5.j_2 implements h5.a_2 {
+public final class i_2 extends Lambda implements Function0 {
     public final UsersApi usersApi;
     public final a0.n1_2 statsState;
     public final a0.n1_2 weeklySummaryState;
@@ -24,6 +26,6 @@ public final class i_2 extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         s5.y_2.p(this.scope, null, new LoadDashboardAction(1, this.usersApi, this.statsState, this.weeklySummaryState), 3);
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

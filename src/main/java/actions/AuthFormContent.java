@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.animation.ComposerOps;
 import app.prironor.actions.AccountButtonContent;
 import app.prironor.actions.AccountScreenContent;
@@ -23,7 +25,7 @@ import androidx.compose.material3.q2_2;
  * confirmation, an optional error, the submit button (FriendSearchAction mode 1) and a button that
  * switches to login.
  */
-public final class AuthFormContent extends i5.j_2 implements h5.f_2 {
+public final class AuthFormContent extends Lambda implements Function3 {
     public final NavActions onSwitchMode;
     public final a0.n1_2 confirm;
     public final a0.n1_2 username;
@@ -54,7 +56,7 @@ public final class AuthFormContent extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object padding, Object composerObject, Object changed) {
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         l0.m_2 column = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.layout.c_2.b(), (n.i0_2) padding), 24);
@@ -100,7 +102,7 @@ public final class AuthFormContent extends i5.j_2 implements h5.f_2 {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        q2_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) onChange,
+        q2_2.a((String) state.getValue(), (Function1) onChange,
                 androidx.compose.foundation.layout.c_2.c(l0.j_2.b), true, null, a.a_2.s(label.hashCode(), label, false),
                 null, trailing == null ? null : (h0.a_2) trailing, supporting == null ? null : a.a_2.s(supporting.hashCode(), supporting, false),
                 false, password ? new app.input.PasswordVisualTransformation() : app.input.VisualTransformations.NONE,

@@ -1,9 +1,11 @@
 package b4;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /** Composable singletons of the home screen: o is the label of the Refresh button under the summary. */
-public final class g_2 extends i5.j_2 implements h5.f_2 {
+public final class g_2 extends Lambda implements Function3 {
     public static final app.compose.ComposableBlock o = a.a_2.s(1311649218, new g_2(), false);
 
     public g_2() {
@@ -11,7 +13,7 @@ public final class g_2 extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object rowScope, Object composerObject, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changed) {
         o5_2.b("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composerObject, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

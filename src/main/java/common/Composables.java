@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /** Composable-lambda factories, which R8 merged with the onboarding's settings item. */
 public final class Composables {
     private Composables() {
@@ -17,7 +19,7 @@ public final class Composables {
      * A settings row in a card: title, description, and a check mark when done or "Enable"
      * otherwise; tapping the card calls onClick while not done.
      */
-    public static void SettingsItem(String title, String description, boolean done, kotlin.jvm.functions.Function0 onClick,
+    public static void SettingsItem(String title, String description, boolean done, Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1750343946);
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.c(l0.j_2.b), !done,

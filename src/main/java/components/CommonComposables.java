@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.r5_2;
@@ -17,11 +19,11 @@ public final class CommonComposables {
 
     /** A member's row of a group leaderboard: rank, name, and this week's points as a whole number. */
     public static void LeaderboardRow(LeaderboardEntry entry, runtime.ComposerImpl composer, int changed) {
-        i5.i_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.startRestartGroup(1590313742);
         l0.j_2 modifier = l0.j_2.b;
         l0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier), 24, 16);
-        foundationlayout.RowFunctions.Row(rowModifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        foundationlayout.RowFunctions.Row(rowModifier, (Function3) (scope, c, flags) -> {
             q5_2 typography = (q5_2) composer.l(r5_2.a);
             o5_2.b(String.valueOf(entry.getRank()), androidx.compose.foundation.layout.c_2.l(modifier, 48), 0L, 0L, q1.q_2.c, null, 0L, null, 0L, 0,
                     false, 0, 0, null, typography.f, composer, 48, 0, 65468);

@@ -1,5 +1,9 @@
 package composables;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Compose's composableLambda, which R8 merged with the app's onboarding pages. */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -46,7 +50,7 @@ public final class ScreenComposables {
         composer.end(false);
         a0.n1_2 showDialog = (a0.n1_2) dialog;
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
-                (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+                (Function3) (columnScope, columnComposer, columnChanged) -> {
                     runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
                     title("Permissions", column);
                     // Both rows are shown at once.
@@ -59,9 +63,9 @@ public final class ScreenComposables {
         composer.startReplaceableGroup(-1582308622);
         if ((Boolean) showDialog.getValue()) {
             androidx.compose.material3.p_2.b(new app.prironor.actions.StateUpdateLambda(showDialog, 3),
-                    wrapContent(composer, -1582308435, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                    wrapContent(composer, -1582308435, (Function2) (buttonComposer, buttonChanged) -> {
                         // Opens the settings and closes the dialog.
-                        androidx.compose.material3.y0_2.j((kotlin.jvm.functions.Function0) () -> {
+                        androidx.compose.material3.y0_2.j((Function0) () -> {
                             onOpenSettings.invoke();
                             showDialog.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
@@ -69,7 +73,7 @@ public final class ScreenComposables {
                                 (runtime.ComposerImpl) buttonComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }), null,
-                    wrapContent(composer, -1582307915, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                    wrapContent(composer, -1582307915, (Function2) (buttonComposer, buttonChanged) -> {
                         androidx.compose.material3.y0_2.j(new app.prironor.actions.StateUpdateLambda(showDialog, 3), null, false, null, null,
                                 null, null, wrapContent((runtime.ComposerImpl) buttonComposer, -1582307790,
                                         app.prironor.actions.DialogButtonContent.cancelTextButton),
@@ -83,7 +87,7 @@ public final class ScreenComposables {
         composer.end(false);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            update.block = (Function2) (restartComposer, ignored) -> {
                 AcceptPanel(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -94,7 +98,7 @@ public final class ScreenComposables {
     public static void DeferredContent(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(875216151);
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
-                (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+                (Function3) (columnScope, columnComposer, columnChanged) -> {
                     runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
                     title("All set", column);
                     androidx.compose.material3.y0_2.a(onFinish, androidx.compose.foundation.layout.c_2.c(l0.j_2.b), false, null, null,
@@ -103,7 +107,7 @@ public final class ScreenComposables {
                 }, composer, 0);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            update.block = (Function2) (restartComposer, ignored) -> {
                 DeferredContent(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -113,7 +117,7 @@ public final class ScreenComposables {
     /** A page of a title and one line under it. */
     private static void page(String heading, String line, runtime.ComposerImpl composer) {
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
-                (kotlin.jvm.functions.Function3) (columnScope, columnComposer, columnChanged) -> {
+                (Function3) (columnScope, columnComposer, columnChanged) -> {
                     runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
                     title(heading, column);
                     androidx.compose.material3.o5_2.b(line, null, androidx.compose.material3.y0_2.n(column).g(), 0L, null, null, 0L, null,

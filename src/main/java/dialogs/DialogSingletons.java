@@ -1,12 +1,14 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
  * Content singletons of the temptation dialog the app root shows when a temptation notification
  * opened it: iconSlot is the dialog's title, titleSlot its text. The kind picks the text.
  */
-public final class DialogSingletons extends i5.j_2 implements h5.e_2 {
+public final class DialogSingletons extends Lambda implements Function2 {
     public static final app.compose.ComposableBlock iconSlot = a.a_2.s(-1398420385, new DialogSingletons(0), false);
     public static final app.compose.ComposableBlock titleSlot = a.a_2.s(-1398420354, new DialogSingletons(1), false);
 
@@ -26,6 +28,6 @@ public final class DialogSingletons extends i5.j_2 implements h5.e_2 {
             o5_2.b(this.kind == 0 ? "Temptation" : "Put your phone down.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package features;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.o0_2;
 
 import app.prironor.actions.AccountScreenContent;
@@ -33,7 +34,7 @@ public final class FeatureScreens {
      * dialog with the code filled in.
      */
     public static void GroupsScreen(GroupRepository groupRepository, String code, ComposerImpl composer, int changed) {
-        i5.i_2.f(groupRepository, "groupRepository");
+        Intrinsics.checkNotNullParameter(groupRepository, "groupRepository");
         composer.startRestartGroup(-1183414279);
         composer.startReplaceableGroup(-1516383626);
         // Remembered values are matched by call order within the group.

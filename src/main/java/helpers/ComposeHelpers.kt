@@ -85,10 +85,6 @@ import foundationlayout.RowFunctions
 import foundationlayout.RowScopeInstance
 import foundationlayout.VerticalArrangement
 
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
-import functions.Callback5
 
 import geometry.CornerRadius
 import geometry.Offset
@@ -113,7 +109,6 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Arrays
 
-import kotlincore.UnitHolder
 
 import kotlinutil.CharFunctions
 import kotlinutil.ClassLookup
@@ -711,7 +706,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun onSizeChanged(modifier: Modifier, onSizeChanged: Callback1): Modifier {
+        fun onSizeChanged(modifier: Modifier, onSizeChanged: (Any?) -> Any?): Modifier {
             return modifier.then(OnSizeChangedElement(onSizeChanged))
         }
 
@@ -719,7 +714,7 @@ abstract class ComposeHelpers {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: Saver?,
-            init: Callback0,
+            init: () -> Any?,
             composer: ComposerImpl,
             defaults: Int,
         ): Any? {
@@ -782,7 +777,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun rowColumnMeasurePolicy(
             orientation: Int,
-            arrangement: Callback5,
+            arrangement: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             arrangementSpacing: Float,
             crossAxisAlignment: CrossAxisAlignment,
         ): RowColumnMeasurePolicy {
@@ -823,7 +818,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun AddFriendDialog(
             friendsRepository: FriendsRepository?,
-            onDismiss: Callback0?,
+            onDismiss: (() -> Any?)?,
             onAdded: RepositoryAction?,
             composer: ComposerImpl,
             changed: Int,
@@ -1000,7 +995,7 @@ abstract class ComposeHelpers {
                 RuntimeFunctions.LaunchedEffect(
                     composer,
                     LoadFriendsEffect(scope, friendsRepository, loadingState, errorState, friendsState, requestsState, null),
-                    UnitHolder.VALUE,
+                    Unit,
                 )
                 c3_2.a(
                     null,
@@ -1032,7 +1027,7 @@ abstract class ComposeHelpers {
                         dismiss = DismissAction(showDialogState, 3)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as Callback0
+                    val onDismiss = dismiss as () -> Any?
                     composer.end(false)
                     AddFriendDialog(
                         friendsRepository,
@@ -1056,7 +1051,7 @@ abstract class ComposeHelpers {
             changed: Int,
             defaults: Int,
             composer: ComposerImpl,
-            content: Callback1,
+            content: (Any?) -> Any?,
             flingBehavior: FlingBehavior?,
             horizontalAlignment: HorizontalAlignment?,
             modifier: Modifier?,
@@ -1129,7 +1124,7 @@ abstract class ComposeHelpers {
                         composer.updateRememberedValue(factory)
                     }
                     composer.end(false)
-                    listState = rememberSaveable(noInputs, stateSaver, factory as Callback0, composer, 4) as LazyListState
+                    listState = rememberSaveable(noInputs, stateSaver, factory as () -> Any?, composer, 4) as LazyListState
                     composer.end(false)
                     var defaultsDirty = fullDirty and 0x70.inv()
                     val zeroPadding = 0.0f
@@ -1861,8 +1856,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun intrinsicSize(
             children: List<*>,
-            childSize: Callback2,
-            otherAxisSize: Callback2,
+            childSize: (Any?, Any?) -> Any?,
+            otherAxisSize: (Any?, Any?) -> Any?,
             availableSize: Int,
             spacing: Int,
             layoutOrientation: Int,
@@ -2209,7 +2204,7 @@ abstract class ComposeHelpers {
                 composer.updateRememberedValue(effect)
             }
             composer.end(false)
-            RuntimeFunctions.LaunchedEffect(composer, effect as Callback2, source)
+            RuntimeFunctions.LaunchedEffect(composer, effect as (Any?, Any?) -> Any?, source)
             composer.end(false)
             return activeState
         }

@@ -1,5 +1,6 @@
 package k5;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
@@ -124,7 +125,7 @@ public final class a_2 {
             composer.updateRememberedValue(back);
         }
         ui.system.BackPressHandler callback = (ui.system.BackPressHandler) back;
-        runtime.RuntimeFunctions.DisposableEffect(callback, null, (kotlin.jvm.functions.Function1) scope -> {
+        runtime.RuntimeFunctions.DisposableEffect(callback, null, (Function1) scope -> {
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) navController.a;
             activity.addOnBackPressedCallback(callback);
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeOnBackPressedCallback(callback);

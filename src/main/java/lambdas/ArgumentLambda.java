@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +11,7 @@ import android.os.Build;
  * group's invite code through the system's share sheet; kind 5 asks for the notification
  * permission through the launcher, or, below Android 13 where nothing needs asking, marks it given.
  */
-public final class ArgumentLambda extends i5.j_2 implements h5.a_2 {
+public final class ArgumentLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -29,7 +31,7 @@ public final class ArgumentLambda extends i5.j_2 implements h5.a_2 {
                 send.setType("text/plain");
                 send.putExtra("android.intent.extra.TEXT", (String) this.argument);
                 ((Context) this.target).startActivity(Intent.createChooser(send, null));
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -37,7 +39,7 @@ public final class ArgumentLambda extends i5.j_2 implements h5.a_2 {
                 } else {
                     ((a0.n1_2) this.argument).setValue(Boolean.TRUE);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.content.Intent;
  * 4 opens the delete-account confirmation, kind 5 copies an invite code to the clipboard and kind
  * 6 shares it.
  */
-public final class n_2 extends i5.j_2 implements h5.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final String code;
@@ -31,17 +33,17 @@ public final class n_2 extends i5.j_2 implements h5.a_2 {
         switch (kind) {
             case 4:
                 ((a0.n1_2) target).setValue(Boolean.TRUE);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Context context = (Context) target;
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Invite Code", code));
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code);
                 ((Context) target).startActivity(Intent.createChooser(send, null));
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

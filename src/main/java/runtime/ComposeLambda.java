@@ -1,12 +1,15 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content lambdas merged into one class; kind selects the body. Kind 3 is the content of
  * a dialog destination in the navigation DialogHost; no dialog destinations are built here. Kind 8
  * is the tabs of the block dialog (first the titles, second the selected index); kind 9 one tab's
  * title.
  */
-public final class ComposeLambda extends i5.j_2 implements h5.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,12 +1,14 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.ComposerOps;
 import app.prironor.data.repository.FriendsRepository;
 import app.prironor.network.FriendLeaderboardEntry;
 import helpers.ComposeHelpers;
 
 /** Restart lambdas: kind 2 composes the friends screen again, kind 3 a leaderboard row. */
-public final class RestartLambda extends i5.j_2 implements h5.e_2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;

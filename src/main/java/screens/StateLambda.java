@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.actions.DialogButtonContent;
 import app.prironor.actions.StateUpdateLambda;
 
@@ -7,7 +10,7 @@ import app.prironor.actions.StateUpdateLambda;
  * Composable content on one Boolean state, merged by kind; only kind 9 is left: the temptation
  * dialog's confirm button, which closes the dialog.
  */
-public final class StateLambda extends i5.j_2 implements h5.e_2 {
+public final class StateLambda extends Lambda implements Function2 {
     public final app.animation.UserStore state;
 
     public StateLambda(app.animation.UserStore state, int kind) {
@@ -29,9 +32,9 @@ public final class StateLambda extends i5.j_2 implements h5.e_2 {
                 composer.r0(onClick);
             }
             composer.u(false);
-            androidx.compose.material3.y0_2.j((h5.a_2) onClick, null, false, null, null, null, null,
+            androidx.compose.material3.y0_2.j((Function0) onClick, null, false, null, null, null, null,
                     a.a_2.r(composer, -1829264060, DialogButtonContent.closeButton), composer, 805306374, 510);
         }
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package widgets;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.prironor.data.AppContainerImpl;
 import app.prironor.navigation.EventForwarder;
 import app.prironor.navigation.ScreenContentLambda;
@@ -37,7 +40,7 @@ public final class Widgets {
         androidx.compose.material3.c3_2.a(null, null,
                 a.a_2.r(composer, 1525620829, new ScreenContentLambda(0, route, navController, showBottomBar)), null, null, 0, 0L, 0L,
                 new foundationlayout.DefaultInsets(),
-                a.a_2.r(composer, -1414318556, (kotlin.jvm.functions.Function3) (padding, contentComposer, contentChanged) -> {
+                a.a_2.r(composer, -1414318556, (Function3) (padding, contentComposer, contentChanged) -> {
                     // NavHost(navController, startRoute, Modifier.padding(padding)) { graph }
                     runtime.ComposerImpl content = (runtime.ComposerImpl) contentComposer;
                     content.startReplaceableGroup(-1414318401);
@@ -50,12 +53,12 @@ public final class Widgets {
                     content.end(false);
                     support.CoroutineIntrinsics.navHost(navController, startRoute,
                             androidx.compose.foundation.layout.b_2.g(l0.j_2.b, (layoutbase.PaddingValues) padding),
-                            (kotlin.jvm.functions.Function1) builder, content, 8);
+                            (Function1) builder, content, 8);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 805306800, 443);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            update.block = (Function2) (restartComposer, ignored) -> {
                 navigationHost(container, startRoute, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package x0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose UI statics, which R8 merged with other libraries and with the app's login screen: the
  * materializer of a layout's modifier, Offset(x, y), Offset.isSpecified and resolveDefaults,
@@ -93,7 +95,7 @@ public final class c_2 {
                 composer, 805306368, 511);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+            update.block = (Function2) (restartComposer, ignored) -> {
                 e(authRepository, onLoggedIn, onRegister, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

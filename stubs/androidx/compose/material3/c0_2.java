@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged suspend lambda class of Compose; kind 2 is foundation LazyLayoutSemantics' launch { animateScrollBy(delta) } (no list scrolls here).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class c0_2 extends b5.i_2 implements h5.e_2 {
+public final class c0_2 extends b5.i_2 implements Function2<Object, Object, Object> {
     private final Object state;
     private final float delta;
 

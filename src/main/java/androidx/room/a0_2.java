@@ -21,7 +21,7 @@ import futures.PendingFuture;
 
 import ids.WorkIdentity;
 
-import jvmsupport.RequireHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Tags;
 
@@ -61,8 +61,8 @@ public final class a0_2 implements Runnable {
             case 0:
                 Runnable runnable = (Runnable) first;
                 b0_2 executor = (b0_2) second;
-                RequireHelper.requireParam(runnable, "$command");
-                RequireHelper.requireParam(executor, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The finally block makes executor.a() run even when the command throws. Without
                 // it, one failing task would leave the next queued task undispatched.
                 try {
@@ -99,8 +99,8 @@ public final class a0_2 implements Runnable {
             case 3:
                 TokenScheduler scheduler = (TokenScheduler) first;
                 StartToken token = (StartToken) second;
-                RequireHelper.requireParam(scheduler, "this$0");
-                RequireHelper.requireParam(token, "$token");
+                Intrinsics.checkNotNullParameter(scheduler, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 scheduler.launcher.stopWork(token, 3);
                 return;
             case 4:
@@ -113,8 +113,8 @@ public final class a0_2 implements Runnable {
             case 5:
                 Iterable listenersList = (List) first;
                 StateTracker tracker = (StateTracker) second;
-                RequireHelper.requireParam(listenersList, "$listenersList");
-                RequireHelper.requireParam(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(listenersList, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Each listener receives tracker.currentState, read again on every iteration.
                 for (StateListener listener : (Iterable<StateListener>) listenersList) {
                     listener.onChanged(tracker.currentState);
@@ -140,7 +140,7 @@ public final class a0_2 implements Runnable {
                 synchronized (worker.l) {
                     if (worker.m) {
                         SettableResult workerFuture = worker.n;
-                        RequireHelper.requireValue(workerFuture, "future");
+                        Intrinsics.checkNotNull(workerFuture, "future");
                         String tag = Tags.workerTag;
                         workerFuture.complete(new RetryResult());
                     } else {

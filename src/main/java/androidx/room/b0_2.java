@@ -1,6 +1,6 @@
 package androidx.room;
 
-import jvmsupport.RequireHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import workapi.SerialTask;
 
@@ -27,7 +27,7 @@ public final class b0_2 implements Executor {
                 this.k = new Object();
                 return;
             default:
-                RequireHelper.requireParam(executor, "executor");
+                Intrinsics.checkNotNullParameter(executor, "executor");
                 this.i = executor;
                 this.h = new ArrayDeque();
                 this.k = new Object();
@@ -65,7 +65,7 @@ public final class b0_2 implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.g) {
             case 0:
-                RequireHelper.requireParam(runnable, "command");
+                Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.k) {
                     // The wrapper calls a() once the command finishes, chaining to the next task.
                     // Dispatch starts only when j is null, so at most one task is in flight.

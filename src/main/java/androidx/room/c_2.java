@@ -1,5 +1,6 @@
 package androidx.room;
 
+import kotlin.jvm.functions.Function2;
 import app.prironor.network.UpdateProfileRequest;
 import app.prironor.network.UsersApi;
 
@@ -14,7 +15,7 @@ import retrofit2.Response;
  * the profile's, stores the zone in the timezone state once the server takes it, and clears the
  * syncing flag whatever happens. The context comes along from the caller and is not read.
  */
-public final class c_2 extends b5.i_2 implements h5.e_2 {
+public final class c_2 extends b5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final UsersApi usersApi;
     public final android.content.Context context;

@@ -2,13 +2,13 @@ package androidx.room;
 
 import appsupport.VoidAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultHolder;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-public final class d extends SuspendLambda implements Function2 {
+public final class d extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int g;
     public final Object h;
 
@@ -45,10 +45,10 @@ public final class d extends SuspendLambda implements Function2 {
             case 0:
                 // Kind 0 returns the Callable's result, while kind 1 runs the action and returns
                 // Unit.
-                return ((d) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((d) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 d action = (d) create((kotlin.Unit) obj, (Continuation) obj2);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
         }
@@ -65,7 +65,7 @@ public final class d extends SuspendLambda implements Function2 {
                 default:
                     ResultHolder.checkResult(obj);
                     ((VoidAction) this.h).perform();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -4,16 +4,16 @@ import android.content.Intent;
 
 import app.prironor.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.RequireHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHolder;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-public final class e_2 extends SuspendLambda implements Function2 {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int g;
     public Object h;
     public final Object i;
@@ -62,14 +62,14 @@ public final class e_2 extends SuspendLambda implements Function2 {
         switch (this.g) {
             case 0:
                 e_2 action = (e_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((e_2) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((e_2) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 e_2 launch = (e_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit done = Unit.a;
+                kotlin.Unit done = Unit.INSTANCE;
                 launch.invokeSuspend(done);
                 return done;
         }
@@ -78,7 +78,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.g;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.i;
         switch (kind) {
             case 0:
@@ -107,7 +107,7 @@ public final class e_2 extends SuspendLambda implements Function2 {
                 Intent intent = ((MainActivity) this.h).getIntent();
                 // The flag is set only when the intent's "source" extra equals "temptation". A
                 // null intent or a missing extra leaves it unchanged.
-                if (RequireHelper.isEqual(intent != null ? intent.getStringExtra("source") : null, "temptation")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("source") : null, "temptation")) {
                     ((MutableState) state).setValue(Boolean.TRUE);
                 }
                 return unit;

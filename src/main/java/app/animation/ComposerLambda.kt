@@ -15,7 +15,7 @@ import app.prironor.actions.UpdateTemptationSettingsCoroutine
  * One lambda class with four behaviours picked by kind. The six fields hold captured values whose
  * meaning depends on kind. Kind 0 is the per-frame recompose body built by RecomposerRunLoop.
  */
-public class ComposerLambda : i5.j_2, h5.c_2 {
+public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
     @JvmField
     public val kind: Int
     @JvmField
@@ -250,8 +250,8 @@ public class ComposerLambda : i5.j_2, h5.c_2 {
                 } finally {
                     Trace.endSection()
                 }
-                // Every kind returns v4.l_2.a; the result carries no information.
-                return v4.l_2.a
+                // Every kind returns Unit; the result carries no information.
+                return Unit
             }
 
             1 -> {
@@ -262,7 +262,7 @@ public class ComposerLambda : i5.j_2, h5.c_2 {
                 val showEmpty = pendingSet as n1_2
                 val results = pendingSetB as n1_2
                 ComposeHelpers.searchUsers(receipt, loading, showEmpty, results, repo, state)
-                return v4.l_2.a
+                return Unit
             }
 
             2 -> {
@@ -295,7 +295,7 @@ public class ComposerLambda : i5.j_2, h5.c_2 {
                     isError.value = false
                     s5.y_2.p(state, null, UpdateTemptationSettingsCoroutine(api, result, null, 2), 3)
                 }
-                return v4.l_2.a
+                return Unit
             }
 
             else -> {
@@ -315,7 +315,7 @@ public class ComposerLambda : i5.j_2, h5.c_2 {
                     n.o_2.b(self, placeable, positions[index] as c1.a0_2, measureScope.layoutDirection, boxWidth.g, boxHeight.g, alignment)
                     index++
                 }
-                return v4.l_2.a
+                return Unit
             }
         }
     }

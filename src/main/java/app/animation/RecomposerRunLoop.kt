@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 public class RecomposerRunLoop(
     @JvmField public val recomposer: n2_2,
     continuation: Continuation<Any?>?
-) : b5.i_2(3, continuation), h5.f_2 {
+) : b5.i_2(3, continuation), (Any?, Any?, Any?) -> Any? {
     @JvmField
     public var frame: l1_2? = null
     @JvmField
@@ -30,13 +30,13 @@ public class RecomposerRunLoop(
     public var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun E(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val frameClock = p2 as l1_2
         // A fresh instance is created per call and p2 becomes its frame clock; p1 is not used.
         // COROUTINE_SUSPENDED is returned because the body never completes normally.
         val lambda = RecomposerRunLoop(recomposer, p3 as Continuation<Any?>?)
         lambda.frame = frameClock
-        lambda.invokeSuspend(Result.success(v4.l_2.a))
+        lambda.invokeSuspend(Result.success(Unit))
         return a5.a_2.COROUTINE_SUSPENDED
     }
 
@@ -120,11 +120,11 @@ public class RecomposerRunLoop(
                                 null
                             }
                         }
-                        toResume?.resumeWith(v4.l_2.a)
+                        toResume?.resumeWith(Unit)
                         val outcome = continuation.q()
-                        awaited = if (outcome !== a5.a_2.COROUTINE_SUSPENDED) v4.l_2.a else outcome
+                        awaited = if (outcome !== a5.a_2.COROUTINE_SUSPENDED) Unit else outcome
                     } else {
-                        awaited = v4.l_2.a
+                        awaited = Unit
                     }
                     if (awaited === suspended) {
                         return suspended

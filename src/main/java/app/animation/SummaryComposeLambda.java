@@ -1,5 +1,10 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o0_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.q0_2;
@@ -18,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Several three-argument Compose lambdas merged into one class; {@code caseId} selects the body that runs. */
-public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
+public final class SummaryComposeLambda extends Lambda implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -40,8 +45,8 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
      * ClassCastException is thrown. Any caseId below 0 or above 9 runs the default body.
      */
     @Override
-    public final Object E(Object applier, Object slots, Object rememberManager) {
-        kotlin.Unit unit = v4.l_2.a;
+    public final Object invoke(Object applier, Object slots, Object rememberManager) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.j_2 modifier = l0.j_2.b;
         k1_2 emptyValue = m_2.a;
         java.util.Map alignmentLines = w4.u_2.g;
@@ -51,11 +56,11 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
         switch (caseId) {
             case 0: {
                 a_2 applierArg = (a_2) applier;
-                i5.i_2.f(applierArg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(applierArg, "<anonymous parameter 0>");
                 w2_2 writer = (w2_2) slots;
-                i5.i_2.f(writer, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(writer, "<anonymous parameter 1>");
                 j0_2 manager = (j0_2) rememberManager;
-                i5.i_2.f(manager, "rememberManager");
+                Intrinsics.checkNotNullParameter(manager, "rememberManager");
                 k_2 observer = (k_2) captured;
                 // The list is created on first use and kept on manager.e, so later observers are
                 // appended to the same list. Duplicates are not filtered.
@@ -69,11 +74,11 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
             }
             case 1: {
                 a_2 target = (a_2) applier;
-                i5.i_2.f(target, "applier");
+                Intrinsics.checkNotNullParameter(target, "applier");
                 w2_2 writer = (w2_2) slots;
-                i5.i_2.f(writer, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(writer, "<anonymous parameter 1>");
                 j0_2 manager = (j0_2) rememberManager;
-                i5.i_2.f(manager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
                 Object[] nodes = (Object[]) captured;
                 int length = nodes.length;
                 // Nodes go to target.b in array order; an empty array adds nothing.
@@ -85,24 +90,24 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 return unit;
             }
             case 2: {
-                i5.i_2.f((a_2) applier, "<anonymous parameter 0>");
-                i5.i_2.f((w2_2) slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((a_2) applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((w2_2) slots, "<anonymous parameter 1>");
                 j0_2 manager = (j0_2) rememberManager;
-                i5.i_2.f(manager, "rememberManager");
-                h5.a_2 effect = (h5.a_2) captured;
-                i5.i_2.f(effect, "effect");
+                Intrinsics.checkNotNullParameter(manager, "rememberManager");
+                Function0 effect = (Function0) captured;
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 // The effect is appended to manager.d with no duplicate check, so adding the same
                 // effect twice lists it twice.
                 manager.d.add(effect);
                 return unit;
             }
             case 3: {
-                i5.i_2.f((a_2) applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((a_2) applier, "<anonymous parameter 0>");
                 w2_2 writer = (w2_2) slots;
-                i5.i_2.f(writer, "slots");
-                i5.i_2.f((j0_2) rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(writer, "slots");
+                Intrinsics.checkNotNullParameter((j0_2) rememberManager, "<anonymous parameter 2>");
                 d anchor = (d) captured;
-                i5.i_2.f(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // writer.c turns the anchor into the value that k takes; the anchor itself is
                 // never passed to k.
                 writer.k(writer.c(anchor));
@@ -110,7 +115,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
             }
             case 4: {
                 l0.m_2 receiver = (l0.m_2) applier;
-                i5.i_2.f(receiver, "$this$composed");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 // The third argument is cast to Number and discarded, so a non-Number still throws
                 // here.
                 e0_2 composer = (e0_2) slots;
@@ -131,7 +136,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 int changed = ((Number) rememberManager).intValue();
                 l0.b_2 columnAlignment = l0.a_2.q;
                 Integer zero = 0;
-                i5.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 is binary 1010001, so only bits 0, 4 and 6 of changed are compared. changed =
                 // 16 or 18 gives 16 and takes the Z() path when G() is also true. changed = 17 or
                 // 80 gives 17 or 80, so the card is always drawn.
@@ -166,7 +171,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                     // n_2.A runs only when M is set or the value read by I() differs from keyHash,
                     // so an unchanged hash is not passed again. The same test is repeated for each
                     // nested row and column below.
-                    if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         n_2.A(keyHash, composer, keyHash, setKeyHash);
                     }
                     n_2.v(composer, content, composer, zero);
@@ -193,7 +198,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                         }
                         f0_2.T(composer, setMeasurePolicy, friendsPolicy);
                         f0_2.T(composer, setLocalMap, friendsLocalMap);
-                        if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(friendsKeyHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(friendsKeyHash))) {
                             n_2.A(friendsKeyHash, composer, friendsKeyHash, setKeyHash);
                         }
                         n_2.v(composer, friendsContent, composer, zero);
@@ -260,7 +265,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                     }
                     f0_2.T(composer, setMeasurePolicy, statsPolicy);
                     f0_2.T(composer, setLocalMap, statsLocalMap);
-                    if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(statsKeyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsKeyHash))) {
                         n_2.A(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     n_2.v(composer, statsContent, composer, zero);
@@ -282,7 +287,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                         }
                         f0_2.T(composer, setMeasurePolicy, lastWeekPolicy);
                         f0_2.T(composer, setLocalMap, lastWeekLocalMap);
-                        if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(lastWeekKeyHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(lastWeekKeyHash))) {
                             n_2.A(lastWeekKeyHash, composer, lastWeekKeyHash, setKeyHash);
                         }
                         n_2.v(composer, lastWeekContent, composer, zero);
@@ -331,7 +336,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                             }
                             f0_2.T(composer, setMeasurePolicy, bestPolicy);
                             f0_2.T(composer, setLocalMap, bestLocalMap);
-                            if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(bestKeyHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(bestKeyHash))) {
                                 n_2.A(bestKeyHash, composer, bestKeyHash, setKeyHash);
                             }
                             n_2.v(composer, bestContent, composer, zero);
@@ -368,7 +373,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                             }
                             f0_2.T(composer, setMeasurePolicy, recordPolicy);
                             f0_2.T(composer, setLocalMap, recordLocalMap);
-                            if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(recordKeyHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(recordKeyHash))) {
                                 n_2.A(recordKeyHash, composer, recordKeyHash, setKeyHash);
                             }
                             n_2.v(composer, recordContent, composer, zero);
@@ -409,7 +414,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                             }
                             f0_2.T(composer, setMeasurePolicy, trendPolicy);
                             f0_2.T(composer, setLocalMap, trendLocalMap);
-                            if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(trendKeyHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(trendKeyHash))) {
                                 n_2.A(trendKeyHash, composer, trendKeyHash, setKeyHash);
                             }
                             n_2.v(composer, trendContent, composer, zero);
@@ -428,7 +433,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 h.q_2 AnimatedVisibility = (h.q_2) applier;
                 e0_2 composer = (e0_2) slots;
                 ((Number) rememberManager).intValue();
-                i5.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 l0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier), 56);
                 n.j0_2 contentPadding = androidx.compose.material3.a0_2.a;
                 androidx.compose.material3.z_2 buttonColors = androidx.compose.material3.a0_2.a(((o0_2) composer.l(q0_2.a)).j(), composer, 14);
@@ -439,9 +444,9 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
             }
             case 7: {
                 c1.e0_2 layout = (c1.e0_2) applier;
-                i5.i_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 c1.a0_2 measurable = (c1.a0_2) slots;
-                i5.i_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 c1.l0_2 placeable = measurable.a(((x1.a_2) rememberManager).a);
                 int width = placeable.g;
                 int height = placeable.h;
@@ -452,9 +457,9 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
             }
             case 8: {
                 c1.e0_2 layout = (c1.e0_2) applier;
-                i5.i_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 c1.a0_2 measurable = (c1.a0_2) slots;
-                i5.i_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
                 // f packs two ints. For f = (100L << 32) | 40, the first is 100 and the second is
                 // 40, each before clamping.
@@ -468,7 +473,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 return layout.p(width, height, alignmentLines, placementBlock);
             }
             case 9: {
-                i5.i_2.f((l0.m_2) applier, "$this$composed");
+                Intrinsics.checkNotNullParameter((l0.m_2) applier, "$this$composed");
                 e0_2 composer = (e0_2) slots;
                 ((Number) rememberManager).intValue();
                 composer.e0(1582736677);
@@ -517,10 +522,10 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 // it through the comparison below.
                 if (cacheSlot == emptyValue) {
                     Object initialTypeface = typeface.getValue();
-                    i5.i_2.f(layoutDirection, "layoutDirection");
-                    i5.i_2.f(density, "density");
-                    i5.i_2.f(fontFamilyResolver, "fontFamilyResolver");
-                    i5.i_2.f(initialTypeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     // The first entry is built from the unresolved style, but the comparison
                     // further down checks against the resolved one. So whenever resolving yields a
                     // style not equal to style, f is recomputed on the same pass.
@@ -538,11 +543,11 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                 u.e1_2 cached = (u.e1_2) cacheSlot;
                 Object currentTypeface = typeface.getValue();
                 cached.getClass();
-                i5.i_2.f(layoutDirection, "layoutDirection");
-                i5.i_2.f(density, "density");
-                i5.i_2.f(fontFamilyResolver, "fontFamilyResolver");
-                i5.i_2.f(resolved, "resolvedStyle");
-                i5.i_2.f(currentTypeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolved, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
                 // Recompute the cached size only when one of its inputs changed.
                 if (layoutDirection != cached.a || !density.equals(cached.b) || !fontFamilyResolver.equals(cached.c) || !resolved.equals(cached.d) || !currentTypeface.equals(cached.e)) {
                     cached.a = layoutDirection;
@@ -561,7 +566,7 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
             }
             default: {
                 l0.m_2 receiver = (l0.m_2) applier;
-                i5.i_2.f(receiver, "$this$composed");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 e0_2 composer = (e0_2) slots;
                 ((Number) rememberManager).intValue();
                 composer.e0(1980580247);
@@ -589,9 +594,9 @@ public final class SummaryComposeLambda extends i5.j_2 implements h5.f_2 {
                     composer.r0(factorySlot);
                 }
                 composer.u(false);
-                h5.c_2 platformMagnifier = (h5.c_2) factorySlot;
+                Function1 platformMagnifier = (Function1) factorySlot;
                 i.k_2 magnifierSpec = w.m_2.a;
-                i5.i_2.f(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 l0.m_2 magnified = k5.a_2.E(receiver, new q_2(centerProvider, 6, platformMagnifier));
                 composer.u(false);
                 return magnified;

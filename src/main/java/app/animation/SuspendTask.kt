@@ -13,7 +13,7 @@ public class SuspendTask(
     @JvmField public val dispatch: Any?,
     completion: Continuation<Any?>?,
     @JvmField public val num: Int,
-) : b5.i_2(2, completion), h5.e_2 {
+) : b5.i_2(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     public var label: Int = 0
 
@@ -30,7 +30,7 @@ public class SuspendTask(
         val continuation = completion as Continuation<Any?>?
         return when (num) {
             // Each call builds a fresh instance with label 0, except num 5, which keeps its index.
-            0 -> SuspendTask(dispatch as h5.c_2, continuation, 0)
+            0 -> SuspendTask(dispatch as (Any?) -> Any?, continuation, 0)
             1 -> SuspendTask(dispatch as AppContainerImpl, continuation, 1)
             2 -> SuspendTask(dispatch as j.d0_2, continuation, 2)
             3 -> SuspendTask(dispatch as CoroutineWorker, continuation, 3)
@@ -43,10 +43,10 @@ public class SuspendTask(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val inv = create(p1, p2 as Continuation<*>) as SuspendTask
-        val returnValue = inv.invokeSuspend(Result.success(v4.l_2.a))
-        // Num 5 never suspends; its result is always replaced by v4.l_2.a.
+        val returnValue = inv.invokeSuspend(Result.success(Unit))
+        // Num 5 never suspends; its result is always replaced by Unit.
         return when (num) {
-            5 -> v4.l_2.a
+            5 -> Unit
             else -> returnValue
         }
     }
@@ -69,7 +69,7 @@ public class SuspendTask(
                     1 -> r1.i_2.x(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val time = dispatch as h5.c_2
+                val time = dispatch as (Any?) -> Any?
                 // System.nanoTime is monotonic, not wall-clock time.
                 time.invoke(System.nanoTime())
             }
@@ -88,7 +88,7 @@ public class SuspendTask(
                     1 -> r1.i_2.x(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.l_2.a
+                Unit
             }
 
             2 -> {
@@ -105,7 +105,7 @@ public class SuspendTask(
                     1 -> r1.i_2.x(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.l_2.a
+                Unit
             }
 
             3 -> {
@@ -135,7 +135,7 @@ public class SuspendTask(
                 } catch (t: Throwable) {
                     future.i(t)
                 }
-                v4.l_2.a
+                Unit
             }
 
             4 -> {
@@ -152,7 +152,7 @@ public class SuspendTask(
                     1 -> r1.i_2.x(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.l_2.a
+                Unit
             }
 
             5 -> {
@@ -172,17 +172,17 @@ public class SuspendTask(
                 if (snapshot != null) {
                     (snapshot as androidx.compose.ui.node.a_2).h()
                 }
-                v4.l_2.a
+                Unit
             }
 
             6 -> {
-                var outcome: Any? = v4.l_2.a
+                var outcome: Any? = Unit
                 when (label) {
                     0 -> {
                         r1.i_2.x(result)
                         val configuration = dispatch as androidx.compose.material3.p1_2
                         label = 1
-                        // Returns either the suspension marker or v4.l_2.a once collecting
+                        // Returns either the suspension marker or Unit once collecting
                         // finishes.
                         val returnSettings = configuration.collect(w5.u_2.g, this)
                         if (returnSettings === a5.a_2.COROUTINE_SUSPENDED) {
@@ -211,7 +211,7 @@ public class SuspendTask(
                     1 -> r1.i_2.x(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.l_2.a
+                Unit
             }
         }
     }

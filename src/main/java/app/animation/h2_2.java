@@ -1,11 +1,14 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callbacks merged into one class; kind selects the body. Kind 4 is a group row's
  * click: it selects the group. Kind 26 is the source centre of a text field's selection magnifier,
  * which is never shown here.
  */
-public final class h2_2 extends i5.j_2 implements h5.a_2 {
+public final class h2_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final a0.n1_2 state;

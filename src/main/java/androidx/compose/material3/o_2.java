@@ -1,12 +1,14 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.ComposerOps;
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 import helpers.ComposeHelpers;
 
 /** Restart lambda: kind 3 composes the register screen again with its captured arguments. */
-public final class o_2 extends i5.j_2 implements h5.e_2 {
+public final class o_2 extends Lambda implements Function2 {
     public final AuthRepository repository;
     public final NavActions onSignedIn;
     public final NavActions onBack;

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.UserStore;
 import app.prironor.actions.FriendsScreenActions;
 import app.prironor.actions.FriendsScreenLambdas;
@@ -9,7 +11,7 @@ import app.prironor.data.repository.FriendsRepository;
  * Trailing content of the add-friend search field: a search button that runs the same search as
  * the keyboard's search key (none for a query shorter than two characters).
  */
-public final class t_2 extends i5.j_2 implements h5.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final UserStore query;
     public final UserStore searching;
     public final UserStore results;

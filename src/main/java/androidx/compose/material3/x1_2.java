@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * state (15, whose result is the consumed delta) and a tap offset for a text field's tap handler
  * (16).
  */
-public final class x1_2 extends i5.j_2 implements h5.c_2 {
+public final class x1_2 extends Lambda implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -1,5 +1,10 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeLambda;
 import app.animation.Composer;
 import app.animation.ComposerOps;
@@ -46,7 +51,7 @@ import stdlib.IntRangeUtils;
  * five captured objects mean something different in each case, and every case casts them to the
  * types it expects.
  */
-public final class k_2 extends intrinsics.Lambda implements functions.Function2 {
+public final class k_2 extends Lambda implements Function2 {
    public final int switchId;
    public final Object first;
    public final Object second;
@@ -75,7 +80,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                layoutbase.ItemArrangement arrangement = (layoutbase.ItemArrangement) this.fourth;
                lazylist.LazyListState state = (lazylist.LazyListState) this.second;
                PaddingValues padding = (PaddingValues) this.first;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$null");
+               Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                measure.MeasureScope density = measureScope.scope;
                gestures.Orientation orientation = gestures.Orientation.Vertical;
                support.ComposeSupport.checkConstraints(constraints, orientation);
@@ -88,7 +93,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                long contentConstraints = IntRangeUtils.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
                state.getClass();
                lazylist.ScrollPosition scrollPosition = state.scrollPosition;
-               lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) ((kotlin.jvm.functions.Function0) this.third).invoke();
+               lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) ((Function0) this.third).invoke();
                lazylist.ChildConstraints childConstraints = itemProvider.childConstraints;
                lazylist.ItemContent itemContent = itemProvider.itemContent;
                int maxWidth = units.Constraints.maxWidth(contentConstraints);
@@ -136,7 +141,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                float consumedScroll = state.scrollToBeConsumed;
                lazylist.PlacementAnimator animator = state.placementAnimator;
                lazylist.LayoutLambda layoutLambda = new lazylist.LayoutLambda(measureScope, constraints, totalHorizontalPadding, totalVerticalPadding, 0);
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "placementAnimator");
+               Intrinsics.checkNotNullParameter(animator, "placementAnimator");
                Set activeKeys = animator.activeKeys;
                // Padding before and after the items must not be negative.
                if (beforePadding < 0) {
@@ -373,7 +378,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   // This is 1 only when the reported first item is the first measured item and
                   // nothing extra was added. When it is 0, the result's item list is cut down to
                   // the visible index range further down.
-                  int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
+                  int noExtraItems = Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
                         && extraItemsAfter.isEmpty() ? 1 : 0;
                   // Width is the widest item and height is the used space, both clamped to the
                   // content constraints.
@@ -691,7 +696,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   final uinode.NodeSetter setKeyHash = uinode.UiNodeProps.setKeyHash;
                   // The key hash is written only on insert or when it differs from the remembered
                   // value.
-                  if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      app.animation.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   app.animation.ComposerUtils.invokeMaterializer(composer, materializer, composer, zero);
@@ -779,7 +784,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      }
                      ComposerOps.setNode(composer, setMeasurePolicy, searchMeasurePolicy);
                      ComposerOps.setNode(composer, setLocals, searchLocals);
-                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
                         app.animation.ComposerUtils.applyKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
                      }
                      app.animation.ComposerUtils.invokeMaterializer(composer, searchMaterializer, composer, zero);
@@ -794,7 +799,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         onQueryChange = new x1_2(userStore4, 12);
                         composer.updateRememberedValue(onQueryChange);
                      }
-                     final kotlin.jvm.functions.Function1 onQueryChangeLambda = (kotlin.jvm.functions.Function1) onQueryChange;
+                     final Function1 onQueryChangeLambda = (Function1) onQueryChange;
                      composer.end(false);
                      // The trailing slot is case 1 of this class. Its arguments are in the order
                      // that case reads them: scope, query, searching, repository, results.
@@ -879,8 +884,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   String inviteCode;
                   // An invite code is read only from a prironor scheme with host join. A missing
                   // code parameter gives null.
-                  if (intent != null && (data = intent.getData()) != null && kotlin.jvm.internal.Intrinsics.areEqual(data.getScheme(), "prironor")
-                        && kotlin.jvm.internal.Intrinsics.areEqual(data.getHost(), "join")) {
+                  if (intent != null && (data = intent.getData()) != null && Intrinsics.areEqual(data.getScheme(), "prironor")
+                        && Intrinsics.areEqual(data.getHost(), "join")) {
                      inviteCode = data.getQueryParameter("code");
                   } else {
                      inviteCode = null;
@@ -903,7 +908,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                      effectValue = new androidx.room.e_2(activity, dialogState, null, 2);
                      composer.updateRememberedValue(effectValue);
                   }
-                  final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+                  final Function2 effect = (Function2) effectValue;
                   composer.end(false);
                   ComposerOps.launchedEffect(composer, effect, unit);
                   composer.startReplaceableGroup(1086040504);
@@ -916,7 +921,7 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                         dismissValue = new lazylist.StateSetterLambda(dialogState, 3);
                         composer.updateRememberedValue(dismissValue);
                      }
-                     final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                     final Function0 onDismiss = (Function0) dismissValue;
                      composer.end(false);
                      androidx.compose.material3.p_2.b(onDismiss,
                            support.ComposeSupport.composableLambda(composer, 711367920, new screens.StateLambda(dialogState, 9)), null, null,
@@ -930,8 +935,8 @@ public final class k_2 extends intrinsics.Lambda implements functions.Function2 
                   // Onboarding comes first. Without login, the fifth state picks login or
                   // register. Once logged in, an invite code routes to groups, for example code
                   // "abc" gives "groups?code=abc". Otherwise the route is home.
-                  final String s4 = !kotlin.jvm.internal.Intrinsics.areEqual(onboardingDone, yes) ? "onboarding"
-                        : !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) loggedInState.getValue(), yes)
+                  final String s4 = !Intrinsics.areEqual(onboardingDone, yes) ? "onboarding"
+                        : !Intrinsics.areEqual((Boolean) loggedInState.getValue(), yes)
                         ? ((Boolean) ((ReadableState) this.fifth).getValue()).booleanValue() ? "login" : "register"
                         : inviteCode != null ? "groups?code=".concat(inviteCode) : "home";
                   widgets.Widgets.navigationHost(((PrironorApp) this.second).getContainer(), s4, composer, 0);

@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +9,7 @@ import android.content.Intent;
  * Zero-argument action on a context, merged by kind; only kind 1 is left: it opens the system's
  * accessibility settings, where the user turns Prironor's service on.
  */
-public final class q_2 extends i5.j_2 implements h5.a_2 {
+public final class q_2 extends Lambda implements Function0 {
     public final Context g;
 
     public q_2(Context context, int kind) {
@@ -18,6 +20,6 @@ public final class q_2 extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         this.g.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

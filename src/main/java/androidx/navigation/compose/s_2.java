@@ -1,5 +1,8 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.i3_2;
 import app.animation.n1_2;
 import app.animation.y0_2;
@@ -36,7 +39,7 @@ import app.flow.t0;
  * are stored as Object and cast differently in each case, so a constructor call must pass them in
  * the order its case expects.
  */
-public final class s_2 extends i5.j_2 implements h5.c_2 {
+public final class s_2 extends Lambda implements Function1 {
     public final int g;
     public final Object h_3;
     public final Object i;
@@ -58,7 +61,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
     public final Object invoke(Object input) {
         int caseIndex = this.g;
         float offset = 0.0f;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.l;
         Object callback = this.k;
         Object state = this.i;
@@ -80,7 +83,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                     // When the keys of c() and a() differ, the offset moves by one, down if the
                     // flag in state is true and up otherwise; for example a saved 2.0 with the
                     // flag true gives 1.0, stored under the key of c().
-                    if (!i5.i_2.a(((y2.j_2) transitionScope.c()).l, ((y2.j_2) transitionScope.a()).l)) {
+                    if (!Intrinsics.areEqual(((y2.j_2) transitionScope.c()).l, ((y2.j_2) transitionScope.a()).l)) {
                         if (((Boolean) ((i_2) state).c.getValue()).booleanValue()) {
                             offset -= 1.0f;
                         } else {
@@ -89,12 +92,12 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                     }
                     float targetOffset = offset;
                     map.put(((y2.j_2) transitionScope.c()).l, Float.valueOf(targetOffset));
-                    return new h.t_2((a0_2) ((h5.c_2) key).invoke(transitionScope), (b0_2) ((h5.c_2) callback).invoke(transitionScope), targetOffset, 8);
+                    return new h.t_2((a0_2) ((Function1) key).invoke(transitionScope), (b0_2) ((Function1) callback).invoke(transitionScope), targetOffset, 8);
                 }
                 a0_2 enterNone = a0_2.b;
                 b0_2 exitNone = b0_2.b;
-                i5.i_2.f(enterNone, "<this>");
-                i5.i_2.f(exitNone, "exit");
+                Intrinsics.checkNotNullParameter(enterNone, "<this>");
+                Intrinsics.checkNotNullParameter(exitNone, "exit");
                 return new h.t_2(enterNone, exitNone, 0.0f, 12);
             case 1:
                 y0_2 effectScope = (y0_2) input;
@@ -134,7 +137,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                 if (parsedResults.containsKey(resultKey)) {
                     Object parsedResult = parsedResults.get(resultKey);
                     parsedResults.remove(resultKey);
-                    ((h5.c_2) currentOnResult.getValue()).invoke(parsedResult);
+                    ((Function1) currentOnResult.getValue()).invoke(parsedResult);
                 }
                 // A result still held in the bundle is parsed with contract.o, then delivered; it
                 // is removed first, so it is handled only once.
@@ -142,12 +145,12 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                 if (pendingResult != null) {
                     pendingResults.remove(resultKey);
                     Boolean result = contract.o(pendingResult.g, pendingResult.h);
-                    ((h5.c_2) currentOnResult.getValue()).invoke(result);
+                    ((Function1) currentOnResult.getValue()).invoke(result);
                 }
                 launcherHolder.a = new androidx.activity.result.c_2(registry, resultKey, contract);
                 return new k0_2(1, launcherHolder);
             case 2:
-                i5.i_2.f((y0_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((y0_2) input, "$this$DisposableEffect");
                 x5.e_2 coroutineScope = (x5.e_2) state;
                 UsersApi usersApi = (UsersApi) key;
                 n1_2 mutableState = (n1_2) callback;
@@ -160,7 +163,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                 return new l0_2(lifecycleOwner, 3, statsLifecycleObserver);
             case 3:
                 h0_2 drawScope = (h0_2) input;
-                i5.i_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 s0.b_2 canvasDrawScope = drawScope.g;
                 drawScope.a();
                 // The value from holder is clamped to 0..1; at exactly 0 no cursor line is drawn.
@@ -200,13 +203,13 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
                     // After brush.a runs, each paint property is written only when it differs from
                     // the wanted value.
                     brush.a(coerceInFloat, canvasDrawScope.d(), strokePaint);
-                    if (!i5.i_2.a((q0.p_2) strokePaint.j, null)) {
+                    if (!Intrinsics.areEqual((q0.p_2) strokePaint.j, null)) {
                         strokePaint.t(null);
                     }
                     if (strokePaint.g != 3) {
                         strokePaint.r(3);
                     }
-                    i5.i_2.f(paint, "<this>");
+                    Intrinsics.checkNotNullParameter(paint, "<this>");
                     if (paint.getStrokeWidth() != strokeWidth) {
                         strokePaint.y(strokeWidth);
                     }
@@ -228,7 +231,7 @@ public final class s_2 extends i5.j_2 implements h5.c_2 {
             default:
                 y2.j_2 entry = (y2.j_2) input;
                 i5.q_2 nextIndex = (i5.q_2) key;
-                i5.i_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((i5.o_2) holder).g = true;
                 ArrayList arrayList = (ArrayList) state;
                 int indexOf = arrayList.indexOf(entry);

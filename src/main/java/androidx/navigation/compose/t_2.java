@@ -1,6 +1,9 @@
 package androidx.navigation.compose;
 
-public final class t_2 extends i5.j_2 implements h5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements Function1 {
     /**
      * Shared instances, one per case, each taking a single argument.
      */

@@ -1,5 +1,9 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.c0_2;
 import app.animation.e0_2;
 import app.animation.h2_2;
@@ -18,7 +22,7 @@ import java.util.ListIterator;
 /**
  * Four-argument function whose behavior is selected by caseIndex g.
  */
-public final class u_2 extends i5.j_2 implements h5.g_2 {
+public final class u_2 extends Lambda implements Function4 {
     public final int g;
     public final Object h;
     public final i3_2 i;
@@ -31,8 +35,8 @@ public final class u_2 extends i5.j_2 implements h5.g_2 {
     }
 
     @Override
-    public final Object c0(Object receiver, Object item, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v4.l_2.a;
+    public final Object invoke(Object receiver, Object item, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i3_2 entriesState = this.i;
         e0_2 composer = (e0_2) composerArg;
         switch (this.g) {
@@ -51,7 +55,7 @@ public final class u_2 extends i5.j_2 implements h5.g_2 {
                         break;
                     }
                     previous = listIterator.previous();
-                } while (!i5.i_2.a(backStackEntry, (y2.j_2) previous));
+                } while (!Intrinsics.areEqual(backStackEntry, (y2.j_2) previous));
                 y2.j_2 entry = (y2.j_2) previous;
                 if (entry != null) {
                     a.a_2.b(entry, (i0.b_2) h, a.a_2.r(composer, -1425390790, new c0_2(entry, 6, visibilityScope)), composer, 456);
@@ -61,7 +65,7 @@ public final class u_2 extends i5.j_2 implements h5.g_2 {
                 o.c_2 itemScope = (o.c_2) receiver;
                 int index = ((Number) item).intValue();
                 int changed = ((Number) changedArg).intValue();
-                i5.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // When bits 14 of changed are unset, the change state of itemScope is read from
                 // the composer: 4 if changed, 2 if not.
@@ -89,7 +93,7 @@ public final class u_2 extends i5.j_2 implements h5.g_2 {
                         remembered = new h2_2(group, 4, (n1_2) entriesState);
                         composer.r0(remembered);
                     }
-                    h5.a_2 onClick = (h5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.u(false);
                     GroupItems.GroupItem(group, onClick, composer, 0);
                 }

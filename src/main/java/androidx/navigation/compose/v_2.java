@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.i3_2;
 import app.animation.n1_2;
 
@@ -21,7 +23,7 @@ import y2.h0_2;
 /**
  * Suspending block with two cases, chosen by g.
  */
-public final class v_2 extends b5.i_2 implements h5.e_2 {
+public final class v_2 extends b5.i_2 implements Function2<Object, Object, Object> {
     public final int g;
     public final Object h;
     public final Object i;
@@ -55,9 +57,9 @@ public final class v_2 extends b5.i_2 implements h5.e_2 {
         switch (caseIndex) {
             case 0:
                 // Each call runs on a fresh copy built by create.
-                return ((v_2) create(coroutineScope, continuation)).invokeSuspend(v4.l_2.a);
+                return ((v_2) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((v_2) create(coroutineScope, continuation)).invokeSuspend(v4.l_2.a);
+                return ((v_2) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -70,7 +72,7 @@ public final class v_2 extends b5.i_2 implements h5.e_2 {
                 x0_2 transition = (x0_2) this.h;
                 // Work happens only when transition.b() equals the current value of transition.c;
                 // each entry in j is then passed to navigator.b().b.
-                if (i5.i_2.a(transition.b(), transition.c.getValue())) {
+                if (Intrinsics.areEqual(transition.b(), transition.c.getValue())) {
                     h0_2 navigator = (i_2) this.k;
                     for (y2.j_2 entry : (Iterable<y2.j_2>) (List) this.j.getValue()) {
                         navigator.b().b(entry);
@@ -81,7 +83,7 @@ public final class v_2 extends b5.i_2 implements h5.e_2 {
                     // while iterating its entrySet can throw ConcurrentModificationException; with
                     // keys A, B and C, where B is current, A and C are removed.
                     for (Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!i5.i_2.a(mapEntry.getKey(), ((y2.j_2) transition.c.getValue()).l)) {
+                        if (!Intrinsics.areEqual(mapEntry.getKey(), ((y2.j_2) transition.c.getValue()).l)) {
                             linkedHashMap.put(mapEntry.getKey(), mapEntry.getValue());
                         }
                     }
@@ -89,13 +91,13 @@ public final class v_2 extends b5.i_2 implements h5.e_2 {
                         map.remove(staleEntry.getKey());
                     }
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r1.i_2.x(result);
                 // The action is handed to s5.y_2.p with the scope in h, and unit is returned
                 // without waiting on its result.
                 s5.y_2.p((x5.e_2) this.h, null, new LoadBlockedUsersAction((FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, null), 3);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

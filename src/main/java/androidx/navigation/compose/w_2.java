@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.e0_2;
 import app.animation.f0_2;
 
@@ -7,7 +9,7 @@ import app.animation.f0_2;
  * All three cases do the same thing: they call k5.a_2.h with the captured navigator, entry state,
  * modifier and flags.
  */
-public final class w_2 extends i5.j_2 implements h5.e_2 {
+public final class w_2 extends Lambda implements Function2 {
     public final int g;
     public final y2.y_2 h;
     public final y2.v_2 i;
@@ -33,17 +35,17 @@ public final class w_2 extends i5.j_2 implements h5.e_2 {
                 // Bit 0 is set on the captured flags before f0_2.W; for example 6 becomes 7.
                 int updatedFlags = f0_2.W(this.k | 1);
                 k5.a_2.h(this.h, this.i, this.j, composer, updatedFlags);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = f0_2.W(this.k | 1);
                 k5.a_2.h(this.h, this.i, this.j, composer, updatedFlags);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = f0_2.W(this.k | 1);
                 k5.a_2.h(this.h, this.i, this.j, composer, updatedFlags);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

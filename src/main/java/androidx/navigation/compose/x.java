@@ -17,16 +17,16 @@ import app.prironor.network.UsersApi;
 
 import composition.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import engine.ContentHost;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import jvmsupport.Lambda;
-import jvmsupport.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.MaterializedContent;
 
@@ -125,8 +125,8 @@ public final class x extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns Unit.a; the work is emitted into the Composer passed as obj.
-        kotlin.Unit result = Unit.a;
+        // Every branch returns Unit.INSTANCE; the work is emitted into the Composer passed as obj.
+        kotlin.Unit result = Unit.INSTANCE;
         Object last = this.k;
         Object second = this.i;
         Object third = this.j;
@@ -178,7 +178,7 @@ public final class x extends Lambda implements Function2 {
                         KeyHashSetter boxKeySetter = NodeOps.setKeyHash;
                         // The key hash is written when M is set or when the stored value differs
                         // from boxKeyHash. An unchanged hash is not rewritten.
-                        if (listComposer.M || !RequireHelper.isEqual(listComposer.I(), Integer.valueOf(boxKeyHash))) {
+                        if (listComposer.M || !Intrinsics.areEqual(listComposer.I(), Integer.valueOf(boxKeyHash))) {
                             ComposerUtils.updateKeyHash(boxKeyHash, listComposer, boxKeyHash, boxKeySetter);
                         }
                         ComposerUtils.materialize(listComposer, boxContent, listComposer, num);
@@ -215,7 +215,7 @@ public final class x extends Lambda implements Function2 {
                         ComposerOps.applyUpdate(listComposer, NodeOps.setPolicy, columnPolicy);
                         ComposerOps.applyUpdate(listComposer, NodeOps.setLocals, columnLocals);
                         KeyHashSetter columnKeySetter = NodeOps.setKeyHash;
-                        if (listComposer.M || !RequireHelper.isEqual(listComposer.I(), Integer.valueOf(columnKeyHash))) {
+                        if (listComposer.M || !Intrinsics.areEqual(listComposer.I(), Integer.valueOf(columnKeyHash))) {
                             ComposerUtils.updateKeyHash(columnKeyHash, listComposer, columnKeyHash, columnKeySetter);
                         }
                         ComposerUtils.materialize(listComposer, columnContent, listComposer, num);
@@ -244,7 +244,7 @@ public final class x extends Lambda implements Function2 {
                             ComposerOps.applyUpdate(listComposer, NodeOps.setPolicy, rowPolicy);
                             ComposerOps.applyUpdate(listComposer, NodeOps.setLocals, rowLocals);
                             KeyHashSetter rowKeySetter = NodeOps.setKeyHash;
-                            if (listComposer.M || !RequireHelper.isEqual(listComposer.I(), Integer.valueOf(rowKeyHash))) {
+                            if (listComposer.M || !Intrinsics.areEqual(listComposer.I(), Integer.valueOf(rowKeyHash))) {
                                 ComposerUtils.updateKeyHash(rowKeyHash, listComposer, rowKeyHash, rowKeySetter);
                             }
                             ComposerUtils.materialize(listComposer, rowContent, listComposer, num);

@@ -2,12 +2,12 @@ package androidx.navigation.compose;
 
 import defaults.MotionDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.ScrollDelta;
 
-import jvmsupport.Lambda;
-import jvmsupport.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.LayoutKit;
 
@@ -42,7 +42,7 @@ public final class z_2 extends Lambda implements Function0 {
                 Iterable newBackStack = (List) this.h.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : newBackStack) {
-                    if (RequireHelper.isEqual(((StackEntry) entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((StackEntry) entry).destination.navigatorName, "composable")) {
                         arrayList.add(entry);
                     }
                 }

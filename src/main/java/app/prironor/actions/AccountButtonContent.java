@@ -1,5 +1,9 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.i3_2;
 import app.animation.r2_2;
 
@@ -9,7 +13,7 @@ import androidx.compose.material3.r5_2;
 import androidx.compose.material3.y2_2;
 
 /** Three-argument content lambdas that share one state; {@code variant} picks which content is drawn. */
-public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
+public final class AccountButtonContent extends Lambda implements Function3 {
     /**
      * Its value type depends on variant: a Number for variant 1, a Boolean for variant 2 and for
      * variant 4 upward. Variants 0 and 3 only hand it to StateUpdateLambda. A mismatched value
@@ -28,14 +32,14 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
 
     /**
      * Casts obj to the receiver type named in the string passed with it, obj2 to the composer and
-     * obj3 to a Number. Every path returns v4.l_2.a, whichever branch draws.
+     * obj3 to a Number. Every path returns kotlin.Unit.INSTANCE, whichever branch draws.
      */
     @Override
-    public final Object E(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.e0_2 composer;
         switch (this.variant) {
             case 0:
-                i5.i_2.f((n.p0_2) obj, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$CenterAlignedTopAppBar");
                 composer = (a0.e0_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // 81 is 64 + 16 + 1, so this holds only when bit 16 is set and bits 1 and 64 are
@@ -56,11 +60,11 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                         composer.r0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.f((h5.a_2) onClick, null, false, null, null, ComposableLambdas1.lambda2, composer, 196614, 30);
+                    androidx.compose.material3.y0_2.f((Function0) onClick, null, false, null, null, ComposableLambdas1.lambda2, composer, 196614, 30);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                i5.i_2.f((n.p0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$TextButton");
                 composer = (a0.e0_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 81) == 16 && composer.G()) {
@@ -83,9 +87,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             ((Number) userStore.getValue()).intValue() == 0 ? q1.l_2.m : q1.l_2.j,
                             q1.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, materialTypography, composer, 6, 0, 65438);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 81) == 16 && composer.G()) {
@@ -102,10 +106,10 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o.c_2 itemScope = (o.c_2) obj;
-                i5.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 composer = (a0.e0_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 if ((changed4 & 81) == 16 && composer.G()) {
@@ -136,10 +140,10 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                     e1.i_2 setKeyHash = e1.j_2.i;
                     // The key hash is written when composer.M is set or the stored value differs.
                     // A stored 5 against a hash of 7 writes; 7 against 7 skips.
-                    if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    materializer.E(new r2_2(composer), composer, 0);
+                    materializer.invoke(new r2_2(composer), composer, 0);
                     // Two keys go in with the cache read, then the same a0.m_2.a check decides
                     // whether StateUpdateLambda is built.
                     Object onClick2 = i.f_2.a(composer, 2058660585, 808811819);
@@ -148,14 +152,14 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                         composer.r0(onClick2);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda7, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda7, composer, 805306374, 510);
                     // Last call of the branch; the row's content is everything between
                     // materializer.E and here.
                     a0.n_2.x(composer, false, true, false, false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                i5.i_2.f((n.p0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$TextButton");
                 composer = (a0.e0_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if ((changed5 & 81) == 16 && composer.G()) {
@@ -166,9 +170,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                     o5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 if ((changed6 & 81) == 16 && composer.G()) {
@@ -187,9 +191,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                i5.i_2.f((n.p0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$TextButton");
                 composer = (a0.e0_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 if ((changed7 & 81) == 16 && composer.G()) {
@@ -198,9 +202,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                     o5_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Hide" : "Show", null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 if ((changed8 & 81) == 16 && composer.G()) {
@@ -217,9 +221,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 if ((changed9 & 81) == 16 && composer.G()) {
@@ -237,9 +241,9 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 if ((changed10 & 81) == 16 && composer.G()) {
@@ -254,11 +258,11 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 9, including negative values, lands here and draws the
             // "Change Email" button content.
             default:
-                i5.i_2.f((n.p0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((n.p0_2) obj, "$this$Button");
                 composer = (a0.e0_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 if ((changed11 & 81) == 16 && composer.G()) {
@@ -273,7 +277,7 @@ public final class AccountButtonContent extends i5.j_2 implements h5.f_2 {
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.u(false);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Two-argument content lambdas sharing one int value; {@code variant} picks which content is drawn. */
-public final class AccountIconContent extends i5.j_2 implements h5.e_2 {
+public final class AccountIconContent extends Lambda implements Function2 {
     public final int variant;
     public final int $isSignedIn;
 
@@ -22,12 +25,12 @@ public final class AccountIconContent extends i5.j_2 implements h5.e_2 {
                 ((Number) obj2).intValue();
                 // OR with 1 forces bit 0 on: 0 becomes 1, 6 becomes 7, and 7 stays 7.
                 a.a_2.f(a0.f0_2.W(this.$isSignedIn | 1), composer);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.e0_2 composer2 = (a0.e0_2) obj;
                 ((Number) obj2).intValue();
                 a.a_2.l(a0.f0_2.W(this.$isSignedIn | 1), composer2);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.e0_2 composer_2 = (a0.e0_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer_2.G()) {
@@ -37,7 +40,7 @@ public final class AccountIconContent extends i5.j_2 implements h5.e_2 {
                     // r1.k_2.k().
                     androidx.compose.material3.k1_2.a(this.$isSignedIn == 0 ? r1.i_2.l() : r1.k_2.k(), null, null, 0L, composer_2, 48, 12);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.r2_2;
 
 import androidx.compose.material3.o5_2;
@@ -10,9 +14,9 @@ import androidx.compose.material3.r5_2;
 import app.prironor.network.Group;
 
 /** Two-argument content lambdas that share one state; {@code variant} picks which content is drawn. */
-public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
+public final class AccountScreenContent extends Lambda implements Function2 {
     /**
-     * Variant 2 expects a Group or null; variant 10 and the default expect an h5.e_2. Variants 0,
+     * Variant 2 expects a Group or null; variant 10 and the default expect an Function2. Variants 0,
      * 4 and 6 also pass this same state into AccountButtonContent variants 0, 4 and 6, so for 4
      * and 6 it must hold a Boolean.
      */
@@ -27,14 +31,14 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
     }
 
     /**
-     * obj is cast to the composer and obj2 to a Number. Every path returns v4.l_2.a.
+     * obj is cast to the composer and obj2 to a Number. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a0.e0_2 composer;
         l0.j_2 modifier = l0.j_2.b;
         a0.k1_2 empty = a0.m_2.a;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 composer = (a0.e0_2) obj;
@@ -66,7 +70,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         composer.r0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick, null, false, null, null, null, null, ComposableLambdas2.lambda12, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick, null, false, null, null, null, null, ComposableLambdas2.lambda12, composer, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -97,7 +101,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         composer.r0(onClick2);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda9, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda9, composer, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -115,7 +119,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                     composer.u(false);
                     // The same state feeds both the click action and the "Hide"/"Show" label, so
                     // the label tracks what the action changes.
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick3, null, false, null, null, null, null, a.a_2.r(composer, -820905035, new AccountButtonContent(this.state, 4)), composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick3, null, false, null, null, null, null, a.a_2.r(composer, -820905035, new AccountButtonContent(this.state, 4)), composer, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -131,7 +135,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         composer.r0(onClick4);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick4, null, false, null, null, null, null, GroupComposables.groupLeaveLambda, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick4, null, false, null, null, null, null, GroupComposables.groupLeaveLambda, composer, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -147,7 +151,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         composer.r0(onClick5);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick5, null, false, null, null, null, null, a.a_2.r(composer, 431006393, new AccountButtonContent(this.state, 6)), composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick5, null, false, null, null, null, null, a.a_2.r(composer, 431006393, new AccountButtonContent(this.state, 6)), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -174,10 +178,10 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                     a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                     a0.f0_2.T(composer, e1.j_2.e, localMap);
                     e1.i_2 setKeyHash = e1.j_2.i;
-                    if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    materializer.E(new r2_2(composer), composer, 0);
+                    materializer.invoke(new r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     // The label comes first, then the action button, both inside the row.
                     o5_2.b("Blocked Users", null, 0L, 0L, null, q1.q_2.c, 0L, null, 0L, 0,
@@ -189,7 +193,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         onClick6 = new StateUpdateLambda(userStore6, 17);
                         composer.r0(onClick6);
                     }
-                    h5.a_2 action = (h5.a_2) onClick6;
+                    Function0 action = (Function0) onClick6;
                     composer.u(false);
                     androidx.compose.material3.y0_2.f(action, null, false, null, null, ComposableSingletons.tooltipLambda, composer, 196614, 30);
                     a0.n_2.x(composer, false, true, false, false);
@@ -208,7 +212,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         composer.r0(onClick7);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((h5.a_2) onClick7, null, false, null, null, null, null, ComposableSingletons.dismissLambda, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick7, null, false, null, null, null, null, ComposableSingletons.dismissLambda, composer, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -225,7 +229,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                         onClick8 = new o.n_2(userStore8, 4);
                         composer.r0(onClick8);
                     }
-                    h5.a_2 action2 = (h5.a_2) onClick8;
+                    Function0 action2 = (Function0) onClick8;
                     composer.u(false);
                     n.j0_2 contentPadding = androidx.compose.material3.a0_2.a;
                     androidx.compose.material3.y0_2.a(action2, null, false, null,
@@ -233,14 +237,14 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                             null, null, null, null, x3.c_2.a_3, composer, 805306374, 494);
                 }
                 return unit;
-            // Draws whatever h5.e_2 the state holds, passing 0 as its int. Variant 11 wraps this
+            // Draws whatever Function2 the state holds, passing 0 as its int. Variant 11 wraps this
             // variant, and the default repeats the same call.
             case 10:
                 composer = (a0.e0_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
                     composer.Z();
                 } else {
-                    ((h5.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             case 11:
@@ -249,7 +253,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                     composer.Z();
                 } else {
                     // Wraps variant 10 built over the same state, so the state must hold an
-                    // h5.e_2.
+                    // Function2.
                     q5.j_2.e(j1.l_2.a(modifier, false, z1.b_2.h), a.a_2.r(composer, -533674951, new AccountScreenContent(this.state, 10)), composer, 48);
                 }
                 return unit;
@@ -260,7 +264,7 @@ public final class AccountScreenContent extends i5.j_2 implements h5.e_2 {
                     composer.Z();
                 } else {
                     a0.z0_2 localValue = z1.g_2.a_3;
-                    ((h5.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 }
                 return unit;
         }

@@ -1,14 +1,18 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content with two variants sharing onClick. Variant 0 shows ComposableLambdas1.lambda7 and
  * any other variant shows ComposableSingletons.progressLambda.
  */
-public final class ActionButton extends i5.j_2 implements h5.e_2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final int variant;
-    public final h5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButton(h5.a_2 onClick, int variant) {
+    public ActionButton(Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -28,10 +32,10 @@ public final class ActionButton extends i5.j_2 implements h5.e_2 {
                     composer.Z();
                 } else {
                     h0.a_2 content = ComposableLambdas1.lambda7;
-                    h5.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     androidx.compose.material3.y0_2.j(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -39,10 +43,10 @@ public final class ActionButton extends i5.j_2 implements h5.e_2 {
                     composer.Z();
                 } else {
                     h0.a_2 progressMark = ComposableSingletons.progressLambda;
-                    h5.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     androidx.compose.material3.y0_2.j(onClick, null, false, null, null, null, null, progressMark, composer, 805306368, 510);
                 }
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

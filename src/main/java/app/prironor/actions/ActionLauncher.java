@@ -1,7 +1,7 @@
 package app.prironor.actions;
 
-import i5.Lambda;
-import h5.LayoutRequest;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import q.AuthState;
 import s5.CoroutineBuilders;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several actions on the session, chosen by variant. Variant 0 returns Unit and the
  * others return Boolean, so callers must know which variant they built.
  */
-public final class ActionLauncher extends Lambda implements LayoutRequest {
+public final class ActionLauncher extends Lambda implements Function0 {
     public final int variant;
     public final AuthState session;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class ActionLauncher extends Lambda implements LayoutRequest {
         this.session = authState;
     }
 
-    @Override // h5.LayoutRequest
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.prironor.actions;
 
 import app.animation.UserStore;
 import app.coroutines.CoroutineBuilders;
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.scope.ContextScope;
 
 import androidx.compose.ui.platform.v2_2;

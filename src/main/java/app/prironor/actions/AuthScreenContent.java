@@ -15,13 +15,13 @@ import app.foundation.ColumnLayout;
 import app.foundation.PaddingValues;
 import app.foundation.VerticalArrangement;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;
 import app.input.VisualTransformations;
 import app.lambdas.ComposableLambdas;
-import app.lang.Lambda;
-import app.lang.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.materialize.LayoutModifiers;
 import app.node.ComposeUiNode;
@@ -82,7 +82,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // Padding must be non-null. Null fails here before anything is composed.
-        RequireHelper.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits unset, they are filled by comparing padding with the
         // last composition: 4 means changed, 2 means same. The body is skipped only when the
         // masked flags show no change and the composer allows skipping.
@@ -115,7 +115,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             ComposerOps.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
             ComposerOps.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.invoke(new ComposeLambda(composer), composer, 0);

@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 import app.compose.ComposableBlock;
@@ -9,7 +11,7 @@ import app.compose.ComposableBlock;
  * the buttons that switch between login and register, step through onboarding and open the
  * accessibility settings. The kind picks the label a button shows.
  */
-public final class AuthScreenSingletons extends i5.j_2 implements h5.f_2 {
+public final class AuthScreenSingletons extends Lambda implements Function3 {
     public static final ComposableBlock emailLabel = a.a_2.s(-1255006547, ScreenLambdas.EmailField, false);
     public static final ComposableBlock passwordLabel = a.a_2.s(1032372516, ScreenLambdas.PasswordField, false);
     public static final ComposableBlock secondaryButtonContent = a.a_2.s(-371263719, new AuthScreenSingletons(0), false);
@@ -27,7 +29,7 @@ public final class AuthScreenSingletons extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.e0_2 composer = (a0.e0_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.Z();
@@ -55,6 +57,6 @@ public final class AuthScreenSingletons extends i5.j_2 implements h5.f_2 {
             }
             o5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

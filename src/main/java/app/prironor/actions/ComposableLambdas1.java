@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.material3.o5_2;
  * labels of a request's Accept and Decline buttons and of the add-friend dialog's Close button.
  * The kind picks the label; each label is button content, so it takes the row scope first.
  */
-public final class ComposableLambdas1 extends i5.j_2 implements h5.f_2 {
+public final class ComposableLambdas1 extends Lambda implements Function3 {
     public static final composable.ComposableLambda lambda1 = FriendsScreenLambdas.friendsTitle;
     public static final composable.ComposableLambda lambda2 = FriendsScreenLambdas.addFriendIcon;
     public static final app.compose.ComposableBlock lambda5 = a.a_2.s(-1545104117, new ComposableLambdas1(0), false);
@@ -22,7 +24,7 @@ public final class ComposableLambdas1 extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object rowScope, Object composerObject, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.material3.o5_2;
  * GroupScreenLambdas and "Cancel" from DialogButtonContent; the button labels the first commit does
  * not give are drawn by this class, the kind picking the label.
  */
-public final class ComposableLambdas2 extends i5.j_2 implements h5.f_2 {
+public final class ComposableLambdas2 extends Lambda implements Function3 {
     /** Top-bar icons: create a group, share the selected group's invite code. */
     public static final composable.ComposableLambda lambda2 = GroupScreenLambdas.createGroupLabel;
     public static final composable.ComposableLambda lambda3 = GroupScreenLambdas.shareCodeLabel;
@@ -22,20 +24,20 @@ public final class ComposableLambdas2 extends i5.j_2 implements h5.f_2 {
     // The contents of FriendsComposables and GroupComposables. No screen shows them except
     // groupLeaveContent, the label of a button that closes what it belongs to; the rest reuse the
     // content closest to their names.
-    public static final i5.j_2 friendDialogContent = ScreenLambdas.FindFriendTitle;
-    public static final i5.j_2 groupHeaderContent = ScreenLambdas.CreateCollectiveTitle;
-    public static final i5.j_2 groupRowContent = ScreenLambdas.NameField;
-    public static final i5.j_2 groupFooterContent = ScreenLambdas.InviteCodeHint;
-    public static final i5.j_2 groupEmptyContent = ScreenLambdas.CreateCollectiveTitle;
-    public static final i5.j_2 groupMemberContent = ScreenLambdas.UsernameField;
-    public static final i5.j_2 groupInviteContent = ScreenLambdas.ShareCodeLabel;
-    public static final i5.j_2 groupSettingsContent = ScreenLambdas.SettingsIcon;
-    public static final i5.j_2 groupLeaveContent = DialogButtonContent.cancelTextButton;
-    public static final i5.j_2 groupAvatarContent = ScreenLambdas.CreateGroupLabel;
-    public static final i5.j_2 groupBadgeContent = ScreenLambdas.InviteCodeField;
-    public static final i5.j_2 groupDividerContent = ScreenLambdas.NameField;
-    public static final i5.j_2 groupActionContent = ScreenLambdas.CreateGroupLabel;
-    public static final i5.j_2 groupDialogContent = ScreenLambdas.JoinGroupTitle;
+    public static final Lambda friendDialogContent = ScreenLambdas.FindFriendTitle;
+    public static final Lambda groupHeaderContent = ScreenLambdas.CreateCollectiveTitle;
+    public static final Lambda groupRowContent = ScreenLambdas.NameField;
+    public static final Lambda groupFooterContent = ScreenLambdas.InviteCodeHint;
+    public static final Lambda groupEmptyContent = ScreenLambdas.CreateCollectiveTitle;
+    public static final Lambda groupMemberContent = ScreenLambdas.UsernameField;
+    public static final Lambda groupInviteContent = ScreenLambdas.ShareCodeLabel;
+    public static final Lambda groupSettingsContent = ScreenLambdas.SettingsIcon;
+    public static final Lambda groupLeaveContent = DialogButtonContent.cancelTextButton;
+    public static final Lambda groupAvatarContent = ScreenLambdas.CreateGroupLabel;
+    public static final Lambda groupBadgeContent = ScreenLambdas.InviteCodeField;
+    public static final Lambda groupDividerContent = ScreenLambdas.NameField;
+    public static final Lambda groupActionContent = ScreenLambdas.CreateGroupLabel;
+    public static final Lambda groupDialogContent = ScreenLambdas.JoinGroupTitle;
 
     /** 0 "Create a group", 1 "Join a group", 2 "Join". */
     public final int kind;
@@ -46,7 +48,7 @@ public final class ComposableLambdas2 extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         String label;
         switch (this.kind) {
@@ -61,6 +63,6 @@ public final class ComposableLambdas2 extends i5.j_2 implements h5.f_2 {
                 break;
         }
         o5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.o5_2;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.material3.o5_2;
  * variants share a label: 1, 2, 3, 4 and 8 all show "Cancel", 9 and 10 show "Block", and 12 and 13
  * show "Generate Invite Code".
  */
-public final class DialogButtonContent extends i5.j_2 implements h5.f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
    public static final DialogButtonContent saveButton = new DialogButtonContent(3, 0);
    public static final DialogButtonContent cancelTextButton = new DialogButtonContent(3, 1);
    public static final DialogButtonContent cancelTextButtonAlt = new DialogButtonContent(3, 2);
@@ -37,14 +40,14 @@ public final class DialogButtonContent extends i5.j_2 implements h5.f_2 {
    }
 
    @Override
-   public final Object E(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     final int selected = this.variant;
     switch(selected) {
          case 0: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // Drawing is skipped only when the changed flags, masked with 81, equal exactly 16 and
             // composer.G() is true. For example, changed 16 gives 16 and may skip, while 17 gives
             // 17 and always draws "Save".
@@ -56,127 +59,127 @@ public final class DialogButtonContent extends i5.j_2 implements h5.f_2 {
                o5_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            // "$this$TextButton" is the receiver name passed to i5.i_2.f. Cases 0, 9 and 10 pass
+            // "$this$TextButton" is the receiver name passed to Intrinsics.f. Cases 0, 9 and 10 pass
             // "$this$Button" and cases 12 onward pass "$this$OutlinedButton", while the receiver
             // is cast to n.p0_2 in every case.
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Unblock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Block", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             // Variant 10 draws exactly what variant 9 draws; only the static field that holds it
@@ -184,53 +187,53 @@ public final class DialogButtonContent extends i5.j_2 implements h5.f_2 {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Block", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Generate Invite Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Generate Invite Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // The default branch covers variant 14 and also any value outside 0 to 13. An unknown
          // variant therefore draws "Generate Another" instead of failing.
@@ -238,14 +241,14 @@ public final class DialogButtonContent extends i5.j_2 implements h5.f_2 {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i5.i_2.f(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             if ((changed & 81) == 16 && composer.G()) {
                composer.Z();
             } else {
                o5_2.b("Generate Another", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,12 +1,14 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
  * Composable content singletons that the screens name beside ScreenLambdas: icons and short labels.
  * The index picks the content; every content is a Text or an Icon.
  */
-public final class ExtraScreenLambdas extends i5.j_2 implements h5.e_2 {
+public final class ExtraScreenLambdas extends Lambda implements Function2 {
     public static final ExtraScreenLambdas ShareIcon = new ExtraScreenLambdas(0);
     public static final ExtraScreenLambdas CopyIcon = new ExtraScreenLambdas(1);
     public static final ExtraScreenLambdas ExpandIcon = new ExtraScreenLambdas(2);

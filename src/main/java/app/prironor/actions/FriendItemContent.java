@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.r2_2;
 
 import androidx.compose.material3.o5_2;
@@ -19,14 +22,14 @@ import java.util.List;
  * searchHandler must be a SearchFriendsAction for kinds 0 and 1 and a FriendsScreenActions
  * otherwise. A mismatch throws ClassCastException.
  */
-public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
+public final class FriendItemContent extends Lambda implements Function4 {
     public final int kind;
     public final x5.e_2 scope;
     public final FriendsRepository repository;
     public final List items;
-    public final i5.j_2 searchHandler;
+    public final Lambda searchHandler;
 
-    public FriendItemContent(List items, x5.e_2 scope, FriendsRepository repository, i5.j_2 searchHandler, int kind) {
+    public FriendItemContent(List items, x5.e_2 scope, FriendsRepository repository, Lambda searchHandler, int kind) {
         // The 4 equals the number of parameters c0 takes.
         super(4);
         this.kind = kind;
@@ -37,20 +40,20 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
     }
 
     @Override
-    public final Object c0(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Object itemScopeBlock = itemScopeObj;
         int index = ((Number) indexObj).intValue();
         a0.e0_2 composer = (a0.e0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.j_2 companion = l0.j_2.b;
         List items = this.items;
         switch (kind) {
             case 0:
             {
                 o.c_2 itemScope = (o.c_2) itemScopeBlock;
-                i5.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int flags = changed;
                 // Mask 14 covers the itemScope bits of changed and mask 112 the index bits. Any
                 // group the caller left at zero is filled here: 4 or 2 from composer.f(itemScope),
@@ -91,10 +94,10 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                     e1.i_2 rowCompoundKeyEx = e1.j_2.i;
                     // Runs when composer.M is set or the stored value differs from the key, so an
                     // unchanged key is not passed on again.
-                    if (composer.M || !i5.i_2.a(composer.I(), rowCompoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), rowCompoundKey)) {
                         a0.n_2.A(rowCompoundKey, composer, rowCompoundKey, rowCompoundKeyEx);
                     }
-                    rowComposable.E(new r2_2(composer), composer, 0);
+                    rowComposable.invoke(new r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     o5_2.b(leaderboardEntry.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).j, composer, 0, 0, 65534);
                     x5.e_2 scope = this.scope;
@@ -113,7 +116,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
             case 1:
             {
                 o.c_2 itemScope = (o.c_2) itemScopeBlock;
-                i5.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
@@ -144,10 +147,10 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                     a0.f0_2.T(composer, e1.j_2.f, rowMeasurePolicy);
                     a0.f0_2.T(composer, e1.j_2.e, rowSlotTable);
                     e1.i_2 rowCompoundKeyEx = e1.j_2.i;
-                    if (composer.M || !i5.i_2.a(composer.I(), rowCompoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), rowCompoundKey)) {
                         a0.n_2.A(rowCompoundKey, composer, rowCompoundKey, rowCompoundKeyEx);
                     }
-                    rowComposable.E(new r2_2(composer), composer, 0);
+                    rowComposable.invoke(new r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     o5_2.b(searchResult.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).j, composer, 0, 0, 65534);
                     x5.e_2 scope = this.scope;
@@ -171,7 +174,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                 FriendsScreenActions screenActions = (FriendsScreenActions) searchHandler;
                 // Boxed once and passed to all three a0.n_2.v calls below.
                 Integer zero = Integer.valueOf(0);
-                i5.i_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int flags = changed;
                 if ((changed & 14) == 0) {
                     flags |= composer.f(itemScope) ? 4 : 2;
@@ -205,7 +208,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                     e1.i_2 rowSlotTableEx = e1.j_2.e;
                     a0.f0_2.T(composer, rowSlotTableEx, rowSlotTable);
                     e1.i_2 rowCompoundKeyExFinal = e1.j_2.i;
-                    if (composer.M || !i5.i_2.a(composer.I(), rowCompoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), rowCompoundKey)) {
                         a0.n_2.A(rowCompoundKey, composer, rowCompoundKey, rowCompoundKeyExFinal);
                     }
                     a0.n_2.v(composer, rowComposable, composer, zero);
@@ -229,7 +232,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                     }
                     a0.f0_2.T(composer, rowCompoundKeyEx, colMeasurePolicy);
                     a0.f0_2.T(composer, rowSlotTableEx, colSlotTable);
-                    if (composer.M || !i5.i_2.a(composer.I(), colCompoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), colCompoundKey)) {
                         a0.n_2.A(colCompoundKey, composer, colCompoundKey, rowCompoundKeyExFinal);
                     }
                     a0.n_2.v(composer, colComposable, composer, zero);
@@ -257,7 +260,7 @@ public final class FriendItemContent extends i5.j_2 implements h5.g_2 {
                     }
                     a0.f0_2.T(composer, rowCompoundKeyEx, rowMeasurePolicy2);
                     a0.f0_2.T(composer, rowSlotTableEx, rowSlotTable2);
-                    if (composer.M || !i5.i_2.a(composer.I(), rowCompoundKey2)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), rowCompoundKey2)) {
                         a0.n_2.A(rowCompoundKey2, composer, rowCompoundKey2, rowCompoundKeyExFinal);
                     }
                     a0.n_2.v(composer, rowComposable2, composer, zero);

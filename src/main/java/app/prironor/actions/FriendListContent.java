@@ -5,8 +5,8 @@ import common.Composables;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.Composer;
 import app.animation.ComposerOps;
 

@@ -4,8 +4,8 @@ import app.prironor.data.repository.FriendsRepository;
 import app.prironor.network.FriendRequest;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.h3;
 import app.animation.j3_2;
 import app.animation.r2_2;
@@ -18,7 +21,7 @@ import java.util.List;
  * One row of the friend search list: the username, then one trailing element picked by how the
  * result relates to the current user, then a divider under the row.
  */
-public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
+public final class FriendResultItem extends Lambda implements Function4 {
     public final List friendResults;
     public final a0.n1_2 currentUserId;
     public final x5.e_2 scope;
@@ -45,14 +48,14 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         o.c_2 itemScope = (o.c_2) scopeArg;
         // position indexes friendResults directly, so the list must hold at least position + 1
         // entries.
         int position = ((Number) indexArg).intValue();
         a0.e0_2 composer = (a0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i5.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // If the caller's flags leave the scope bits (0xe) unset, they are filled from a check on
         // the composer (4 or 2) and merged with changed.
@@ -89,10 +92,10 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
             a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
             a0.f0_2.T(composer, e1.j_2.e, localMap);
             e1.i_2 setCompositeKey = e1.j_2.i;
-            if (composer.M || !i5.i_2.a(composer.I(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 a0.n_2.A(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            content.E(new r2_2(composer), composer, 0);
+            content.invoke(new r2_2(composer), composer, 0);
             composer.e0(2058660585);
             String username = result.getUsername();
             j3_2 typographyLocal = r5_2.a;
@@ -101,11 +104,11 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
                     0, 65470);
             // The own-user check runs first, so the user's own entry never gets a status mark or a
             // request button, whatever its friendship status.
-            if (i5.i_2.a((String) this.currentUserId.getValue(), result.getId())) {
+            if (Intrinsics.areEqual((String) this.currentUserId.getValue(), result.getId())) {
                 composer.e0(-1661460594);
                 y2_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.u(false);
-            } else if (i5.i_2.a(result.getFriendshipStatus(), "accepted")) {
+            } else if (Intrinsics.areEqual(result.getFriendshipStatus(), "accepted")) {
                 composer.e0(-1661460440);
                 u0.e_2 checkIcon = r1.k_2.a;
                 // The icon is held in a static field, so the path is built once and every later
@@ -132,7 +135,7 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
                 androidx.compose.material3.k1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18),
                         tint, composer, 432, 0);
                 composer.u(false);
-            } else if (i5.i_2.a(result.getFriendshipStatus(), "pending")) {
+            } else if (Intrinsics.areEqual(result.getFriendshipStatus(), "pending")) {
                 composer.e0(-1661460259);
                 l1.c0_2 labelStyle = ((q5_2) composer.l(typographyLocal)).l;
                 o5_2.b("Sent", null,
@@ -171,6 +174,6 @@ public final class FriendResultItem extends i5.j_2 implements h5.g_2 {
                     q0.o_2.b(((androidx.compose.material3.o0_2) composer.l(androidx.compose.material3.q0_2.a)).i(), 0.3F),
                     composer, 6, 2);
         }
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.prironor.data.repository.FriendsRepository;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Builds the search result list. Each call reads searchResults once and passes that one list both
  * as the item count and to every row.
  */
-public final class FriendResultsListContent extends i5.j_2 implements h5.c_2 {
+public final class FriendResultsListContent extends Lambda implements Function1 {
     public final a0.n1_2 searchResults;
     public final a0.n1_2 currentUserId;
     public final x5.e_2 scope;
@@ -35,7 +38,7 @@ public final class FriendResultsListContent extends i5.j_2 implements h5.c_2 {
     @Override
     public final Object invoke(Object listScopeArg) {
         o.h_2 listScope = (o.h_2) listScopeArg;
-        i5.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Reading the value once keeps the count and the indexed rows in step even if the state
         // changes during this pass.
         List results = (List) searchResults.getValue();
@@ -43,6 +46,6 @@ public final class FriendResultsListContent extends i5.j_2 implements h5.c_2 {
                 new FriendResultItem(results, currentUserId, scope, friendsRepository, onAction, requestState,
                         errorState, searchResults, searchState),
                 true));
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function1;
-import functions.LayoutRequest;
+import kotlin.jvm.functions.Function0;
 
 import geometry.ScrollDelta;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongHolder;
 
 import androidx.compose.foundation.PlatformMagnifier;
@@ -39,7 +39,7 @@ import helpers.ComposeHelpers;
  * stored. Building through one constructor and running as another mode fails with a
  * ClassCastException.
  */
-public final class FriendSearchAction extends Lambda implements LayoutRequest {
+public final class FriendSearchAction extends Lambda implements Function0 {
     public final int label;
     public final Object payload;
     public final Object scope;

@@ -1,5 +1,10 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.r2_2;
 
 import androidx.compose.material3.o5_2;
@@ -10,7 +15,7 @@ import androidx.compose.material3.r5_2;
 import app.prironor.network.Group;
 
 // Composable content lambdas, selected by caseIndex
-public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
+public final class FriendSearchContent extends Lambda implements Function2 {
     public final int caseIndex;
     /**
      * The held types vary by branch. queryState holds a String in 0, 2 and the default branch, and
@@ -58,10 +63,10 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                         a0.f0_2.T(composer, e1.j_2.e, slotTable);
                         e1.i_2 updateBlock = e1.j_2.i;
-                        if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
-                        materialized.E(new r2_2(composer), composer, 0);
+                        materialized.invoke(new r2_2(composer), composer, 0);
                         composer.e0(2058660585);
                         a0.n1_2 queryState = this.queryState;
                         String value = (String) queryState.getValue();
@@ -84,7 +89,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new TextStateUpdater(queryState, errorState, 0);
                             composer.r0(cached);
                         }
-                        h5.c_2 onValueChange = (h5.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.u(false);
                         q2_2.a(value, onValueChange, textFieldModifier, false, null, DialogContent.queryFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 null, contentPadding, null, composer, 1573296, 12582912, 6160312);
@@ -102,7 +107,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.n_2.x(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,12 +127,12 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             }
                             // Like the updater in case 0, this cached click action keeps the
                             // states captured when it was first built.
-                            h5.a_2 onClick = (h5.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.u(false);
                             androidx.compose.material3.y0_2.f(onClick, null, false, null, null, DialogContent.groupButtonContent, composer, 196614, 30);
                         }
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,10 +158,10 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                         a0.f0_2.T(composer, e1.j_2.e, slotTable);
                         e1.i_2 updateBlock = e1.j_2.i;
-                        if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
-                        materialized.E(new r2_2(composer), composer, 0);
+                        materialized.invoke(new r2_2(composer), composer, 0);
                         composer.e0(2058660585);
                         a0.n1_2 queryState = this.queryState;
                         String value = (String) queryState.getValue();
@@ -171,7 +176,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new androidx.compose.material3.x1_2(queryState, 4);
                             composer.r0(cached);
                         }
-                        h5.c_2 onValueChange = (h5.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.u(false);
                         q2_2.a(value, onValueChange, textFieldModifier, false, null, DialogContent.inputFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 null, contentPadding, null, composer, 1573296, 12582912, 6160312);
@@ -187,7 +192,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.n_2.x(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -203,14 +208,14 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new StateUpdateLambda(this.queryState, 18);
                             composer.r0(cached);
                         }
-                        h5.a_2 onClick = (h5.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.u(false);
                         // The third argument is the negation of errorState's Boolean. A null there
                         // throws NullPointerException on unboxing.
                         androidx.compose.material3.y0_2.j(onClick, null, !(Boolean) errorState.getValue(), null, null, null, null,
                                 ComposableSingletons.iconLambda, composer, 805306374, 506);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -224,12 +229,12 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new StateUpdateLambda(this.queryState, 19);
                             composer.r0(cached);
                         }
-                        h5.a_2 onClick = (h5.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.u(false);
                         androidx.compose.material3.y0_2.j(onClick, null, !(Boolean) errorState.getValue(), null, null, null, null,
                                 ComposableSingletons.dividerLambda, composer, 805306374, 506);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -243,12 +248,12 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new StateUpdateLambda(this.queryState, 20);
                             composer.r0(cached);
                         }
-                        h5.a_2 onClick = (h5.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.u(false);
                         androidx.compose.material3.y0_2.j(onClick, null, !(Boolean) errorState.getValue(), null, null, null, null,
                                 ComposableSingletons.checkboxLambda, composer, 805306374, 506);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,10 +279,10 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                         a0.f0_2.T(composer, e1.j_2.e, slotTable);
                         e1.i_2 updateBlock = e1.j_2.i;
-                        if (composer.M || !i5.i_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             a0.n_2.A(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
-                        materialized.E(new r2_2(composer), composer, 0);
+                        materialized.invoke(new r2_2(composer), composer, 0);
                         composer.e0(2058660585);
                         a0.n1_2 queryState = this.queryState;
                         String value = (String) queryState.getValue();
@@ -292,7 +297,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                             cached = new TextStateUpdater(queryState, errorState, 6);
                             composer.r0(cached);
                         }
-                        h5.c_2 onValueChange = (h5.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.u(false);
                         q2_2.a(value, onValueChange, null, false, null, ComposableSingletons.buttonLambda, null, null, null, false, null, null, null, true, 0,
                                 0, null, null, null, composer, 1572912, 12582912, 8257468);
@@ -310,7 +315,7 @@ public final class FriendSearchContent extends i5.j_2 implements h5.e_2 {
                         a0.n_2.x(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

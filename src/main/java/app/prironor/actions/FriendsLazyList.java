@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.prironor.data.repository.FriendsRepository;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * any other variant lists search results through kind 1. friends must hold a List of the matching
  * element type.
  */
-public final class FriendsLazyList extends i5.j_2 implements h5.c_2 {
+public final class FriendsLazyList extends Lambda implements Function1 {
     public final int variant;
     public final a0.n1_2 friends;
     public final x5.e_2 scope;
@@ -29,12 +32,12 @@ public final class FriendsLazyList extends i5.j_2 implements h5.c_2 {
     public final Object invoke(Object lazyScope) {
         int variant = this.variant;
         Object lazyScopeObj = lazyScope;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             {
                 o.h_2 lazyListScope = (o.h_2) lazyScopeObj;
-                i5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 a0.n1_2 friendsRef = this.friends;
                 // Read once per call. The same list gives the item count and backs the item
                 // content, so every index handed to a row is below its size.
@@ -45,7 +48,7 @@ public final class FriendsLazyList extends i5.j_2 implements h5.c_2 {
             default:
             {
                 o.h_2 lazyListScope = (o.h_2) lazyScopeObj;
-                i5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 a0.n1_2 friendsRef = this.friends;
                 List friendList = (List) friendsRef.getValue();
                 lazyListScope.P(friendList.size(), new LazyListItems(7, friendList), a.a_2.s(-632812321, new FriendItemContent(friendList, this.scope, this.repository, this.searchHandler, 1), true));

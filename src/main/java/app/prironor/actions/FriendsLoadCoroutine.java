@@ -3,7 +3,7 @@ package app.prironor.actions;
 import app.animation.UserStore;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import app.input.ResultHolder;
 import app.scope.ContextScope;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A suspend lambda that hands its captured query, loading, results and error stores, the
  * repository and the scope to ComposeHelpers.refreshFriends.
  */
-public final class FriendsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FriendsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextScope $scope;
     public final FriendsRepository $this_run;
     public final UserStore $query$delegate;

@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.FriendsRepository;
 import helpers.ComposeHelpers;
 
@@ -8,7 +10,7 @@ import helpers.ComposeHelpers;
  * other variant calls launchSearch with the same arguments, so variants 1, 2 and higher behave
  * alike.
  */
-public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
+public final class FriendsScreenActions extends Lambda implements Function0 {
     public final x5.e_2 scope;
     public final a0.n1_2 query;
     public final FriendsRepository repository;
@@ -47,7 +49,7 @@ public final class FriendsScreenActions extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 a0.n1_2 query = this.query;

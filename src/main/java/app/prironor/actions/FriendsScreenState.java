@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.UserStore;
 import app.animation.FriendsFlowHolder;
 
@@ -15,7 +18,7 @@ import java.util.List;
  * Object fields are cast to different types in each branch, so a field's meaning depends on the
  * branch.
  */
-public final class FriendsScreenState extends i5.Lambda implements h5.Function1 {
+public final class FriendsScreenState extends Lambda implements Function1 {
     public final int switchIndex;
     public final Object scope;
     public final Object primaryState;
@@ -39,7 +42,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
         switch (this.switchIndex) {
             case 0:
                 o.LazyItemsScope lazyListScope = (o.LazyItemsScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.primaryState;
                 x5.ScopeImpl coroutineScope = (x5.ScopeImpl) this.scope;
                 FriendsRepository repository = (FriendsRepository) this.api;
@@ -144,7 +147,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Registers the saveable value provider, rejecting values the registry cannot store
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
                 a0.n1_2 firstState = (a0.n1_2) this.api;
                 a0.n1_2 secondState = (a0.n1_2) this.secondaryState;
                 String key = (String) this.scope;
@@ -163,7 +166,7 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
             case 4:
                 app.animation.EffectScope effectScope = (app.animation.EffectScope) obj;
                 app.flow.TextFieldController textField = (app.flow.TextFieldController) this.scope;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 r1.InputService inputService = (r1.InputService) this.primaryState;
                 // A session starts only when an input service exists and the field already has
                 // focus; otherwise only the disposal object is returned.
@@ -196,8 +199,8 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                             r1.PositionMapping offsetMapping = (r1.PositionMapping) this.secondaryState;
                             UserStore editProcessor = focusedField.editProcessor;
                             app.flow.ValueChangeCallback onValueChange = focusedField.onValueChange;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap point becomes a layout offset, then is mapped back to an
                             // offset in the original text.
                             int offset = offsetMapping.toOriginal(layoutResult.offsetAt(position, true));
@@ -217,12 +220,12 @@ public final class FriendsScreenState extends i5.Lambda implements h5.Function1 
                 y2.BackStackEntry backStackEntry = (y2.BackStackEntry) obj;
                 // The flag is set to true before the entry is pushed, and the push always passes
                 // an empty list.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ((i5.BooleanBox) this.primaryState).value = true;
                 ((y2.NavigationController) this.scope).pushEntry((y2.Destination) this.api, (Bundle) this.secondaryState, backStackEntry, kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((app.animation.EffectScope) obj, "$this$DisposableEffect");
                 z1.PopupWindowView popupView = (z1.PopupWindowView) this.primaryState;
                 z1.PopupConfig popupConfig = (z1.PopupConfig) this.scope;
                 String testTag = (String) this.api;

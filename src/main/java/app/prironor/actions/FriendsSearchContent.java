@@ -15,11 +15,11 @@ import app.foundation.Arrangement;
 import app.foundation.ColumnLayout;
 import app.foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import app.lambdas.ComposableLambdas;
-import app.lang.Lambda;
-import app.lang.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.materialize.LayoutModifiers;
 import app.node.ComposeUiNode;
@@ -105,7 +105,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs, so
             // an unchanged recomposition makes no write.
-            if (composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.invoke(new ComposeLambda(composer), composer, 0);

@@ -2,8 +2,8 @@ package app.prironor.actions;
 
 import app.animation.Composer;
 import app.animation.ComposerOps;
-import app.functions.Function2;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.screens.Screens;
 
 import app.prironor.data.local.TokenManager;

@@ -1,11 +1,13 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.GroupRepository;
 
 /**
  * Picks the create-group or join-group launch by switchIndex; both run on the given scope.
  */
-public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest {
+public final class GroupLoadAction extends Lambda implements Function0 {
     public final int switchIndex;
     public final x5.ScopeImpl scope;
     public final GroupRepository repository;
@@ -46,7 +48,7 @@ public final class GroupLoadAction extends i5.Lambda implements h5.LayoutRequest
         this.refreshState = refreshState;
     }
 
-    @Override // h5.LayoutRequest
+    @Override // Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

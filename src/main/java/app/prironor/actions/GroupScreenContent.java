@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.GroupRepository;
 import app.prironor.network.UsersApi;
 
@@ -7,7 +9,7 @@ import app.prironor.network.UsersApi;
  * Draws one action button whose click handler and enabled state come from the shared states below.
  * The variant selects which form it serves.
  */
-public final class GroupScreenContent extends i5.j_2 implements h5.e_2 {
+public final class GroupScreenContent extends Lambda implements Function2 {
 
    public final x5.e_2 coroutineScope;
    public final a0.n1_2 isLoading;
@@ -80,7 +82,7 @@ public final class GroupScreenContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.y0_2.a(loadAction, null, (nameBlank ^ true) && !(Boolean)isLoading_.getValue(), t.e_2.a(4), null, null, null, null, null, a.a_2.r(composer, 1185448937, new AccountButtonContent(isLoading_, 2)), composer, 805306368, 498);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -98,7 +100,7 @@ public final class GroupScreenContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.y0_2.a(new GroupLoadAction(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (r5.l_2.J((String)inputText.getValue()) ^ true) && !(Boolean)this.isLoading.getValue(), t.e_2.a(4), null, null, null, null, null, ComposableLambdas2.lambda8, composer, 805306368, 498);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -119,7 +121,7 @@ public final class GroupScreenContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.y0_2.a(new AuthActionLambda(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (r5.l_2.J((String)inputText.getValue()) ^ true) && ((String)this.inputText.getValue()).length() >= 3 && !(Boolean)this.isLoading.getValue(), null, null, null, null, null, null, ComposableSingletons.dialogLambda, composer, 805306368, 506);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -27,12 +27,12 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import functions.LayoutRequest;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
-import jvm.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -76,7 +76,7 @@ import java.util.List;
  * a non-null group shows its activities, and with no group the list held in messages is shown.
  * Each list has its own empty layout.
  */
-public final class GroupsContent extends Lambda implements FlowCollector {
+public final class GroupsContent extends Lambda implements Function3 {
     public final UserStore isLoading;
     public final UserStore group;
     public final UserStore activities;
@@ -102,7 +102,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
         int intValue = ((Number) o3).intValue();
         Alignment contentAlignment = Alignments.center;
         Integer zero = 0;
-        RequireHelper.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding argument is unchanged and the composer allows skipping
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value. This avoids a set on every recomposition.
-            if (composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.materialize(composer, materializer, composer, zero);
@@ -170,7 +170,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                     ComposerOps.set(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
                     ComposerOps.set(composer, NodeSetters.setLocals, slotTable);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.materialize(composer, materializer, composer, zero);
@@ -228,7 +228,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                     ComposerOps.set(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
                     ComposerOps.set(composer, NodeSetters.setLocals, slotTable);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.materialize(composer, materializer, composer, zero);
@@ -249,7 +249,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                         remembered = new StateUpdateLambda(onInvite, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    LayoutRequest onClick = (LayoutRequest) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     y0_2.h(onClick, null, false, RoundedCorners.rounded(4), null, null, null, null, ButtonContent.PrimaryButtonBar, composer, 805306374, 502);
                     Spacers.spacer(composer, c_2.d(modifier, 16));
@@ -259,7 +259,7 @@ public final class GroupsContent extends Lambda implements FlowCollector {
                         remembered2 = new StateUpdateLambda(createState, 8);
                         composer.updateRememberedValue(remembered2);
                     }
-                    LayoutRequest onClick2 = (LayoutRequest) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.end(false);
                     y0_2.j(onClick2, null, false, null, null, null, null, ButtonContent.ButtonRow, composer, 805306374, 510);
                     ComposerUtils.endNode(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.animation.PrironorCoroutineTask;
 
 import app.prironor.data.repository.FriendsRepository;
@@ -13,7 +15,7 @@ import app.prironor.navigation.NavActions;
  * Zero-argument action whose four Object fields mean something different in each caseIndex. Each
  * case casts them, so wrong types for a case show up as ClassCastException only when invoke runs.
  */
-public final class LaunchActionLambda extends i5.j_2 implements h5.a_2 {
+public final class LaunchActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object scope;
     public final Object source;
@@ -36,19 +38,19 @@ public final class LaunchActionLambda extends i5.j_2 implements h5.a_2 {
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
                             new PrironorCoroutineTask(4, (FriendsRepository) source, (FriendLeaderboardEntry) this.item, (SearchFriendsAction) this.state), 3);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
                             new PrironorCoroutineTask(5, (FriendsRepository) source, (FriendSearchResult) this.item, (SearchFriendsAction) this.state), 3);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     s5.y_2.p((x5.e_2) this.scope, null,
                             new PrironorCoroutineTask(6, (FriendsRepository) source, (BlockedUser) this.item, (a0.n1_2) this.state), 3);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,7 +59,7 @@ public final class LaunchActionLambda extends i5.j_2 implements h5.a_2 {
                     // when the PrironorCoroutineTask object is handed over.
                     userStore.setValue(Boolean.TRUE);
                     s5.y_2.p((x5.e_2) this.scope, null, new PrironorCoroutineTask(7, (UsersApi) this.item, (NavActions) this.state, userStore), 3);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -78,14 +80,14 @@ public final class LaunchActionLambda extends i5.j_2 implements h5.a_2 {
                         sourceState.l = false;
                         sourceState.m = true;
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                ((z1.m_2) this.scope).f((h5.a_2) source, (z1.l_2) this.item, (x1.j_2) this.state);
-                return v4.l_2.a;
+                ((z1.m_2) this.scope).f((Function0) source, (z1.l_2) this.item, (x1.j_2) this.state);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((z1.n_2) this.scope).j((z1.r_2) source, (String) this.item, (x1.j_2) this.state);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

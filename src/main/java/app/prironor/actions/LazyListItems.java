@@ -4,10 +4,10 @@ import composition.ComposableLambdas;
 
 import kotlin.Unit;
 
-import jvm.Lambda;
-import jvm.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 
@@ -40,7 +40,7 @@ public final class LazyListItems extends Lambda implements Function1 {
                 return null;
             case 2:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                RequireHelper.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The header always comes first, even for an empty list. One row per element
                 // follows, each looked up by index in the same list.
                 LazyListScope.item(lazyColumn, ListContent.header);

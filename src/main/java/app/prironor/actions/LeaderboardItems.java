@@ -5,10 +5,10 @@ import app.prironor.network.LeaderboardEntry;
 import components.CommonComposables;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
-import internal.Lambda;
-import internal.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.animation.Composer;
 
@@ -40,7 +40,7 @@ public final class LeaderboardItems extends Lambda implements Function4 {
          int index = ((Number)indexArg).intValue();
          Composer composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         RequireHelper.checkNotNullParameter(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          // If the caller left the scope bits (mask 14) unset, compare the scope here and record 4
          // for changed or 2 for same.
          if((changed & 14) == 0) {
@@ -78,7 +78,7 @@ public final class LeaderboardItems extends Lambda implements Function4 {
          int index = ((Number)indexArg).intValue();
          Composer composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         RequireHelper.checkNotNullParameter(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if((changed & 14) == 0) {
             if(composer.changed(scope)) {
                flag = 4;

@@ -1,12 +1,14 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
  * The friends leaderboard's header item: the rows below it rank this week's points. (The
  * constructor calls under this name elsewhere are LazyListItems.)
  */
-public final class ListContent extends i5.j_2 implements h5.f_2 {
+public final class ListContent extends Lambda implements Function3 {
     public static final app.compose.ComposableBlock header = a.a_2.s(-1896734522, new ListContent(), false);
 
     public ListContent() {
@@ -14,7 +16,7 @@ public final class ListContent extends i5.j_2 implements h5.f_2 {
     }
 
     @Override
-    public final Object E(Object itemScope, Object composerObject, Object changed) {
+    public final Object invoke(Object itemScope, Object composerObject, Object changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
         l0.m_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(l0.j_2.b), 24, 12);
         o5_2.b("This week", padding, androidx.compose.material3.y0_2.n(composer).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.animation.e0_2;
@@ -9,7 +11,7 @@ import helpers.ComposeHelpers;
 /**
  * Recomposition entry that redraws the friends list with the captured arguments.
  */
-public final class ListContentLambda extends i5.j_2 implements h5.e_2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     /**
      * Present but not used to choose behaviour. All four cases in invoke do the same thing.
      */
@@ -44,19 +46,19 @@ public final class ListContentLambda extends i5.j_2 implements h5.e_2 {
                 // 7, and 7 stays 7.
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
-                return v4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

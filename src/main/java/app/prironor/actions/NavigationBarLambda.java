@@ -3,10 +3,10 @@ package app.prironor.actions;
 import app.animation.Composer;
 import app.composable.ComposableLambda;
 import app.foundation.Insets;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
 import app.lambdas.ComposableLambdas;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.navigation.NavActions;
 
 import androidx.compose.material3.p5_2;

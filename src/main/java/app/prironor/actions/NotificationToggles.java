@@ -3,12 +3,12 @@ package app.prironor.actions;
 import common.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import indication.Indication;
 import indication.IndicationLocals;
 import interaction.MutableInteractionSource;
-import internal.Lambda;
-import internal.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.animation.Composer;
@@ -42,7 +42,7 @@ public final class NotificationToggles extends Lambda implements Function3 {
             Modifier modifier = (Modifier)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            RequireHelper.checkNotNullParameter(modifier, "$this$composed");
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             composer.startGroup(-756081143);
             Indication indication = (Indication)composer.consume(IndicationLocals.LocalIndication);
             composer.startGroup(-492369756);
@@ -64,7 +64,7 @@ public final class NotificationToggles extends Lambda implements Function3 {
             AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            RequireHelper.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // For this variant, target is the permission request. It is passed straight on as the
             // item's action.
             Function0 toggle = (Function0)this.target;
@@ -75,7 +75,7 @@ public final class NotificationToggles extends Lambda implements Function3 {
          AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)receiver;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         RequireHelper.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          composer.startGroup(-2023510017);
          UserStore stateHolder = (UserStore)this.target;
          Object remembered = composer.rememberedValue();

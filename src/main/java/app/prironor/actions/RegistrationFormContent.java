@@ -1,12 +1,14 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.network.UsersApi;
 
 /**
  * Submit button for the auth forms. variant is fixed by the constructor used: 0 for the first, 1
  * for the second. Both variants share one set of fields.
  */
-public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
+public final class RegistrationFormContent extends Lambda implements Function2 {
     public final int variant;
     public final x5.e_2 scope;
     public final a0.n1_2 passwordState;
@@ -69,7 +71,7 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                                 a.a_2.r(composer, 319781631, new AccountButtonContent(submitting, 9)), composer, 805306368,
                                 506);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +101,7 @@ public final class RegistrationFormContent extends i5.j_2 implements h5.e_2 {
                                 a.a_2.r(composer, 1658545054, new AccountButtonContent(submitting, 10)), composer, 805306368,
                                 506);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

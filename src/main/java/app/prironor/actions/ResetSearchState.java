@@ -1,10 +1,13 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 sets selectedFriend to null and stores w4.t_2.g into showResults. Other variants set
  * showResults to false only while selectedFriend holds false.
  */
-public final class ResetSearchState extends i5.j_2 implements h5.a_2 {
+public final class ResetSearchState extends Lambda implements Function0 {
     public final a0.n1_2 selectedFriend;
     public final a0.n1_2 showResults;
     public final int variant;
@@ -21,7 +24,7 @@ public final class ResetSearchState extends i5.j_2 implements h5.a_2 {
         int variant = this.variant;
         a0.n1_2 selectedFriend = this.selectedFriend;
         a0.n1_2 showResults = this.showResults;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 selectedFriend.setValue(null);

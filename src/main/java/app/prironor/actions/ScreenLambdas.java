@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.e0_2;
 import app.animation.h3;
 
@@ -19,7 +22,7 @@ import androidx.compose.material3.r5_2;
 /**
  * Composable content for screen titles, labels and icons; the instance's index selects which one is drawn.
  */
-public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
+public final class ScreenLambdas extends Lambda implements Function2 {
 
     /**
      * Each constant is one shared instance. The second constructor argument picks the case that
@@ -88,7 +91,7 @@ public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
 
     /**
      * The composer and the flags are cast without checks, so a composer that is not an e0_2 or
-     * flags that are not a Number throw ClassCastException. Every branch returns the same v4.l_2.a
+     * flags that are not a Number throw ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE
      * value.
      */
     @Override
@@ -96,7 +99,7 @@ public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
         int index = this.index;
         // Only cases 12 and 15 use modifier. The other cases pass null in that position.
         l0.j_2 modifier = l0.j_2.b;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 e0_2 composer = (e0_2) composerObject;
@@ -377,10 +380,10 @@ public final class ScreenLambdas extends i5.j_2 implements h5.e_2 {
                     e1.i_2 setCompositeKeyHash = e1.j_2.i;
                     // The hash is written when M is true or when the stored value does not match
                     // compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.M || !i5.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    startRestartGroup.E(new ComposeLambda(composer), composer, 0);
+                    startRestartGroup.invoke(new ComposeLambda(composer), composer, 0);
                     composer.e0(2058660585);
                     // The rows from here to endGroups are emitted inside the group opened above.
                     // Keep new rows before endGroups.

@@ -1,7 +1,7 @@
 package app.prironor.actions;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument lambda that returns a fixed offset and ignores the input. Variant 0 returns

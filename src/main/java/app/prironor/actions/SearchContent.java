@@ -1,12 +1,14 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
 /**
  * Labels of the settings screen's own buttons, one per variant: 0 and 1 open the password and
  * email dialogs, 2 is the delete-account button, 3 opens the blocked users.
  */
-public final class SearchContent extends i5.j_2 implements h5.f_2 {
+public final class SearchContent extends Lambda implements Function3 {
    public static final SearchContent searchFieldContent = new SearchContent(3, 0);
    public static final SearchContent searchHintContent = new SearchContent(3, 1);
    public static final SearchContent deleteAccountContent = new SearchContent(3, 2);
@@ -20,7 +22,7 @@ public final class SearchContent extends i5.j_2 implements h5.f_2 {
    }
 
    @Override
-   public final Object E(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       a0.e0_2 composer = (a0.e0_2)composerArg;
       String label;
       switch(this.variant) {
@@ -38,6 +40,6 @@ public final class SearchContent extends i5.j_2 implements h5.f_2 {
             break;
       }
       o5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-      return v4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

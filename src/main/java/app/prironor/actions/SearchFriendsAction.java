@@ -1,12 +1,14 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.FriendsRepository;
 
 /**
  * Variant 0 searches users for the query text. Variant 1 sets the query field to false and loads
  * blocked users. The first constructor always yields variant 0 and the second variant 1.
  */
-public final class SearchFriendsAction extends i5.j_2 implements h5.a_2 {
+public final class SearchFriendsAction extends Lambda implements Function0 {
     public final x5.e_2 scope;
     public final a0.n1_2 query;
     public final a0.n1_2 isLoading;
@@ -37,7 +39,7 @@ public final class SearchFriendsAction extends i5.j_2 implements h5.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = v4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
             {

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import direction.LayoutDirection;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import gestures.BringIntoViewState;
 import gestures.Orientation;
 import gestures.ScrollableDefaults;
 import gestures.ScrollableKt;
 import gestures.ScrollableState;
 import interaction.MutableInteractionSource;
-import internal.Lambda;
-import internal.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -82,7 +82,7 @@ public final class SettingsCard extends Lambda implements Function3 {
          ((Number)changedArg).intValue();
          ScrollSettings settings = (ScrollSettings)this.state;
          MutableState orientationState = settings.orientation;
-         RequireHelper.checkNotNullParameter(modifier, "$this$composed");
+         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
          // Every group opened in this branch must be closed before the return, and the outer one
          // closes last, just before scrollableModifier is returned. Changing a group key changes
          // which remembered slots are matched.
@@ -115,7 +115,7 @@ public final class SettingsCard extends Lambda implements Function3 {
 
          composer.endGroup(false);
          Function1 consumeScrollDelta = (Function1)remembered;
-         RequireHelper.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
+         Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
          composer.startGroup(-180460798);
          // The scrollable state below is created once, so it reads the callback through this
          // updated holder and sees a newer callback without being rebuilt.
@@ -159,8 +159,8 @@ public final class SettingsCard extends Lambda implements Function3 {
 
          MutableInteractionSource interactionSource = (MutableInteractionSource)this.detail;
          ScrollableDefaults defaults = ScrollableKt.Defaults;
-         RequireHelper.checkNotNullParameter(bridge, "state");
-         RequireHelper.checkNotNullParameter(currentOrientation, "orientation");
+         Intrinsics.checkNotNullParameter(bridge, "state");
+         Intrinsics.checkNotNullParameter(currentOrientation, "orientation");
          Modifier scrollableModifier = ScrollableKt.scrollable(ModifierCompanion.Instance, bridge, currentOrientation, null, enabled, reverseDirection, null, interactionSource);
          composer.endGroup(false);
          return scrollableModifier;
@@ -168,7 +168,7 @@ public final class SettingsCard extends Lambda implements Function3 {
          CardScope cardScope = (CardScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         RequireHelper.checkNotNullParameter(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          // Only a pass whose flags report no change (mask 81 equal to 16), and whose composer
          // allows skipping, reuses the previous content.
          if((changed & 81) == 16 && composer.getSkipping()) {
@@ -205,7 +205,7 @@ public final class SettingsCard extends Lambda implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompoundKeyHash;
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, which avoids redundant writes on recomposition.
-            if(composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerUtils.setIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -232,7 +232,7 @@ public final class SettingsCard extends Lambda implements Function3 {
 
             ComposerOps.set(composer, setMeasurePolicy, measurePolicy);
             ComposerOps.set(composer, setLocalMap, localMap);
-            if(composer.inserting || !RequireHelper.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerUtils.setIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
 

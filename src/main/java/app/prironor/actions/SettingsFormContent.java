@@ -1,5 +1,9 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.j3_2;
 import app.animation.r2_2;
 
@@ -14,7 +18,7 @@ import app.prironor.network.UserProfile;
  * Settings form bodies. variant 0 is the password form, any other value is the email form. The
  * meaning of the four state fields differs between the two.
  */
-public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
+public final class SettingsFormContent extends Lambda implements Function2 {
     public final int variant;
     public final a0.n1_2 usernameState;
     public final a0.n1_2 emailState;
@@ -57,10 +61,10 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                         a0.f0_2.T(composer, e1.j_2.e, localMap);
                         e1.i_2 setCompositeKey = e1.j_2.i;
-                        if (composer.M || !i5.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             a0.n_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        content.E(new r2_2(composer), composer, 0);
+                        content.invoke(new r2_2(composer), composer, 0);
                         composer.e0(2058660585);
                         // In variant 0, usernameState holds the field shown under the
                         // current-password label, and emailState holds the error text.
@@ -78,7 +82,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                             firstChange = new TextStateUpdater(usernameState, emailState, 1);
                             composer.r0(firstChange);
                         }
-                        h5.c_2 firstOnChange = (h5.c_2) firstChange;
+                        Function1 firstOnChange = (Function1) firstChange;
                         composer.u(false);
                         q2_2.a(firstValue, firstOnChange, null, false, null, ComposableSingletons.avatarLambda, null,
                                 null, null, false, firstTransformation, null, null, true, 0, 0, null, null, null,
@@ -95,7 +99,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                             passwordChange = new TextStateUpdater(passwordState, emailState, 2);
                             composer.r0(passwordChange);
                         }
-                        h5.c_2 passwordOnChange = (h5.c_2) passwordChange;
+                        Function1 passwordOnChange = (Function1) passwordChange;
                         composer.u(false);
                         q2_2.a(passwordValue, passwordOnChange, null, false, null, ComposableSingletons.snackbarLambda, null,
                                 null, passwordHint, false, passwordTransformation, null, null, true, 0, 0, null, null,
@@ -106,14 +110,14 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         // An empty confirm field never counts as a mismatch, so the error state
                         // appears only once the user starts typing it.
                         boolean mismatch = ((String) confirmState.getValue()).length() > 0
-                                && !i5.i_2.a((String) passwordState.getValue(), (String) confirmState.getValue());
+                                && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue());
                         composer.e0(-1713281919);
                         Object confirmChange = composer.I();
                         if (confirmChange == emptySlot) {
                             confirmChange = new TextStateUpdater(confirmState, emailState, 3);
                             composer.r0(confirmChange);
                         }
-                        h5.c_2 confirmOnChange = (h5.c_2) confirmChange;
+                        Function1 confirmOnChange = (Function1) confirmChange;
                         composer.u(false);
                         q2_2.a(confirmValue, confirmOnChange, null, false, null, ComposableSingletons.switchLambda, null,
                                 null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null,
@@ -130,7 +134,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.n_2.x(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,10 +159,10 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.f0_2.T(composer, e1.j_2.f, measurePolicy);
                         a0.f0_2.T(composer, e1.j_2.e, localMap);
                         e1.i_2 setCompositeKey = e1.j_2.i;
-                        if (composer.M || !i5.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             a0.n_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        content.E(new r2_2(composer), composer, 0);
+                        content.invoke(new r2_2(composer), composer, 0);
                         composer.e0(2058660585);
                         // In this variant, usernameState holds a UserProfile rather than a String.
                         UserProfile userProfile = (UserProfile) this.usernameState.getValue();
@@ -185,7 +189,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                             emailChange = new TextStateUpdater(emailState, errorState, 4);
                             composer.r0(emailChange);
                         }
-                        h5.c_2 emailOnChange = (h5.c_2) emailChange;
+                        Function1 emailOnChange = (Function1) emailChange;
                         composer.u(false);
                         q2_2.a(emailValue, emailOnChange, null, false, null, ComposableSingletons.dropdownLambda, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -201,7 +205,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                             passwordChange = new TextStateUpdater(confirmState, errorState, 5);
                             composer.r0(passwordChange);
                         }
-                        h5.c_2 passwordOnChange = (h5.c_2) passwordChange;
+                        Function1 passwordOnChange = (Function1) passwordChange;
                         composer.u(false);
                         q2_2.a(passwordValue, passwordOnChange, null, false, null, ComposableSingletons.radioLambda, null,
                                 null, ComposableSingletons.sliderLambda, false, passwordTransformation, null, null, true, 0, 0,
@@ -217,7 +221,7 @@ public final class SettingsFormContent extends i5.j_2 implements h5.e_2 {
                         a0.n_2.x(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

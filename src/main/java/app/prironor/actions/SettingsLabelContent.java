@@ -1,5 +1,7 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.animation.h3;
 import androidx.compose.material3.o5_2;
 
@@ -7,7 +9,7 @@ import androidx.compose.material3.o5_2;
  * Draws one fixed label or icon per variant from a composer and changed flags. Variants 2 and 8
  * both show "Current Password"; the field names differ but the output is the same.
  */
-public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
+public final class SettingsLabelContent extends Lambda implements Function2 {
    public static final SettingsLabelContent backIcon = new SettingsLabelContent(2, 0);
    public static final SettingsLabelContent changePasswordTitle = new SettingsLabelContent(2, 1);
    public static final SettingsLabelContent currentPasswordLabel = new SettingsLabelContent(2, 2);
@@ -54,7 +56,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.k1_2.a(r1.i_2.j(), "Back", null, 0L, composer, 48, 12);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -65,7 +67,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Change Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -76,7 +78,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Current Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -90,7 +92,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("At least 8 characters", null, ((androidx.compose.material3.o0_2)composer.l(androidx.compose.material3.q0_2.a)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -101,7 +103,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("New Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -112,7 +114,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Confirm Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -123,7 +125,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Change Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -134,7 +136,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("New Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -145,7 +147,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Current Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -156,7 +158,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Required for security", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -167,7 +169,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.k1_2.a(q5.j_2.j(), "Block Someone", null, 0L, composer, 48, 12);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -178,7 +180,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                o5_2.b("Username or Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -189,7 +191,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.k1_2.a(r1.k_2.k(), "Search", null, 0L, composer, 48, 12);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             a0.e0_2 composer = (a0.e0_2)composerArg;
@@ -242,7 +244,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.k1_2.a(contentCopy, "Copy", null, 0L, composer, 48, 12);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // The default branch covers variant 14 and any value outside 0 to 13, so an unknown
          // variant shows the "Share" icon.
@@ -255,7 +257,7 @@ public final class SettingsLabelContent extends i5.j_2 implements h5.e_2 {
                androidx.compose.material3.k1_2.a(w4.a0_2.o(), "Share", null, 0L, composer, 48, 12);
             }
 
-            return v4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.LayoutRequest;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
-import jvm.RequireHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two actions chosen by label. Both constructors take the same types in a different order. Whether
  * usersApi is the sixth or the third argument decides the constructor, and so the mode.
  */
-public final class SignUpAction extends Lambda implements LayoutRequest {
+public final class SignUpAction extends Lambda implements Function0 {
     public final int label;
     public final CoroutineScope scope;
     public final UserStore password;
@@ -62,7 +62,7 @@ public final class SignUpAction extends Lambda implements LayoutRequest {
             case 0:
                 // Mismatched passwords only set the error. Loading is left alone and nothing is
                 // launched. The request starts only once both values are equal.
-                if (!RequireHelper.areEqual((String) this.password.getValue(), (String) confirmState.getValue())) {
+                if (!Intrinsics.areEqual((String) this.password.getValue(), (String) confirmState.getValue())) {
                     errorState.setValue("Passwords don't match");
                 } else {
                     // Loading is raised before the launch, so it is already true while the request

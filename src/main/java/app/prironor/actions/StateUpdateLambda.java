@@ -2,9 +2,9 @@ package app.prironor.actions;
 
 import app.animation.UserStore;
 import app.effects.ScrollEffect;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.gesture.GestureState;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.Screens;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prironor.network.UsersApi;
 
 /**
@@ -22,11 +23,11 @@ public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
     @Override
     public final void c(androidx.lifecycle.t_2 owner, androidx.lifecycle.m_2 event) {
         UsersApi usersApi = this.usersApi;
-        i5.i_2.f(usersApi, "$usersApi");
+        Intrinsics.checkNotNullParameter(usersApi, "$usersApi");
         a0.n1_2 statsState = this.statsState;
-        i5.i_2.f(statsState, "$stats$delegate");
+        Intrinsics.checkNotNullParameter(statsState, "$stats$delegate");
         a0.n1_2 weeklySummaryState = this.weeklySummaryState;
-        i5.i_2.f(weeklySummaryState, "$weeklySummary$delegate");
+        Intrinsics.checkNotNullParameter(weeklySummaryState, "$weeklySummary$delegate");
         // Reload stats every time the screen resumes
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             LoadDashboardAction reloadTask = new LoadDashboardAction(1, usersApi, statsState, weeklySummaryState);

@@ -1,11 +1,15 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback that copies the new string into queryState and then clears errorState.
  * Every caseIndex, including unknown ones, runs the same steps, so the 0 and 6 passed by
  * FriendSearchContent behave alike.
  */
-public final class TextStateUpdater extends i5.j_2 implements h5.c_2 {
+public final class TextStateUpdater extends Lambda implements Function1 {
     public final int caseIndex;
     public final a0.n1_2 queryState;
     public final a0.n1_2 errorState;
@@ -25,60 +29,60 @@ public final class TextStateUpdater extends i5.j_2 implements h5.c_2 {
                     // A value that is not a String fails here with ClassCastException before
                     // either state is touched.
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     // Any edit, even one back to the same text, sets the error to null, so a shown
                     // message goes away once the user types.
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String s = (String) value;
-                    i5.i_2.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     queryState.setValue(s);
                     errorState.setValue(null);
-                    return v4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.prironor.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.animation.UserStore;
 
 /**
@@ -7,7 +10,7 @@ import app.animation.UserStore;
  * the icon button that shows or hides the password; any other kind is its icon, an open eye while
  * the password is hidden and a crossed one while it shows.
  */
-public final class ToggleIconContent extends i5.j_2 implements h5.e_2 {
+public final class ToggleIconContent extends Lambda implements Function2 {
     public final UserStore visible;
     public final int kind;
 
@@ -31,13 +34,13 @@ public final class ToggleIconContent extends i5.j_2 implements h5.e_2 {
                 composer.r0(onClick);
             }
             composer.u(false);
-            androidx.compose.material3.y0_2.f((h5.a_2) onClick, null, false, null, null,
+            androidx.compose.material3.y0_2.f((Function0) onClick, null, false, null, null,
                     a.a_2.r(composer, 1623490312, new ToggleIconContent(state, 5)), composer, 196608, 30);
         } else {
             boolean shown = (Boolean) this.visible.getValue();
             androidx.compose.material3.k1_2.a(new u0.d(shown ? "Filled.VisibilityOff" : "Filled.Visibility").b(),
                     shown ? "Hide" : "Show", null, 0L, composer, 48, 12);
         }
-        return v4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         a0.n_2.A(keyHash, composer, keyHash, setBlock);
                     }
-                    materializer.E(new a0.r2_2(composer), composer, 0);
+                    materializer.invoke(new a0.r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     a0.i3_2 tab = this.selectedTab;
                     l1.c0_2 textStyle;

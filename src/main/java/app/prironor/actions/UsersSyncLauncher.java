@@ -2,8 +2,8 @@ package app.prironor.actions;
 
 import app.animation.UserStore;
 import app.prironor.network.UsersApi;
-import h5.LayoutRequest;
-import i5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import s5.CoroutineBuilders;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands a SyncUsersCoroutine to CoroutineBuilders.p and always returns Unit; variant only picks
  * the coroutine's mode.
  */
-public final class UsersSyncLauncher extends Lambda implements LayoutRequest {
+public final class UsersSyncLauncher extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final UsersApi api;
@@ -26,7 +26,7 @@ public final class UsersSyncLauncher extends Lambda implements LayoutRequest {
         this.store = userStore;
     }
 
-    @Override // h5.LayoutRequest
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
         UserStore userStore = this.store;

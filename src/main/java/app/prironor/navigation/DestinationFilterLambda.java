@@ -1,19 +1,19 @@
 package app.prironor.navigation;
 
-import app.base.FunctionBase;
-import app.functions.Invokable1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Destination;
 import app.navigation.NavGraphIds;
 import app.navigation.NavigateOptions;
 import app.navigation.PopUpOptions;
 import app.navigation.RouteGraph;
 import app.range.IntRangeUtils;
-import app.unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 build navigation options; any other kind acts as a filter on destinations.
  */
-public final class DestinationFilterLambda extends FunctionBase implements Invokable1 {
+public final class DestinationFilterLambda extends Lambda implements Function1 {
     public final int kind;
     public final RouteGraph graph;
 
@@ -42,7 +42,7 @@ public final class DestinationFilterLambda extends FunctionBase implements Invok
                 options.popUpToSaveState = popUpOptions.saveState;
                 options.launchSingleTop = true;
                 options.restoreState = true;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 3:
             default: {

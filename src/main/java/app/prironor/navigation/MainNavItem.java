@@ -5,14 +5,14 @@ import androidx.compose.material3.o5_2;
 
 import app.animation.ComposerHandle;
 import app.animation.VectorPathBuilder;
-import app.base.FunctionBase;
-import app.functions.Invokable2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.FillBrush;
 import app.icons.GroupIcons;
 import app.range.IntRangeUtils;
 import app.result.ResultHolder;
-import app.unit.VoidResult;
+import kotlin.Unit;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -22,7 +22,7 @@ import app.vector.VectorIconBuilder;
  * label. Kinds 0 and 1 are Home, 2 and 3 Groups, 4 and 5 Friends; the field names do not follow
  * this order.
  */
-public final class MainNavItem extends FunctionBase implements Invokable2 {
+public final class MainNavItem extends Lambda implements Function2 {
     public static final MainNavItem event;
     public static final MainNavItem groupsItem;
     public static final MainNavItem friendsItem;
@@ -186,6 +186,6 @@ public final class MainNavItem extends FunctionBase implements Invokable2 {
             }
         }
         // Always returns the shared unit result; only the side effects matter.
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

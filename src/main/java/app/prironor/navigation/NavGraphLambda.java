@@ -1,16 +1,16 @@
 package app.prironor.navigation;
 
-import app.base.FunctionBase;
-import app.functions.Invokable1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavigateOptions;
 import app.navigation.PopUpOptions;
-import app.unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Navigation option builders chosen by kind. Kinds 2, 4, 6 and 8 configure a pop-up; kinds 3, 5, 7
  * and 9 navigate or pop using one of them.
  */
-public final class NavGraphLambda extends FunctionBase implements Invokable1 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     public static final NavGraphLambda identityA;
     public static final NavGraphLambda identityB;
     public static final NavGraphLambda loginPopUpTo;
@@ -66,39 +66,39 @@ public final class NavGraphLambda extends FunctionBase implements Invokable1 {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
                 // Makes the pop-up also remove its target destination.
                 popUpOptions.inclusive = true;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigateOptions options = (NavigateOptions) obj;
                 // Passes "login" together with kind 2, which sets inclusive.
                 options.navigateTo("login", loginPopUpTo);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
                 popUpOptions.inclusive = true;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavigateOptions options = (NavigateOptions) obj;
                 options.navigateTo("onboarding", onboardingPopUpTo);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
                 popUpOptions.inclusive = true;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavigateOptions options = (NavigateOptions) obj;
                 // Same route as kind 3 but with the separate kind 6 instance; both set inclusive.
                 options.navigateTo("login", loginRetryPopUpTo);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
                 popUpOptions.inclusive = true;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigateOptions options = (NavigateOptions) obj;
@@ -110,7 +110,7 @@ public final class NavGraphLambda extends FunctionBase implements Invokable1 {
                 popUpToOptions.invoke(popUpOptions);
                 options.popUpToInclusive = popUpOptions.inclusive;
                 options.popUpToSaveState = popUpOptions.saveState;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
 import app.prironor.network.UpdateProfileRequest;
 import app.prironor.network.UsersApi;
 
@@ -13,7 +14,7 @@ import retrofit2.Response;
  * at once. Kind 2 saves a new username from the settings screen: it holds the users API, then the
  * username field, the profile, the error text, the dialog flag and the loading flag.
  */
-public final class v2_2 extends b5.i_2 implements h5.e_2 {
+public final class v2_2 extends b5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object database;
     public final Object observer;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name.
-package app.functions;
-
-public interface Function2 extends h5.e_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name.
-package jvm;
-
-public abstract class Lambda extends i5.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
