@@ -1,9 +1,9 @@
 // Stand-in for kotlin.ResultKt under an obfuscated name (x is throwOnFailure), which R8 merged with IntOffset(x, y) (a) and two material icons (j, l).
 package r1;
 
-public class i_2 extends app.input.ResultHolder {
+public class i_2 {
     public static void x(Object result) {
-        throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */

@@ -89,7 +89,7 @@ public final class AuthFormContent extends Lambda implements Function3 {
     }
 
     private static boolean blank(a0.n1_2 state) {
-        return r5.l_2.J((String) state.getValue());
+        return kotlin.text.StringsKt.isBlank((String) state.getValue());
     }
 
     /** One text field bound to a String state, with its label and an optional supporting text. */

@@ -38,11 +38,11 @@ public final class FeatureScreens {
         composer.startRestartGroup(-1183414279);
         composer.startReplaceableGroup(-1516383626);
         // Remembered values are matched by call order within the group.
-        ToggleState groups = remember(composer, w4.t_2.g);
+        ToggleState groups = remember(composer, kotlin.collections.EmptyList.INSTANCE);
         ToggleState loading = remember(composer, Boolean.TRUE);
         ToggleState error = remember(composer, null);
         ToggleState selectedGroup = remember(composer, null);
-        ToggleState leaderboard = remember(composer, w4.t_2.g);
+        ToggleState leaderboard = remember(composer, kotlin.collections.EmptyList.INSTANCE);
         ToggleState showCreate = remember(composer, Boolean.FALSE);
         ToggleState showJoin = remember(composer, code != null);
         composer.end(false);

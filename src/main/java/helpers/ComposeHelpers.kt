@@ -37,7 +37,6 @@ import androidx.compose.material3.q0_2
 import androidx.compose.material3.q5_2
 import androidx.compose.material3.r5_2
 import androidx.compose.material3.y2_2
-import androidx.datastore.preferences.protobuf.e1_2
 
 import animation.SplineDecay
 import animationcore.AnimationVector1D
@@ -54,9 +53,6 @@ import app.prironor.navigation.NavActions as AuthAction
 
 import collection.MutableVector
 
-import collections.EmptyList
-import collections.ListAccess
-import collections.ListIndices
 
 import common.CrossAxisAlignment
 
@@ -100,7 +96,7 @@ import graphics.RectangleShapeHolder
 import interaction.CollectInteractionEffect
 import interaction.InteractionSource
 
-import intrinsics.ClassReference
+import kotlin.jvm.internal.ClassReference
 
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -110,8 +106,6 @@ import java.util.ArrayList
 import java.util.Arrays
 
 
-import kotlinutil.CharFunctions
-import kotlinutil.ClassLookup
 
 import lambda.ComposableLambdas
 
@@ -140,10 +134,8 @@ import node.NodeSetters
 
 import platformtext.AndroidParagraphIntrinsics
 
-import ranges.NumberProgression
-import ranges.NumberRange
 
-import reflect.KClassHandle
+import kotlin.reflect.KClass
 
 import runtime.ComposerImpl
 import runtime.ComposerSentinel
@@ -173,7 +165,6 @@ import shared.SharedFunctions
 
 import sqlite.SQLiteProgram
 
-import strings.TextFunctions
 
 import style.TextAlign
 
@@ -297,7 +288,7 @@ abstract class ComposeHelpers {
                         return target
                     }
                     if (ordinal != 3) {
-                        throw e1_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     val root = target.node
@@ -502,8 +493,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun javaObjectType(kClass: KClassHandle): Class<*> {
-            val type = (kClass as ClassReference).getJClass()
+        fun javaObjectType(kClass: KClass<*>): Class<*> {
+            val type = (kClass as ClassReference).jClass
             // Primitive types map to their boxed classes, for example int to java.lang.Integer.
             // Any other class is returned as it is.
             if (type.isPrimitive) {
@@ -729,11 +720,10 @@ abstract class ComposeHelpers {
             }
             composer.startReplaceableGroup(1059366469)
             val keyHash = composer.compoundKeyHash
-            CharFunctions.checkRadix(36)
             // The registry key is the position hash in base 36. Example: a hash of 1000 becomes
             // "rs" (27 × 36 + 28). A different call position gives a different key, so moving the
             // call loses earlier saved state.
-            val key = Integer.toString(keyHash, 36)
+            val key = keyHash.toString(36)
             composer.end(false)
             val typedSaver = currentSaver as Saver
             val registry = composer.consume(SaveableRegistryLocal.LOCAL) as SaveableStateRegistry?
@@ -788,7 +778,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun step(range: NumberRange, step: Int): NumberProgression {
+        fun step(range: IntRange, step: Int): IntProgression {
             // Only a positive magnitude is accepted. The sign comes from the range's own
             // direction.
             val isPositive = if (step > 0) 1 else 0
@@ -800,19 +790,19 @@ abstract class ComposeHelpers {
             // A descending range keeps going down. Example: a range of 10 down to 0 with step 3
             // becomes 10, 7, 4, 1 using step -3.
             val newStep = if (range.step <= 0) -step else step
-            return NumberProgression(first, last, newStep)
+            return IntProgression.fromClosedRange(first, last, newStep)
         }
 
         @JvmStatic
-        fun until(from: Int, to: Int): NumberRange {
+        fun until(from: Int, to: Int): IntRange {
             // Only Int.MIN_VALUE reaches this branch. Subtracting 1 from it would wrap to
             // Int.MAX_VALUE and turn an empty range into a huge one.
             if (to <= Int.MIN_VALUE) {
-                return NumberRange.EMPTY
+                return IntRange.EMPTY
             }
             // The end is exclusive. Example: until(0, 5) gives 0..4, and until(5, 5) gives the
             // empty 5..4.
-            return NumberRange(from, to - 1, 1)
+            return IntRange(from, to - 1)
         }
 
         @JvmStatic
@@ -855,7 +845,7 @@ abstract class ComposeHelpers {
                 val queryState = query as MutableState
                 var results = OutlinedCalls.nextRemembered(552132621, composer, false)
                 if (results === empty) {
-                    results = RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE, policy)
+                    results = RuntimeFunctions.mutableStateOf(emptyList<Any?>(), policy)
                     composer.updateRememberedValue(results)
                 }
                 val resultsState = results as MutableState
@@ -947,7 +937,7 @@ abstract class ComposeHelpers {
                 }
                 val selectedTabState = selectedTab as MutableState
                 var friends = OutlinedCalls.nextRemembered(-122861891, composer, false)
-                val emptyList = EmptyList.INSTANCE
+                val emptyList = emptyList<Any?>()
                 if (friends === empty) {
                     friends = RuntimeFunctions.mutableStateOf(emptyList, policy)
                     composer.updateRememberedValue(friends)
@@ -2050,7 +2040,7 @@ abstract class ComposeHelpers {
                     val offsets = ArrayList<Any?>()
                     deltas = offsets
                     var previous = nodes[0]
-                    val lastIndex = ListIndices.lastIndex(nodes)
+                    val lastIndex = nodes.lastIndex
                     var index = 0
                     while (index < lastIndex) {
                         index++
@@ -2067,17 +2057,17 @@ abstract class ComposeHelpers {
                         previous = current
                     }
                 } else {
-                    deltas = EmptyList.INSTANCE
+                    deltas = emptyList<Any?>()
                 }
                 val total: Long
                 if (deltas.size == 1) {
-                    total = (ListAccess.first(deltas) as Offset).packedValue
+                    total = (deltas.first() as Offset).packedValue
                 } else {
                     if (deltas.isEmpty()) {
                         throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
-                    var accumulator = ListAccess.first(deltas)
-                    val lastIndex = ListIndices.lastIndex(deltas)
+                    var accumulator = deltas.first()
+                    val lastIndex = deltas.lastIndex
                     if (1 <= lastIndex) {
                         var index = 1
                         while (true) {
@@ -2215,11 +2205,11 @@ abstract class ComposeHelpers {
             // Bit 2 of defaults means no argument list was passed, and an empty one is used
             // instead.
             if ((defaults and 2) != 0) {
-                namedArguments = EmptyList.INSTANCE
+                namedArguments = emptyList<Any?>()
             }
             val provider = builder.provider
             val navigator = provider.getNavigator(
-                ClassLookup.kotlinClassOf(androidx.navigation.compose.i_2::class.java)
+                androidx.navigation.compose.i_2::class
             ) as androidx.navigation.compose.i_2
             val destination: NavDestination = androidx.navigation.compose.h_2(navigator, content)
             var index = 0
@@ -2227,7 +2217,7 @@ abstract class ComposeHelpers {
                 destination.id = 0
             } else {
                 // A blank route is rejected, and a null route gives the destination id 0.
-                if (TextFunctions.isBlank(route)) {
+                if (route.isBlank()) {
                     throw IllegalArgumentException("Cannot have an empty route")
                 }
                 val uriPattern = "android-app://androidx.navigation/" + route

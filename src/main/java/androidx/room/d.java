@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultHolder;
+import kotlin.ResultKt;
 
 import java.util.concurrent.Callable;
 
@@ -60,10 +60,10 @@ public final class d extends SuspendLambda implements Function2<Object, Object, 
         try {
             switch (this.g) {
                 case 0:
-                    ResultHolder.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((Callable) this.h).call();
                 default:
-                    ResultHolder.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((VoidAction) this.h).perform();
                     return Unit.INSTANCE;
             }

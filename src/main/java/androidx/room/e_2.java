@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultHolder;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -83,17 +83,17 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
         switch (kind) {
             case 0:
                 CancellableContinuation continuation = (CancellableContinuation) state;
-                ResultHolder.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // The continuation is resumed either with the result or with a failure
                     // wrapping any Throwable, so this path always resumes it.
                     continuation.resumeWith(((Callable) this.h).call());
                 } catch (Throwable th) {
-                    continuation.resumeWith(ResultHolder.failure(th));
+                    continuation.resumeWith(ResultKt.createFailure(th));
                 }
                 return unit;
             case 1:
-                ResultHolder.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 StoreState current = (StoreState) this.h;
                 StoreState latest = (StoreState) state;
                 // An uninitialized or final latest state always gives false. Otherwise the result
@@ -103,7 +103,7 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
                 }
                 return Boolean.valueOf(current == latest);
             default:
-                ResultHolder.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Intent intent = ((MainActivity) this.h).getIntent();
                 // The flag is set only when the intent's "source" extra equals "temptation". A
                 // null intent or a missing extra leaves it unchanged.

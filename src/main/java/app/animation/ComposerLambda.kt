@@ -146,7 +146,7 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                             // then j() on read entries, then k() on appliedWritten.
                             if (!appliedRead.isEmpty()) {
                                 try {
-                                    w4.r_2.D(appliedWritten, appliedRead)
+                                    appliedWritten.addAll(appliedRead)
                                     for (rememberState in appliedRead) {
                                         rememberState.j()
                                     }
@@ -237,7 +237,7 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                             try {
                                 RecomposerRunLoop.moveInvalidations(deferred, frameSpecs2)
                                 while (!deferred.isEmpty()) {
-                                    w4.r_2.D(appliedRead, frameSpecs2.u(deferred, composition))
+                                    appliedRead.addAll(frameSpecs2.u(deferred, composition) as Collection<k0_2>)
                                     RecomposerRunLoop.moveInvalidations(deferred, frameSpecs2)
                                 }
                             } catch (e: Exception) {
@@ -303,8 +303,8 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                 val cells = owner as Array<c1.l0_2?>
                 val positions = pendingA as List<Any?>
                 val measureScope: c1.m_2 = pendingB as c1.e0_2
-                val boxWidth = pendingC as i5.q_2
-                val boxHeight = pendingSet as i5.q_2
+                val boxWidth = pendingC as kotlin.jvm.internal.Ref.IntRef
+                val boxHeight = pendingSet as kotlin.jvm.internal.Ref.IntRef
                 val alignment = pendingSetB as l0.d
 
                 var index = 0
@@ -312,7 +312,7 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
                 // many entries as cells, matched by index.
                 for (cell in cells) {
                     val placeable = cell as c1.l0_2
-                    n.o_2.b(self, placeable, positions[index] as c1.a0_2, measureScope.layoutDirection, boxWidth.g, boxHeight.g, alignment)
+                    n.o_2.b(self, placeable, positions[index] as c1.a0_2, measureScope.layoutDirection, boxWidth.element, boxHeight.element, alignment)
                     index++
                 }
                 return Unit

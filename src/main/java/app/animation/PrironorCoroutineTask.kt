@@ -229,7 +229,7 @@ class PrironorCoroutineTask(val kind: Int, var receiver: Any?, var subject: Any?
                             // The queue is walked from the newest entry back to the oldest. A
                             // request is placed right after the first entry whose bounds fully
                             // contain it.
-                            for (index in o5.d(0, requests.i - 1, 1).h downTo 0) {
+                            for (index in IntRange(0, requests.i - 1).last downTo 0) {
                                 val other = (requests.g[index] as k.b_2).a.invoke() as p0.d?
                                 if (other != null) {
                                     val intersection = current.d(other)

@@ -5,6 +5,7 @@ import app.animation.m1_2
 import app.animation.n2_2
 import app.animation.n_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three-argument suspend lambda driven by label: 0 waits for work, 1 runs a frame, 2 handles moved
@@ -37,12 +38,12 @@ public class RecomposerRunLoop(
         val lambda = RecomposerRunLoop(recomposer, p3 as Continuation<Any?>?)
         lambda.frame = frameClock
         lambda.invokeSuspend(Result.success(Unit))
-        return a5.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = a5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val frameClock: l1_2?
         var pendingDeferred: MutableSet<Any?>? = null
@@ -122,7 +123,7 @@ public class RecomposerRunLoop(
                         }
                         toResume?.resumeWith(Unit)
                         val outcome = continuation.q()
-                        awaited = if (outcome !== a5.a_2.COROUTINE_SUSPENDED) Unit else outcome
+                        awaited = if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
                     } else {
                         awaited = Unit
                     }
@@ -168,14 +169,14 @@ public class RecomposerRunLoop(
                 else -> {
                     val owner = recomposer
                     // Under owner.b, j is flattened and cleared and k is cleared. Each element
-                    // must be null or a ClassCastException is thrown. An empty j yields w4.t_2.g
+                    // must be null or a ClassCastException is thrown. An empty j yields emptyList<Any?>()
                     // and nothing further happens.
                     val moved: List<Any?> = synchronized(owner.b) {
                         if (!owner.j.isEmpty()) {
                             val iterable = owner.j.values as Iterable<Any?>
                             val flattened = ArrayList<Any?>()
                             for (part in iterable) {
-                                w4.r_2.D(flattened, part as Iterable<Any?>)
+                                flattened.addAll(part as Iterable<Any?>)
                             }
                             owner.j.clear()
                             val pairs = ArrayList<Any?>(flattened.size)
@@ -185,21 +186,21 @@ public class RecomposerRunLoop(
                                     throw ClassCastException()
                                 }
                                 val value = owner.k.get(null)
-                                pairs.add(v4.f_2(null, value))
+                                pairs.add(Pair(null, value))
                             }
                             owner.k.clear()
                             pairs
                         } else {
-                            w4.t_2.g
+                            emptyList<Any?>()
                         }
                     }
                     val size = moved.size
                     for (index in 0 until size) {
-                        val pair = moved[index] as v4.f_2
-                        if (pair.g != null) {
+                        val pair = moved[index] as Pair<*, *>
+                        if (pair.first != null) {
                             throw ClassCastException()
                         }
-                        pair.h as m1_2?
+                        pair.second as m1_2?
                     }
                     step = 0
                 }

@@ -55,10 +55,10 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       switch(this.mode) {
       case 0:
-         r1.i_2.x(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return (WorkerState)this.value == WorkerState.ShutDown;
       default:
-         r1.i_2.x(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return (kotlinx.coroutines.flow.SharingCommand)this.value != kotlinx.coroutines.flow.SharingCommand.START;
       }
    }

@@ -49,7 +49,7 @@ public final class SummaryComposeLambda extends Lambda implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.j_2 modifier = l0.j_2.b;
         k1_2 emptyValue = m_2.a;
-        java.util.Map alignmentLines = w4.u_2.g;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         Object captured = this.captured;
         // Only the loop in case 1 uses this.
         int index = 0;
@@ -466,7 +466,7 @@ public final class SummaryComposeLambda extends Lambda implements Function3 {
                 long minSize = ((u.e1_2) captured).f;
                 long constraints = ((x1.a_2) rememberManager).a;
                 // Width and height are packed into the high and low 32 bits and kept within the constraints.
-                c1.l0_2 placeable = measurable.a(x1.a_2.b(constraints, j3.x.v((int) (minSize >> 32), x1.a_2.k(constraints), x1.a_2.i(constraints)), 0, j3.x.v((int) (minSize & 4294967295L), x1.a_2.j(constraints), x1.a_2.h(constraints)), 0, 10));
+                c1.l0_2 placeable = measurable.a(x1.a_2.b(constraints, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), x1.a_2.k(constraints), x1.a_2.i(constraints)), 0, kotlin.ranges.RangesKt.coerceIn((int) (minSize & 4294967295L), x1.a_2.j(constraints), x1.a_2.h(constraints)), 0, 10));
                 int width = placeable.g;
                 int height = placeable.h;
                 c1.p0_2 placementBlock = new c1.p0_2(placeable, 5);

@@ -4,6 +4,7 @@ import androidx.work.CoroutineWorker
 import app.prironor.data.AppContainerImpl
 import app.prironor.data.local.TokenManager
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend lambda class with eight behaviours selected by num; dispatch is the captured
@@ -62,7 +63,7 @@ public class SuspendTask(
                         label = 1
                         // Wait roughly one frame before reporting the frame time
                         val waited = s5.y_2.f(16L, this)
-                        if (waited === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (waited === COROUTINE_SUSPENDED) {
                             return waited
                         }
                     }
@@ -81,7 +82,7 @@ public class SuspendTask(
                         val tokenManager: TokenManager = (dispatch as AppContainerImpl).tokenManager
                         label = 1
                         val saved = tokenManager.setOnboardingComplete(this)
-                        if (saved === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (saved === COROUTINE_SUSPENDED) {
                             return saved
                         }
                     }
@@ -98,7 +99,7 @@ public class SuspendTask(
                         val holder = (dispatch as j.d0_2).A
                         label = 1
                         val done = holder.a(null, this)
-                        if (done === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (done === COROUTINE_SUSPENDED) {
                             return done
                         }
                     }
@@ -126,7 +127,7 @@ public class SuspendTask(
                     } else {
                         label = 1
                         outcome = worker.f(this)
-                        if (outcome === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -145,7 +146,7 @@ public class SuspendTask(
                         val config = dispatch as k.i0_2
                         label = 1
                         val done = config.a(this)
-                        if (done === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (done === COROUTINE_SUSPENDED) {
                             return done
                         }
                     }
@@ -185,7 +186,7 @@ public class SuspendTask(
                         // Returns either the suspension marker or Unit once collecting
                         // finishes.
                         val returnSettings = configuration.collect(w5.u_2.g, this)
-                        if (returnSettings === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (returnSettings === COROUTINE_SUSPENDED) {
                             outcome = returnSettings
                         }
                     }
@@ -204,7 +205,7 @@ public class SuspendTask(
                         label = 1
                         // The node itself is passed as the first argument to its own block t.
                         val done = block.invoke(node, this)
-                        if (done === a5.a_2.COROUTINE_SUSPENDED) {
+                        if (done === COROUTINE_SUSPENDED) {
                             return done
                         }
                     }

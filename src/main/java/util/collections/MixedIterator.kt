@@ -3,7 +3,6 @@ package util.collections
 import util.collections.e_2
 import g.k_2
 import q5.b_2
-import w4.d
 
 open class MixedIterator(private val kind: Int, private val source: Any?) : Iterator<Any?> {
  private var index = 0
@@ -23,7 +22,7 @@ open class MixedIterator(private val kind: Int, private val source: Any?) : Iter
     }
     iterator.hasNext()
   }
-  else -> index < (source as d).a()
+  else -> index < (source as AbstractList<*>).size
  }
  override fun next(): Any? = when (kind) {
   0 -> (source as e_2).h[index++] as Any
@@ -45,6 +44,6 @@ open class MixedIterator(private val kind: Int, private val source: Any?) : Iter
     // past its end.
     iterator.next()
   }
-  else -> if (hasNext()) (source as d).get(index++) else throw NoSuchElementException()
+  else -> if (hasNext()) (source as AbstractList<*>).get(index++) else throw NoSuchElementException()
  }
 }

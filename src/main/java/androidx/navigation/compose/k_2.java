@@ -175,7 +175,7 @@ public final class k_2 extends Lambda implements Function2 {
                      scrollDelta += currentFirstItemOffset;
                      currentFirstItemOffset = 0;
                   }
-                  stdlib.ItemDeque visibleItems = new stdlib.ItemDeque();
+                  kotlin.collections.ArrayDeque visibleItems = new kotlin.collections.ArrayDeque();
                   // Items may start this far above the top edge and still show inside the top
                   // padding or overlap from negative spacing. For example, top padding 16 with
                   // spacing -4 gives -20.
@@ -204,7 +204,7 @@ public final class k_2 extends Lambda implements Function2 {
                      maxOffset = 0;
                   }
                   int usedSpace = -firstItemScrollOffset;
-                  int alreadyVisible = visibleItems.count();
+                  int alreadyVisible = visibleItems.size();
                   int index = firstItemIndex;
                   for (int visiblePos = 0; visiblePos < alreadyVisible; visiblePos++) {
                      lazylist.MeasuredItem item = (lazylist.MeasuredItem) visibleItems.get(visiblePos);
@@ -290,11 +290,11 @@ public final class k_2 extends Lambda implements Function2 {
                   // kept. For example, offset 50 with sizes 30 and 40 reports the second item with
                   // offset 20.
                   if (beforePadding > 0 || spacing < 0) {
-                     int visibleSize = visibleItems.length;
+                     int visibleSize = visibleItems.size();
                      int visiblePos = 0;
                      while (visiblePos < visibleSize) {
                         int itemSize = ((lazylist.MeasuredItem) visibleItems.get(visiblePos)).sizeWithSpacing;
-                        if (firstItemScrollOffset == 0 || itemSize > firstItemScrollOffset || visiblePos == stdlib.ListIndices.lastIndex(visibleItems)) {
+                        if (firstItemScrollOffset == 0 || itemSize > firstItemScrollOffset || visiblePos == kotlin.collections.CollectionsKt.getLastIndex(visibleItems)) {
                            break;
                         }
                         firstItemScrollOffset -= itemSize;
@@ -396,7 +396,7 @@ public final class k_2 extends Lambda implements Function2 {
                   if (fitsViewport != 0 && currentOffset != 0) {
                      throw new IllegalStateException("Check failed.");
                   }
-                  int visibleCount = visibleItems.count();
+                  int visibleCount = visibleItems.size();
                   int beforeAndVisibleCount = extraItemsBefore.size() + visibleCount;
                   int afterItemsCount = extraItemsAfter.size();
                   ArrayList positionedItems = new ArrayList<>(afterItemsCount + beforeAndVisibleCount);
@@ -404,7 +404,7 @@ public final class k_2 extends Lambda implements Function2 {
                      if (!extraItemsBefore.isEmpty() || !extraItemsAfter.isEmpty()) {
                         throw new IllegalArgumentException("Failed requirement.");
                      }
-                     int count = visibleItems.count();
+                     int count = visibleItems.size();
                      int[] sizes = new int[count];
                      for (int sizePos = 0; sizePos < count; sizePos++) {
                         sizes[sizePos] = ((lazylist.MeasuredItem) visibleItems.get(sizePos)).size;
@@ -419,10 +419,10 @@ public final class k_2 extends Lambda implements Function2 {
                      // The arrangement gets sizes without spacing and writes each item's start
                      // into itemPositions.
                      arrangement.arrange(measureScope, layoutHeight, sizes, itemPositions);
-                     ranges.IntProgression indices = stdlib.ArrayIndices.indices(itemPositions);
-                     int position = indices.first;
-                     int lastPosition = indices.last;
-                     int step = indices.step;
+                     kotlin.ranges.IntRange indices = kotlin.collections.ArraysKt.getIndices(itemPositions);
+                     int position = indices.getFirst();
+                     int lastPosition = indices.getLast();
+                     int step = indices.getStep();
                      if (step > 0 && position <= lastPosition || step < 0 && lastPosition <= position) {
                         while (true) {
                            int itemPosition = itemPositions[position];
@@ -446,7 +446,7 @@ public final class k_2 extends Lambda implements Function2 {
                         item.position(beforeOffset, layoutWidth, layoutHeight);
                         positionedItems.add(item);
                      }
-                     int count = visibleItems.count();
+                     int count = visibleItems.size();
                      for (int visiblePos = 0; visiblePos < count; visiblePos++) {
                         lazylist.MeasuredItem item = (lazylist.MeasuredItem) visibleItems.get(visiblePos);
                         item.position(currentOffset, layoutWidth, layoutHeight);

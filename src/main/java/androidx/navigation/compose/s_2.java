@@ -116,7 +116,7 @@ public final class s_2 extends Lambda implements Function1 {
                 if ((Integer) keysToCodes.get(resultKey) == null) {
                     // nextInt(2147418112) yields 0..2147418111, so adding 65536 gives a code from
                     // 65536 to 2147483647, never below 65536 and never past Integer.MAX_VALUE.
-                    int nextInt = m5.d.g.a().nextInt(2147418112);
+                    int nextInt = kotlin.random.Random.Default.nextInt(2147418112);
                     int requestCode;
                     while (true) {
                         requestCode = nextInt + 65536;
@@ -125,7 +125,7 @@ public final class s_2 extends Lambda implements Function1 {
                         if (!codesToKeys.containsKey(requestCode)) {
                             break;
                         }
-                        nextInt = m5.d.g.a().nextInt(2147418112);
+                        nextInt = kotlin.random.Random.Default.nextInt(2147418112);
                     }
                     codesToKeys.put(requestCode, resultKey);
                     keysToCodes.put(resultKey, requestCode);
@@ -167,7 +167,7 @@ public final class s_2 extends Lambda implements Function1 {
                 s0.b_2 canvasDrawScope = drawScope.g;
                 drawScope.a();
                 // The value from holder is clamped to 0..1; at exactly 0 no cursor line is drawn.
-                float coerceInFloat = j3.x.u(((Number) ((c_2) holder).c()).floatValue(), 0.0f, 1.0f);
+                float coerceInFloat = kotlin.ranges.RangesKt.coerceIn(((Number) ((c_2) holder).c()).floatValue(), 0.0f, 1.0f);
                 if (coerceInFloat != 0.0f) {
                     r1.o_2 offsetMapping = (r1.o_2) state;
                     long selection = ((r1.a0_2) key).b;
@@ -230,18 +230,18 @@ public final class s_2 extends Lambda implements Function1 {
                 return unit;
             default:
                 y2.j_2 entry = (y2.j_2) input;
-                i5.q_2 nextIndex = (i5.q_2) key;
+                kotlin.jvm.internal.Ref.IntRef nextIndex = (kotlin.jvm.internal.Ref.IntRef) key;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((i5.o_2) holder).g = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) holder).element = true;
                 ArrayList arrayList = (ArrayList) state;
                 int indexOf = arrayList.indexOf(entry);
-                // The sublist runs from nextIndex.g through the entry, inclusive; entries must
-                // arrive in list order, because an index below nextIndex.g makes subList throw.
-                List subList = indexOf != -1 ? arrayList.subList(nextIndex.g, indexOf + 1) : w4.t_2.g;
+                // The sublist runs from nextIndex.element through the entry, inclusive; entries must
+                // arrive in list order, because an index below nextIndex.element makes subList throw.
+                List subList = indexOf != -1 ? arrayList.subList(nextIndex.element, indexOf + 1) : kotlin.collections.EmptyList.INSTANCE;
                 if (indexOf != -1) {
                     // For example, with nextIndex 0 and the entry at index 2, indices 0..2 are
                     // passed and the next call starts at 3.
-                    nextIndex.g = indexOf + 1;
+                    nextIndex.element = indexOf + 1;
                 }
                 ((y2.y_2) callback).a(entry.h, (Bundle) owner, entry, subList);
                 return unit;

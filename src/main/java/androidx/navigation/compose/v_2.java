@@ -68,7 +68,7 @@ public final class v_2 extends b5.i_2 implements Function2<Object, Object, Objec
         switch (this.g) {
             case 0:
                 Map map = (Map) this.i;
-                r1.i_2.x(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 x0_2 transition = (x0_2) this.h;
                 // Work happens only when transition.b() equals the current value of transition.c;
                 // each entry in j is then passed to navigator.b().b.
@@ -93,7 +93,7 @@ public final class v_2 extends b5.i_2 implements Function2<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r1.i_2.x(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The action is handed to s5.y_2.p with the scope in h, and unit is returned
                 // without waiting on its result.
                 s5.y_2.p((x5.e_2) this.h, null, new LoadBlockedUsersAction((FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, null), 3);

@@ -30,7 +30,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.scope.ContextScope;
 import app.screens.Screens;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
@@ -192,8 +192,8 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             UserStore isSubmittingState = $isSubmitting$delegate;
             // Submit is enabled only while not submitting and with both fields non-blank. For
             // example, an email of "   " counts as blank and keeps the button off.
-            boolean enabled = !(Boolean) isSubmittingState.getValue() && !Strings.isBlank((String) emailState.getValue())
-                    && !Strings.isBlank((String) passwordState.getValue());
+            boolean enabled = !(Boolean) isSubmittingState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
+                    && !StringsKt.isBlank((String) passwordState.getValue());
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion);
             // A new case 0 action is built on each recomposition with the current stores,
             // repository and success callback.

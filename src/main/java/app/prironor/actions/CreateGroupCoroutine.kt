@@ -3,7 +3,6 @@ package app.prironor.actions
 import app.animation.n1_2
 import app.prironor.data.repository.GroupRepository
 import app.prironor.data.repository.Result
-import w4.l_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +11,7 @@ suspend fun createGroupCoroutine(repository: GroupRepository, groupName: n1_2, i
     // The dialog closes only on success.
     if (result is Result.Success) {
         isDialogOpen.value = false
-        groups.value = l_2.Q(groups.value as List<*>, result.data)
+        groups.value = (groups.value as List<*>) + result.data
     } else if (result is Result.Error) {
         errorMessage.value = result.message
         // isSubmitting is cleared only on error, with errorMessage set.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.ScrollDelta;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.foundation.PlatformMagnifier;
 
@@ -112,10 +112,10 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                     // callback keeps the last reported size between calls. It is overwritten
                     // before the listener runs, so a call made from inside the listener with the
                     // same size reports nothing.
-                    LongHolder lastSize = (LongHolder) callbackRef;
+                    Ref.LongRef lastSize = (Ref.LongRef) callbackRef;
                     // Only report the size when it differs from the last reported one
-                    if (!IntSizes.equal(size, lastSize.value)) {
-                        lastSize.value = size;
+                    if (!IntSizes.equal(size, lastSize.element)) {
+                        lastSize.element = size;
                         Function1 function1 = (Function1) resultHolder.getValue();
                         // With no listener set, the size is still recorded. A listener set later
                         // is called only once the size changes again.
@@ -134,7 +134,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
      * Mode 2 constructor. enabled must hold a Boolean, repository a ScrollDelta, and selectedId a
      * Function1 of Density, or the casts in invoke fail.
      */
-    public FriendSearchAction(PlatformMagnifier payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, LongHolder callback, UserStore resultState) {
+    public FriendSearchAction(PlatformMagnifier payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, Ref.LongRef callback, UserStore resultState) {
         super(0);
         this.label = 2;
         this.payload = payload;

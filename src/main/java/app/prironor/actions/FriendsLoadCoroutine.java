@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import app.input.ResultHolder;
+import kotlin.ResultKt;
 import app.scope.ContextScope;
 
 import app.prironor.data.repository.FriendsRepository;
@@ -58,7 +58,7 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // If this was resumed with a failure, it rethrows before any search starts.
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserStore results = this.$results$delegate;
         UserStore errorMessage = $errorMessage$delegate;
         ComposeHelpers.refreshFriends((a0.n1_2) $query$delegate, (a0.n1_2) $isLoading$delegate, (a0.n1_2) results, (a0.n1_2) errorMessage, $this_run, $scope);

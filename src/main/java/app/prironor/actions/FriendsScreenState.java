@@ -68,7 +68,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 // Advances every running animation of the group to the given frame time
                 long longValue = ((Number) obj).longValue();
                 kotlinx.coroutines.CoroutineScope contextOwner = (kotlinx.coroutines.CoroutineScope) this.secondaryState;
-                i5.FloatBox durationScale = (i5.FloatBox) this.api;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.api;
                 i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
                 FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((a0.n1_2) this.primaryState).getValue();
                 // A non-null play-time override replaces the frame time when computing play time,
@@ -80,7 +80,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 // The group restarts when it has never started (Long.MIN_VALUE) or the duration
                 // scale changed since the last frame. Every entry is then flagged startPending so
                 // it re-anchors its offset below.
-                if (startTime == Long.MIN_VALUE || durationScale.value != k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext())) {
                     animationGroup.startTimeNanos = longValue;
                     int count = animations.size;
                     if (count > 0) {
@@ -90,9 +90,9 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                             ((i.AnimationEntry) entries[resetIndex]).startPending = true;
                         } while (++resetIndex < count);
                     }
-                    durationScale.value = k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext());
+                    durationScale.element = k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext());
                 }
-                float scale = durationScale.value;
+                float scale = durationScale.element;
                 // A zero scale would divide by zero below, so every unfinished and finished entry
                 // jumps straight to its target and is flagged to re-anchor later.
                 if (scale == 0.0f) {
@@ -221,7 +221,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 // The flag is set to true before the entry is pushed, and the push always passes
                 // an empty list.
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ((i5.BooleanBox) this.primaryState).value = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.primaryState).element = true;
                 ((y2.NavigationController) this.scope).pushEntry((y2.Destination) this.api, (Bundle) this.secondaryState, backStackEntry, kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -74,7 +74,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;
                GroupLoadAction loadAction = new GroupLoadAction(coroutineScope, isLoading, inputText, repository, nameText, errorText, successFlag);
-               boolean nameBlank = r5.l_2.J((String)nameText.getValue());
+               boolean nameBlank = kotlin.text.StringsKt.isBlank((String)nameText.getValue());
                final a0.n1_2 isLoading_ = this.isLoading;
                // Enabled only while r5.l_2.J is false for nameText and isLoading is false. Only
                // this branch builds its content here and hands it isLoading; the other branches
@@ -97,7 +97,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final a0.n1_2 isLoading = this.isLoading;
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;
-               androidx.compose.material3.y0_2.a(new GroupLoadAction(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (r5.l_2.J((String)inputText.getValue()) ^ true) && !(Boolean)this.isLoading.getValue(), t.e_2.a(4), null, null, null, null, null, ComposableLambdas2.lambda8, composer, 805306368, 498);
+               androidx.compose.material3.y0_2.a(new GroupLoadAction(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (kotlin.text.StringsKt.isBlank((String)inputText.getValue()) ^ true) && !(Boolean)this.isLoading.getValue(), t.e_2.a(4), null, null, null, null, null, ComposableLambdas2.lambda8, composer, 805306368, 498);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                // This branch adds a length rule on inputText, so "ab" keeps the button disabled
                // and "abc" can enable it. The trailing 506, versus 498 in the other branches, goes
                // with null taking the place of t.e_2.a(4) as the fourth argument.
-               androidx.compose.material3.y0_2.a(new AuthActionLambda(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (r5.l_2.J((String)inputText.getValue()) ^ true) && ((String)this.inputText.getValue()).length() >= 3 && !(Boolean)this.isLoading.getValue(), null, null, null, null, null, null, ComposableSingletons.dialogLambda, composer, 805306368, 506);
+               androidx.compose.material3.y0_2.a(new AuthActionLambda(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (kotlin.text.StringsKt.isBlank((String)inputText.getValue()) ^ true) && ((String)this.inputText.getValue()).length() >= 3 && !(Boolean)this.isLoading.getValue(), null, null, null, null, null, null, ComposableSingletons.dialogLambda, composer, 805306368, 506);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                         // submitting flag.
                         SignUpAction onClick = new SignUpAction(scope, passwordState, emailState,
                                 confirmPassword, isSubmittingState, usersApi, usernameState, usernameError, emailError);
-                        boolean usernameBlank = r5.l_2.J((String) usernameState.getValue());
+                        boolean usernameBlank = kotlin.text.StringsKt.isBlank((String) usernameState.getValue());
                         a0.n1_2 submitting = this.isSubmittingState;
                         // Enabled only with a username, a password of at least 8 chars, an email and no pending submit
                         androidx.compose.material3.y0_2.a(onClick, null,
                                 !usernameBlank && ((String) this.passwordState.getValue()).length() >= 8
-                                && !r5.l_2.J((String) this.emailState.getValue()) && !(Boolean) submitting.getValue(),
+                                && !kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null, null,
                                 a.a_2.r(composer, 319781631, new AccountButtonContent(submitting, 9)), composer, 805306368,
                                 506);
@@ -92,11 +92,11 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                         // parameter order puts usersApi third.
                         SignUpAction onClick = new SignUpAction(scope, passwordState, usersApi, emailState,
                                 confirmPassword, isSubmittingState, usernameState, usernameError, emailError);
-                        boolean emailBlank = r5.l_2.J((String) emailState.getValue());
+                        boolean emailBlank = kotlin.text.StringsKt.isBlank((String) emailState.getValue());
                         a0.n1_2 submitting = this.passwordState;
                         androidx.compose.material3.y0_2.a(onClick, null,
-                                !emailBlank && r5.d.R((String) this.emailState.getValue(), "@")
-                                && !r5.l_2.J((String) confirmPassword.getValue()) && !(Boolean) submitting.getValue(),
+                                !emailBlank && kotlin.text.StringsKt.contains((String) this.emailState.getValue(), "@", false)
+                                && !kotlin.text.StringsKt.isBlank((String) confirmPassword.getValue()) && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null, null,
                                 a.a_2.r(composer, 1658545054, new AccountButtonContent(submitting, 10)), composer, 805306368,
                                 506);

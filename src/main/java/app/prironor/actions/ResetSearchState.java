@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 sets selectedFriend to null and stores w4.t_2.g into showResults. Other variants set
+ * Variant 0 sets selectedFriend to null and stores kotlin.collections.EmptyList.INSTANCE into showResults. Other variants set
  * showResults to false only while selectedFriend holds false.
  */
 public final class ResetSearchState extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class ResetSearchState extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 selectedFriend.setValue(null);
-                showResults.setValue(w4.t_2.g);
+                showResults.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             case 1:
                 // selectedFriend must hold a non-null Boolean here. A null, as variant 0 stores,

@@ -46,7 +46,7 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
                 String searchText = (String) this.query.getValue();
                 // When r5.l_2.J returns true for the text, nothing happens: isLoading stays as it
                 // was and no task starts.
-                if (!r5.l_2.J(searchText)) {
+                if (!kotlin.text.StringsKt.isBlank(searchText)) {
                     // Set before the task is launched. SearchUsersAction also receives isLoading.
                     this.isLoading.setValue(Boolean.TRUE);
                     x5.e_2 scope = this.scope;

@@ -130,7 +130,7 @@ public final class DeferredActions extends Lambda implements Function0
 				z_2 state;
 
 				state = (z_2) second;
-				b0.b_2 bounds = new b0.b_2((o5.d) ((p.u_2) state.a_3.e).getValue(), value);
+				b0.b_2 bounds = new b0.b_2((kotlin.ranges.IntRange) ((p.u_2) state.a_3.e).getValue(), value);
 
 				o.c_2 options = (o.c_2) this.third;
 

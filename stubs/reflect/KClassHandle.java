@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KClass under another name.
-package reflect;
-
-public interface KClassHandle extends kotlin.reflect.KClass<Object> {
-}
