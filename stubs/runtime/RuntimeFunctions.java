@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions (mutableStateOf, Updater.set, effects, CompositionLocalProvider).
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
@@ -8,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -27,8 +29,8 @@ public final class RuntimeFunctions {
     }
 
     /** A main-thread scope that is cancelled when the remembering group leaves the composition. */
-    public static x5.e_2 createCompositionCoroutineScope(ComposerImpl composer) {
-        return new x5.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope createCompositionCoroutineScope(ComposerImpl composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     public static ToggleState rememberUpdatedState(Object value, ComposerImpl composer) {

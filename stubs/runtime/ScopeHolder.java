@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under another name.
 package runtime;
 
-public final class ScopeHolder extends app.animation.o0_2 {
-    public final x5.e_2 scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(x5.e_2 scope) {
+public final class ScopeHolder extends app.animation.o0_2 {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScopeImpl under an obfuscated name: the produced state plus the producer's coroutine context.
 package app.animation;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public class b2_2 implements androidx.compose.runtime.MutableState, kotlinx.coroutines.CoroutineScope {
+public class b2_2 implements androidx.compose.runtime.MutableState, CoroutineScope {
     private final androidx.compose.runtime.MutableState state;
     private final CoroutineContext coroutineContext;
 

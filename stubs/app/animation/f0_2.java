@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package app.animation;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
@@ -20,7 +21,7 @@ public final class f0_2 extends a0.f0_2 {
         return RuntimeFunctions.mutableStateOf(value, policy);
     }
 
-    public static x5.e_2 A(ComposerImpl composer) {
+    public static CoroutineScope A(ComposerImpl composer) {
         return RuntimeFunctions.createCompositionCoroutineScope(composer);
     }
 

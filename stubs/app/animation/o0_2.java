@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: cancels its scope when forgotten.
 package app.animation;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RememberObserver;
 
 public class o0_2 implements RememberObserver {
-    public final x5.e_2 g;
+    public final CoroutineScope g;
 
-    public o0_2(x5.e_2 scope) {
+    public o0_2(CoroutineScope scope) {
         this.g = scope;
     }
 

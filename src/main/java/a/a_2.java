@@ -1,5 +1,6 @@
 package a;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class a_2 {
             composer.updateRememberedValue(holder);
         }
         composer.end(false);
-        x5.e_2 scope = ((app.animation.o0_2) holder).g;
+        CoroutineScope scope = ((app.animation.o0_2) holder).g;
         composer.end(false);
         runtime.MutationPolicy policy = runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY;
         composer.startReplaceableGroup(-1151961877);

@@ -1,5 +1,6 @@
 package a4;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.actions.LoadDashboardAction;
@@ -13,9 +14,9 @@ public final class i_2 extends Lambda implements Function0 {
     public final UsersApi usersApi;
     public final a0.n1_2 statsState;
     public final a0.n1_2 weeklySummaryState;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
 
-    public i_2(UsersApi usersApi, a0.n1_2 statsState, a0.n1_2 weeklySummaryState, x5.e_2 scope) {
+    public i_2(UsersApi usersApi, a0.n1_2 statsState, a0.n1_2 weeklySummaryState, CoroutineScope scope) {
         super(0);
         this.usersApi = usersApi;
         this.statsState = statsState;

@@ -1,5 +1,6 @@
 package features;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.o0_2;
 
@@ -53,7 +54,7 @@ public final class FeatureScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        x5.e_2 scope = ((o0_2) remembered).g;
+        CoroutineScope scope = ((o0_2) remembered).g;
         composer.end(false);
         // The groups load once; the leaderboard loads again each time another group is selected.
         RuntimeFunctions.LaunchedEffect(composer, new LoadGroupsAction(groupRepository, groups, error, loading), kotlin.Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package k5;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -74,7 +75,7 @@ public final class a_2 {
             holder = new app.animation.o0_2(app.animation.f0_2.A(composer));
             composer.updateRememberedValue(holder);
         }
-        x5.e_2 scope = ((app.animation.o0_2) holder).g;
+        CoroutineScope scope = ((app.animation.o0_2) holder).g;
         composer.end(false);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.n0_2.b);
         runtime.RuntimeFunctions.DisposableEffect(lifecycleOwner, null, new androidx.navigation.compose.s_2(lifecycleOwner, scope, usersApi, statsState, weeklySummaryState, 2), composer);

@@ -1,5 +1,6 @@
 package x0;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -85,7 +86,7 @@ public final class c_2 {
             composer.updateRememberedValue(holder);
         }
         composer.end(false);
-        x5.e_2 scope = ((app.animation.o0_2) holder).g;
+        CoroutineScope scope = ((app.animation.o0_2) holder).g;
         composer.end(false);
         androidx.compose.material3.c3_2.a(null, null, null, null, null, 0, 0L, 0L, new foundationlayout.DefaultInsets(),
                 a.a_2.r(composer, 1354918523, new app.prironor.actions.AuthScreenContent(onRegister,

@@ -255,7 +255,7 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
             }
 
             1 -> {
-                val state = owner as x5.e_2
+                val state = owner as kotlinx.coroutines.CoroutineScope
                 val receipt = pendingA as n1_2
                 val repo = pendingB as FriendsRepository
                 val loading = pendingC as n1_2
@@ -266,7 +266,7 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
             }
 
             2 -> {
-                val state = pendingA as x5.e_2
+                val state = pendingA as kotlinx.coroutines.CoroutineScope
                 val isNotificationUpdate = p as Boolean
                 val result = pendingSetB as n1_2
                 val api = pendingSet as UsersApi

@@ -3,7 +3,7 @@ package app.notification;
 import app.animation.CanvasHandle;
 import app.animation.DispatchAdapter;
 import app.animation.UserStore;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draw.DrawUtils;
 import app.draw.DrawingContext;
 import app.flow.NavigationCollector;
@@ -40,7 +40,7 @@ public abstract class NotificationStyle implements Style {
     public abstract String templateName();
 
     // The ripple's add and remove, which R8 merged into this class; the notification styles have none.
-    public void bind(CleanupHandle state, TaskScope animationScope) {
+    public void bind(CleanupHandle state, CoroutineScope animationScope) {
     }
 
     public void unbind(CleanupHandle state) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.material3.o5_2;
@@ -73,7 +74,7 @@ public final class Screens {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        x5.e_2 scope = ((app.animation.o0_2) remembered).g;
+        CoroutineScope scope = ((app.animation.o0_2) remembered).g;
         composer.end(false);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
         composer.startReplaceableGroup(-1437914011);
@@ -148,7 +149,7 @@ public final class Screens {
      * (rememberLauncherForActivityResult(RequestPermission())). The permission's answer goes back to
      * the same handler: granted turns the setting on, refused turns it off.
      */
-    private static app.animation.ComposerLambda temptationSwitch(Context context, x5.e_2 scope, a0.n1_2 enabled, UsersApi usersApi,
+    private static app.animation.ComposerLambda temptationSwitch(Context context, CoroutineScope scope, a0.n1_2 enabled, UsersApi usersApi,
             a0.n1_2 saving, ComposerImpl composer) {
         composer.startReplaceableGroup(-1437913540);
         Object launcherHolder = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class Screens {
     }
 
     /** The loaded profile and every control of the screen, in one column. */
-    private static void settingsContent(UsersApi usersApi, x5.e_2 scope, Context context, ToggleState profile, ToggleState settings,
+    private static void settingsContent(UsersApi usersApi, CoroutineScope scope, Context context, ToggleState profile, ToggleState settings,
             ToggleState invites, ToggleState message, ToggleState showEdit, ToggleState showPassword, ToggleState showEmail,
             ToggleState showDelete, ToggleState showBlocked, ToggleState timezoneSaving, ComposerImpl composer) {
         UserProfile user = (UserProfile) profile.getValue();
@@ -273,7 +274,7 @@ public final class Screens {
      * The dialogs of the screen; each shows while its flag is set, with the states it keeps for
      * itself remembered inside its own group.
      */
-    private static void dialogs(UsersApi usersApi, FriendsRepository friendsRepository, NavActions onNavigate, x5.e_2 scope,
+    private static void dialogs(UsersApi usersApi, FriendsRepository friendsRepository, NavActions onNavigate, CoroutineScope scope,
             ToggleState profile, ToggleState message, ToggleState showEdit, ToggleState showPassword, ToggleState showEmail,
             ToggleState showDelete, ToggleState showBlocked, ToggleState showBlockSomeone, ComposerImpl composer) {
         composer.startReplaceableGroup(-1437906522);

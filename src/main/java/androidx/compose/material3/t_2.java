@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.animation.UserStore;
@@ -17,10 +18,10 @@ public final class t_2 extends Lambda implements Function2 {
     public final UserStore results;
     public final UserStore message;
     public final FriendsRepository repository;
-    public final app.scope.ContextScope scope;
+    public final CoroutineScope scope;
 
     public t_2(UserStore query, UserStore searching, UserStore results, UserStore message, FriendsRepository repository,
-            app.scope.ContextScope scope) {
+            CoroutineScope scope) {
         super(2);
         this.query = query;
         this.searching = searching;
@@ -37,7 +38,7 @@ public final class t_2 extends Lambda implements Function2 {
         Object onSearch = composer.rememberedValue();
         if (onSearch == runtime.Sentinels.EMPTY) {
             onSearch = new FriendsScreenActions((a0.n1_2) this.query, (a0.n1_2) this.searching, (a0.n1_2) this.results,
-                    (a0.n1_2) this.message, this.repository, (x5.e_2) this.scope);
+                    (a0.n1_2) this.message, this.repository, (CoroutineScope) this.scope);
             composer.updateRememberedValue(onSearch);
         }
         composer.end(false);

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -666,7 +667,7 @@ public final class k_2 extends Lambda implements Function2 {
                   final IntHolder intHolder = (IntHolder) this.first;
                   final List list2 = (List) this.second;
                   final FriendsRepository friendsRepository = (FriendsRepository) this.third;
-                  final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
+                  final CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                   final SearchFriendsAction searchFriendsAction = (SearchFriendsAction) this.fifth;
                   final runtime.Applier applier = composer.applier;
                   // Group keys and start/end calls must match on every recomposition. Every start
@@ -743,7 +744,7 @@ public final class k_2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1094189355);
                         final modifiers.Modifier friendsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 300);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
-                              new FriendsLazyList((a0.n1_2) userStore, (x5.e_2) coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
+                              new FriendsLazyList((a0.n1_2) userStore, (CoroutineScope) coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
                               friendsModifier, null, null, null, false);
                         composer.end(false);
                      }
@@ -816,7 +817,7 @@ public final class k_2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-731082104);
                         final modifiers.Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 240);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
-                              new FriendsLazyList((a0.n1_2) userStore6, (x5.e_2) coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
+                              new FriendsLazyList((a0.n1_2) userStore6, (CoroutineScope) coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
                               resultsModifier, null, null, null, false);
                         composer.end(false);
                      }
@@ -835,14 +836,14 @@ public final class k_2 extends Lambda implements Function2 {
                if ((((Number) p2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                   composer2.skipToGroupEnd();
                } else {
-                  final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
+                  final CoroutineScope coroutineScope = (CoroutineScope) this.first;
                   final UserStore queryState = (UserStore) this.second;
                   final UserStore searchingState = (UserStore) this.third;
                   final FriendsRepository friendsRepository = (FriendsRepository) this.fourth;
                   final UserStore resultsState = (UserStore) this.fifth;
                   // Builds the search action from the captured states. The field order must match
                   // the constructor call in case 2.
-                  y0_2.f(new SearchFriendsAction((x5.e_2) coroutineScope, (a0.n1_2) queryState, (a0.n1_2) searchingState, friendsRepository, (a0.n1_2) resultsState), null, false,
+                  y0_2.f(new SearchFriendsAction((CoroutineScope) coroutineScope, (a0.n1_2) queryState, (a0.n1_2) searchingState, friendsRepository, (a0.n1_2) resultsState), null, false,
                         null, null, app.prironor.actions.ComposableSingletons.textLambda, composer2, 196608, 30);
                }
                return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +152,7 @@ public final class s_2 extends Lambda implements Function1 {
                 return new k0_2(1, launcherHolder);
             case 2:
                 Intrinsics.checkNotNullParameter((y0_2) input, "$this$DisposableEffect");
-                x5.e_2 coroutineScope = (x5.e_2) state;
+                CoroutineScope coroutineScope = (CoroutineScope) state;
                 UsersApi usersApi = (UsersApi) key;
                 n1_2 mutableState = (n1_2) callback;
                 n1_2 mutableState2 = (n1_2) owner;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.i3_2;
@@ -45,14 +46,14 @@ public final class v_2 extends b5.i_2 implements Function2<Object, Object, Objec
             case 0:
                 return new v_2((x0_2) this.h, (Map) this.i, this.j, (i_2) this.k, continuation, 0);
             default:
-                return new v_2((x5.e_2) this.h, (FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, continuation, 1);
+                return new v_2((CoroutineScope) this.h, (FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, continuation, 1);
         }
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int caseIndex = this.g;
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (caseIndex) {
             case 0:
@@ -96,7 +97,7 @@ public final class v_2 extends b5.i_2 implements Function2<Object, Object, Objec
                 kotlin.ResultKt.throwOnFailure(result);
                 // The action is handed to s5.y_2.p with the scope in h, and unit is returned
                 // without waiting on its result.
-                s5.y_2.p((x5.e_2) this.h, null, new LoadBlockedUsersAction((FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, null), 3);
+                s5.y_2.p((CoroutineScope) this.h, null, new LoadBlockedUsersAction((FriendsRepository) this.i, (n1_2) this.j, (n1_2) this.k, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import app.animation.SlotTable;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.prironor.actions.AccountButtonContent;
 import app.prironor.actions.ComposableSingletons;
@@ -98,8 +98,8 @@ public final class x extends Lambda implements Function2 {
 
     /**
      * Keeps the caller's kind, used for kinds 1 and 2. For kind 1 invoke reads h as the loading
-     * flag, i as the user list state, j as a LaunchScope and k as a FriendsRepository. For kind 2
-     * it reads h as a LaunchScope, i as the busy state, j as a UsersApi and k as NavActions.
+     * flag, i as the user list state, j as a CoroutineScope and k as a FriendsRepository. For kind 2
+     * it reads h as a CoroutineScope, i as the busy state, j as a UsersApi and k as NavActions.
      */
     public x(Object blockedUsersState, MutableState errorState, Object errorMessage, Object setIsBlocking, int kind) {
         super(2);
@@ -196,7 +196,7 @@ public final class x extends Lambda implements Function2 {
                         // The column uses a remembered scroll state, so a long list scrolls and
                         // keeps its position across recompositions.
                         UiModifier columnModifier = CoroutineIntrinsics.scrollable(root, CoroutineIntrinsics.rememberScroll(listComposer));
-                        LaunchScope scope = (LaunchScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         FriendsRepository repository = (FriendsRepository) last;
                         listComposer.e0(-483455358);
                         LayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.columnDefault, Alignments.start, listComposer);
@@ -271,7 +271,7 @@ public final class x extends Lambda implements Function2 {
                 if ((buttonChanged & 11) == 2 && buttonComposer.G()) {
                     buttonComposer.Z();
                 } else {
-                    LaunchActionLambda launchAction = new LaunchActionLambda((LaunchScope) first, busy, (UsersApi) third, (NavActions) last, 3);
+                    LaunchActionLambda launchAction = new LaunchActionLambda((CoroutineScope) first, busy, (UsersApi) third, (NavActions) last, 3);
                     // The button is enabled only while busy is false. A launch cannot be started
                     // again until busy clears.
                     boolean enabled = !((Boolean) busy.getValue()).booleanValue();

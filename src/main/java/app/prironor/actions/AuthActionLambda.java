@@ -4,7 +4,7 @@ import app.animation.UserStore;
 import app.coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.v2_2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  */
 public final class AuthActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final ContextScope $scope;
+    public final CoroutineScope $scope;
     public final UserStore $errorMessage$delegate;
     public final UserStore $isLoading$delegate;
     public final Object $this_run;
@@ -29,7 +29,7 @@ public final class AuthActionLambda extends Lambda implements Function0 {
     public final UserStore $email$delegate;
     public final UserStore $password$delegate;
 
-    public AuthActionLambda(ContextScope scope, UserStore errorMessage, UserStore isLoading, AuthRepository repository,
+    public AuthActionLambda(CoroutineScope scope, UserStore errorMessage, UserStore isLoading, AuthRepository repository,
             NavActions onSuccess, UserStore email, UserStore password) {
         super(0);
         this.caseIndex = 0;
@@ -84,7 +84,7 @@ public final class AuthActionLambda extends Lambda implements Function0 {
     /**
      * Constructor for case 1. Note that the parameter order differs from the case 0 constructor.
      */
-    public AuthActionLambda(ContextScope scope, UserStore errorMessage, UsersApi api, UserStore isLoading,
+    public AuthActionLambda(CoroutineScope scope, UserStore errorMessage, UsersApi api, UserStore isLoading,
             UserStore email, UserStore password, UserStore successState) {
         super(0);
         this.caseIndex = 1;

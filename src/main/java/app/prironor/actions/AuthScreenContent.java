@@ -28,7 +28,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.Screens;
 import kotlin.text.StringsKt;
 import app.text.TextStyle;
@@ -57,12 +57,12 @@ public final class AuthScreenContent extends Lambda implements Function3 {
     public final UserStore $passwordVisible$delegate;
     public final UserStore $errorMessage$delegate;
     public final UserStore $isSubmitting$delegate;
-    public final ContextScope $scope;
+    public final CoroutineScope $scope;
     public final AuthRepository $this_run;
     public final NavActions $onSuccess;
 
     public AuthScreenContent(NavActions onNavigate, UserStore email, UserStore password, UserStore passwordVisible,
-            UserStore errorMessage, UserStore isSubmitting, ContextScope scope, AuthRepository repository,
+            UserStore errorMessage, UserStore isSubmitting, CoroutineScope scope, AuthRepository repository,
             NavActions onSuccess) {
         super(3);
         this.$onNavigate = onNavigate;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.prironor.network.UsersApi;
 
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * argument, 0 or 1.
  */
 public final class BooleanToggleAction extends Lambda implements Function1 {
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final a0.n1_2 flagState;
     public final UsersApi usersApi;
     public final a0.n1_2 requestState;
     public final a0.n1_2 otherState;
     public final int mode;
 
-    public BooleanToggleAction(x5.e_2 scope, a0.n1_2 flagState,
+    public BooleanToggleAction(CoroutineScope scope, a0.n1_2 flagState,
                                 UsersApi usersApi, a0.n1_2 requestState, a0.n1_2 otherState, int mode) {
         super(1);
         this.mode = mode;

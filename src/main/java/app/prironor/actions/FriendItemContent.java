@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +25,12 @@ import java.util.List;
  */
 public final class FriendItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final FriendsRepository repository;
     public final List items;
     public final Lambda searchHandler;
 
-    public FriendItemContent(List items, x5.e_2 scope, FriendsRepository repository, Lambda searchHandler, int kind) {
+    public FriendItemContent(List items, CoroutineScope scope, FriendsRepository repository, Lambda searchHandler, int kind) {
         // The 4 equals the number of parameters c0 takes.
         super(4);
         this.kind = kind;
@@ -100,7 +101,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
                     rowComposable.invoke(new r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     o5_2.b(leaderboardEntry.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).j, composer, 0, 0, 65534);
-                    x5.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     FriendsRepository repository = this.repository;
                     SearchFriendsAction searchHandler = (SearchFriendsAction) this.searchHandler;
                     // Rebuilt on every composition of the row, so it captures the current entry
@@ -153,7 +154,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
                     rowComposable.invoke(new r2_2(composer), composer, 0);
                     composer.e0(2058660585);
                     o5_2.b(searchResult.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).j, composer, 0, 0, 65534);
-                    x5.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     FriendsRepository repository = this.repository;
                     SearchFriendsAction searchHandler = (SearchFriendsAction) this.searchHandler;
                     // Same construction as the leaderboard row, but with kind 1 and the search
@@ -265,7 +266,7 @@ public final class FriendItemContent extends Lambda implements Function4 {
                     }
                     a0.n_2.v(composer, rowComposable2, composer, zero);
                     composer.e0(2058660585);
-                    x5.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     FriendsRepository repository = this.repository;
                     // Both actions share scope, repository, request and screenActions. Variant 0
                     // goes to the first button and variant 1 to the second.

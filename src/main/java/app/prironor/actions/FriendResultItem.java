@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ import java.util.List;
 public final class FriendResultItem extends Lambda implements Function4 {
     public final List friendResults;
     public final a0.n1_2 currentUserId;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final FriendsRepository friendsRepository;
     public final FriendsScreenActions onAction;
     public final a0.n1_2 requestState;
@@ -32,7 +33,7 @@ public final class FriendResultItem extends Lambda implements Function4 {
     public final a0.n1_2 resultsState;
     public final a0.n1_2 searchState;
 
-    public FriendResultItem(List friendResults, a0.n1_2 currentUserId, x5.e_2 scope, FriendsRepository friendsRepository,
+    public FriendResultItem(List friendResults, a0.n1_2 currentUserId, CoroutineScope scope, FriendsRepository friendsRepository,
             FriendsScreenActions onAction, a0.n1_2 requestState, a0.n1_2 errorState, a0.n1_2 resultsState,
             a0.n1_2 searchState) {
         super(4);
@@ -146,7 +147,7 @@ public final class FriendResultItem extends Lambda implements Function4 {
                 composer.e0(-1661460115);
                 a0.n1_2 resultsState = this.resultsState;
                 a0.n1_2 searchState = this.searchState;
-                x5.e_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 a0.n1_2 currentUserId = this.currentUserId;
                 FriendsRepository friendsRepository = this.friendsRepository;
                 FriendsScreenActions onAction = this.onAction;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class FriendResultsListContent extends Lambda implements Function1 {
     public final a0.n1_2 searchResults;
     public final a0.n1_2 currentUserId;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final FriendsRepository friendsRepository;
     public final FriendsScreenActions onAction;
     public final a0.n1_2 requestState;
@@ -23,7 +24,7 @@ public final class FriendResultsListContent extends Lambda implements Function1 
 
     public FriendResultsListContent(a0.n1_2 searchResults, a0.n1_2 currentUserId, a0.n1_2 requestState,
             a0.n1_2 errorState, a0.n1_2 searchState, FriendsRepository friendsRepository,
-            FriendsScreenActions onAction, x5.e_2 scope) {
+            FriendsScreenActions onAction, CoroutineScope scope) {
         super(1);
         this.searchResults = searchResults;
         this.currentUserId = currentUserId;

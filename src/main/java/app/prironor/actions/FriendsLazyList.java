@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,11 @@ import java.util.List;
 public final class FriendsLazyList extends Lambda implements Function1 {
     public final int variant;
     public final a0.n1_2 friends;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final FriendsRepository repository;
     public final SearchFriendsAction searchHandler;
 
-    public FriendsLazyList(a0.n1_2 friends, x5.e_2 scope, FriendsRepository repository, SearchFriendsAction searchHandler, int variant) {
+    public FriendsLazyList(a0.n1_2 friends, CoroutineScope scope, FriendsRepository repository, SearchFriendsAction searchHandler, int variant) {
         super(1);
         this.variant = variant;
         this.friends = friends;

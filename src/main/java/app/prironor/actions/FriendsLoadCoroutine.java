@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.ResultKt;
-import app.scope.ContextScope;
 
 import app.prironor.data.repository.FriendsRepository;
 
@@ -19,14 +18,14 @@ import kotlin.Unit;
  * repository and the scope to ComposeHelpers.refreshFriends.
  */
 public final class FriendsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContextScope $scope;
+    public final CoroutineScope $scope;
     public final FriendsRepository $this_run;
     public final UserStore $query$delegate;
     public final UserStore $isLoading$delegate;
     public final UserStore $results$delegate;
     public final UserStore $errorMessage$delegate;
 
-    public FriendsLoadCoroutine(ContextScope scope, FriendsRepository repository, UserStore query, UserStore isLoading,
+    public FriendsLoadCoroutine(CoroutineScope scope, FriendsRepository repository, UserStore query, UserStore isLoading,
             UserStore results, UserStore errorMessage, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;

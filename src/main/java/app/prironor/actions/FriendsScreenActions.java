@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.FriendsRepository;
@@ -11,7 +12,7 @@ import helpers.ComposeHelpers;
  * alike.
  */
 public final class FriendsScreenActions extends Lambda implements Function0 {
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final a0.n1_2 query;
     public final FriendsRepository repository;
     public final a0.n1_2 searchResults;
@@ -24,7 +25,7 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
      * starts with scope and repository. All four holders share the type a0.n1_2, so a wrong order
      * still compiles.
      */
-    public FriendsScreenActions(a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, FriendsRepository repository, x5.e_2 scope) {
+    public FriendsScreenActions(a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, FriendsRepository repository, CoroutineScope scope) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -35,7 +36,7 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
         this.showResults = showResults;
     }
 
-    public FriendsScreenActions(x5.e_2 scope, FriendsRepository repository, a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, int variant) {
+    public FriendsScreenActions(CoroutineScope scope, FriendsRepository repository, a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

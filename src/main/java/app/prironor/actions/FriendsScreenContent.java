@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.o5_2;
 
@@ -29,12 +30,12 @@ public final class FriendsScreenContent extends Lambda implements Function3 {
     public final a0.n1_2 friendsState;
     public final a0.n1_2 confirmState;
     public final a0.n1_2 searchState;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
 
     public FriendsScreenContent(FriendsRepository friendsRepository, a0.n1_2 tabState,
                                  a0.n1_2 requestsState, a0.n1_2 friendsState,
                                  a0.n1_2 confirmState, a0.n1_2 searchState,
-                                 x5.e_2 scope) {
+                                 CoroutineScope scope) {
         super(3);
         this.friendsRepository = friendsRepository;
         this.tabState = tabState;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
     /**
      * This constructor always selects branch 1, the loading toggle.
      */
-    public FriendsScreenState(a0.n1_2 primaryState, a0.n1_2 secondaryState, UsersApi api, x5.ScopeImpl scope) {
+    public FriendsScreenState(a0.n1_2 primaryState, a0.n1_2 secondaryState, UsersApi api, CoroutineScope scope) {
         super(1);
         this.switchIndex = 1;
         this.scope = scope;
@@ -44,10 +45,10 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 o.LazyItemsScope lazyListScope = (o.LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.primaryState;
-                x5.ScopeImpl coroutineScope = (x5.ScopeImpl) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 FriendsRepository repository = (FriendsRepository) this.api;
                 FriendsScreenActions actions = (FriendsScreenActions) this.secondaryState;
-                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, (x5.e_2) coroutineScope, repository, actions, 2), true));
+                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, (CoroutineScope) coroutineScope, repository, actions, 2), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // True sets loading and starts the users request; false only clears loading and
@@ -56,7 +57,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 a0.n1_2 loadingState = (a0.n1_2) this.primaryState;
                 if (booleanValue) {
                     loadingState.setValue(Boolean.TRUE);
-                    x5.ScopeImpl launchScope = (x5.ScopeImpl) this.scope;
+                    CoroutineScope launchScope = (CoroutineScope) this.scope;
                     UsersApi usersApi = (UsersApi) this.api;
                     a0.n1_2 resultState = (a0.n1_2) this.secondaryState;
                     s5.CoroutineLauncher.launchBlock(launchScope, null, new LoadDashboardAction(3, usersApi, resultState), 3);
@@ -67,7 +68,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
             case 2:
                 // Advances every running animation of the group to the given frame time
                 long longValue = ((Number) obj).longValue();
-                kotlinx.coroutines.CoroutineScope contextOwner = (kotlinx.coroutines.CoroutineScope) this.secondaryState;
+                CoroutineScope contextOwner = (CoroutineScope) this.secondaryState;
                 kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.api;
                 i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
                 FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((a0.n1_2) this.primaryState).getValue();

@@ -26,7 +26,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.Screens;
 import app.shape.RoundedCornerShape;
 import app.shape.RoundedShapes;
@@ -54,7 +54,7 @@ import kotlin.Unit;
  */
 public final class FriendsSearchContent extends Lambda implements Function2 {
     public final UserStore $query$delegate;
-    public final ContextScope $scope;
+    public final CoroutineScope $scope;
     public final FriendsRepository $this_run;
     public final UserStore $isLoading$delegate;
     public final UserStore $results$delegate;
@@ -63,7 +63,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
     public final FriendsScreenActions $onItemClick;
 
     public FriendsSearchContent(UserStore query, UserStore isLoading, UserStore results, UserStore pending,
-            UserStore selection, FriendsRepository repository, FriendsScreenActions onItemClick, ContextScope scope) {
+            UserStore selection, FriendsRepository repository, FriendsScreenActions onItemClick, CoroutineScope scope) {
         super(2);
         this.$query$delegate = query;
         this.$scope = scope;
@@ -116,7 +116,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             RoundedCornerShape shapeRounded = RoundedShapes.rounded(8);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7);
             Object defaultActions = KeyboardActions.DEFAULT;
-            ContextScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             FriendsRepository friendsRepository = $this_run;
             UserStore isLoadingState = $isLoading$delegate;
             UserStore resultsState = this.$results$delegate;
@@ -158,7 +158,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
                 UserStore selectionState = $selection$delegate;
                 FriendsScreenActions onItemClick = this.$onItemClick;
                 ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent((a0.n1_2) resultsState,
-                        (a0.n1_2) selectionState, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) pendingState, friendsRepository, onItemClick, (x5.e_2) scope),
+                        (a0.n1_2) selectionState, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) pendingState, friendsRepository, onItemClick, (CoroutineScope) scope),
                         null, null, listModifier, itemSpacing, null, null, false);
                 composer.end(false);
             } else if (((String) query.getValue()).length() > 2) {

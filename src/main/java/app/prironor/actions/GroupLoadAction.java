@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.GroupRepository;
@@ -9,7 +10,7 @@ import app.prironor.data.repository.GroupRepository;
  */
 public final class GroupLoadAction extends Lambda implements Function0 {
     public final int switchIndex;
-    public final x5.ScopeImpl scope;
+    public final CoroutineScope scope;
     public final GroupRepository repository;
     public final a0.n1_2 loadingState;
     public final a0.n1_2 errorState;
@@ -21,7 +22,7 @@ public final class GroupLoadAction extends Lambda implements Function0 {
      * Same parameters as the other constructor but with the repository third; this order selects
      * the join branch.
      */
-    public GroupLoadAction(x5.ScopeImpl scope, a0.n1_2 loadingState, GroupRepository groupRepository, a0.n1_2 errorState, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
+    public GroupLoadAction(CoroutineScope scope, a0.n1_2 loadingState, GroupRepository groupRepository, a0.n1_2 errorState, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
         super(0);
         this.switchIndex = 1;
         this.scope = scope;
@@ -36,7 +37,7 @@ public final class GroupLoadAction extends Lambda implements Function0 {
     /**
      * Error state comes before the repository here; this order selects the create branch.
      */
-    public GroupLoadAction(x5.ScopeImpl scope, a0.n1_2 loadingState, a0.n1_2 errorState, GroupRepository groupRepository, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
+    public GroupLoadAction(CoroutineScope scope, a0.n1_2 loadingState, a0.n1_2 errorState, GroupRepository groupRepository, a0.n1_2 pageState, a0.n1_2 itemsState, a0.n1_2 refreshState) {
         super(0);
         this.switchIndex = 0;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.GroupRepository;
@@ -11,7 +12,7 @@ import app.prironor.network.UsersApi;
  */
 public final class GroupScreenContent extends Lambda implements Function2 {
 
-   public final x5.e_2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final a0.n1_2 isLoading;
    public final a0.n1_2 inputText;
    public final a0.n1_2 nameText;
@@ -25,7 +26,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
     */
    public final Object repository;
 
-   public GroupScreenContent(x5.e_2 coroutineScope, a0.n1_2 isLoading, a0.n1_2 inputText, GroupRepository repository, a0.n1_2 nameText, a0.n1_2 errorText, a0.n1_2 successFlag) {
+   public GroupScreenContent(CoroutineScope coroutineScope, a0.n1_2 isLoading, a0.n1_2 inputText, GroupRepository repository, a0.n1_2 nameText, a0.n1_2 errorText, a0.n1_2 successFlag) {
       super(2);
       this.variant = 0;
       this.coroutineScope = coroutineScope;
@@ -40,7 +41,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
    /**
     * Here repository comes before inputText, the reverse of the first constructor.
     */
-   public GroupScreenContent(x5.e_2 coroutineScope, a0.n1_2 isLoading, Object repository, a0.n1_2 inputText, a0.n1_2 nameText, a0.n1_2 errorText, a0.n1_2 successFlag, int variant) {
+   public GroupScreenContent(CoroutineScope coroutineScope, a0.n1_2 isLoading, Object repository, a0.n1_2 inputText, a0.n1_2 nameText, a0.n1_2 errorText, a0.n1_2 successFlag, int variant) {
       super(2);
       this.variant = variant;
       this.coroutineScope = coroutineScope;
@@ -69,7 +70,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final GroupRepository repository = (GroupRepository)this.repository;
                final a0.n1_2 errorText = this.errorText;
                final a0.n1_2 successFlag = this.successFlag;
-               final x5.e_2 coroutineScope = this.coroutineScope;
+               final CoroutineScope coroutineScope = this.coroutineScope;
                final a0.n1_2 isLoading = this.isLoading;
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;
@@ -93,7 +94,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final GroupRepository repository = (GroupRepository)this.repository;
                final a0.n1_2 errorText = this.errorText;
                final a0.n1_2 successFlag = this.successFlag;
-               final x5.e_2 coroutineScope = this.coroutineScope;
+               final CoroutineScope coroutineScope = this.coroutineScope;
                final a0.n1_2 isLoading = this.isLoading;
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;
@@ -111,7 +112,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final UsersApi repository = (UsersApi)this.repository;
                final a0.n1_2 errorText = this.errorText;
                final a0.n1_2 successFlag = this.successFlag;
-               final x5.e_2 coroutineScope = this.coroutineScope;
+               final CoroutineScope coroutineScope = this.coroutineScope;
                final a0.n1_2 isLoading = this.isLoading;
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;

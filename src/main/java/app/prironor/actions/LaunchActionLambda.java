@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.animation.PrironorCoroutineTask;
@@ -36,19 +37,19 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    s5.y_2.p((x5.e_2) this.scope, null,
+                    s5.y_2.p((CoroutineScope) this.scope, null,
                             new PrironorCoroutineTask(4, (FriendsRepository) source, (FriendLeaderboardEntry) this.item, (SearchFriendsAction) this.state), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s5.y_2.p((x5.e_2) this.scope, null,
+                    s5.y_2.p((CoroutineScope) this.scope, null,
                             new PrironorCoroutineTask(5, (FriendsRepository) source, (FriendSearchResult) this.item, (SearchFriendsAction) this.state), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s5.y_2.p((x5.e_2) this.scope, null,
+                    s5.y_2.p((CoroutineScope) this.scope, null,
                             new PrironorCoroutineTask(6, (FriendsRepository) source, (BlockedUser) this.item, (a0.n1_2) this.state), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -58,7 +59,7 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
                     // The flag is set to TRUE before s5.y_2.p is called, so it already reads true
                     // when the PrironorCoroutineTask object is handed over.
                     userStore.setValue(Boolean.TRUE);
-                    s5.y_2.p((x5.e_2) this.scope, null, new PrironorCoroutineTask(7, (UsersApi) this.item, (NavActions) this.state, userStore), 3);
+                    s5.y_2.p((CoroutineScope) this.scope, null, new PrironorCoroutineTask(7, (UsersApi) this.item, (NavActions) this.state, userStore), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

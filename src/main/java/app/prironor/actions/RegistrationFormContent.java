@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.network.UsersApi;
@@ -10,7 +11,7 @@ import app.prironor.network.UsersApi;
  */
 public final class RegistrationFormContent extends Lambda implements Function2 {
     public final int variant;
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final a0.n1_2 passwordState;
     public final a0.n1_2 emailState;
     public final a0.n1_2 confirmPassword;
@@ -20,7 +21,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
     public final a0.n1_2 usernameError;
     public final a0.n1_2 emailError;
 
-    public RegistrationFormContent(x5.e_2 scope, a0.n1_2 passwordState, a0.n1_2 emailState, a0.n1_2 confirmPassword,
+    public RegistrationFormContent(CoroutineScope scope, a0.n1_2 passwordState, a0.n1_2 emailState, a0.n1_2 confirmPassword,
             a0.n1_2 isSubmittingState, UsersApi usersApi, a0.n1_2 usernameState, a0.n1_2 usernameError,
             a0.n1_2 emailError) {
         super(2);
@@ -49,7 +50,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                     } else {
                         a0.n1_2 usernameError = this.usernameError;
                         a0.n1_2 emailError = this.emailError;
-                        x5.e_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         a0.n1_2 passwordState = this.passwordState;
                         a0.n1_2 emailState = this.emailState;
                         a0.n1_2 confirmPassword = this.confirmPassword;
@@ -81,7 +82,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                     } else {
                         a0.n1_2 usernameError = this.usernameError;
                         a0.n1_2 emailError = this.emailError;
-                        x5.e_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         a0.n1_2 passwordState = this.passwordState;
                         UsersApi usersApi = this.usersApi;
                         a0.n1_2 emailState = this.emailState;
@@ -110,7 +111,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
      * Same fields as the first constructor in a different parameter order. This order selects
      * variant 1.
      */
-    public RegistrationFormContent(x5.e_2 scope, a0.n1_2 passwordState, UsersApi usersApi, a0.n1_2 emailState,
+    public RegistrationFormContent(CoroutineScope scope, a0.n1_2 passwordState, UsersApi usersApi, a0.n1_2 emailState,
             a0.n1_2 confirmPassword, a0.n1_2 isSubmittingState, a0.n1_2 usernameState, a0.n1_2 usernameError,
             a0.n1_2 emailError) {
         super(2);

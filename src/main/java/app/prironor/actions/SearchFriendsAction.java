@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.prironor.data.repository.FriendsRepository;
@@ -9,14 +10,14 @@ import app.prironor.data.repository.FriendsRepository;
  * blocked users. The first constructor always yields variant 0 and the second variant 1.
  */
 public final class SearchFriendsAction extends Lambda implements Function0 {
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final a0.n1_2 query;
     public final a0.n1_2 isLoading;
     public final FriendsRepository repository;
     public final a0.n1_2 searchResults;
     public final int variant;
 
-    public SearchFriendsAction(x5.e_2 scope, a0.n1_2 query, a0.n1_2 isLoading, FriendsRepository repository, a0.n1_2 searchResults) {
+    public SearchFriendsAction(CoroutineScope scope, a0.n1_2 query, a0.n1_2 isLoading, FriendsRepository repository, a0.n1_2 searchResults) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -26,7 +27,7 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
         this.searchResults = searchResults;
     }
 
-    public SearchFriendsAction(a0.n1_2 query, x5.e_2 scope, FriendsRepository repository, a0.n1_2 isLoading, a0.n1_2 searchResults) {
+    public SearchFriendsAction(a0.n1_2 query, CoroutineScope scope, FriendsRepository repository, a0.n1_2 isLoading, a0.n1_2 searchResults) {
         super(0);
         this.variant = 1;
         this.query = query;
@@ -49,7 +50,7 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
                 if (!kotlin.text.StringsKt.isBlank(searchText)) {
                     // Set before the task is launched. SearchUsersAction also receives isLoading.
                     this.isLoading.setValue(Boolean.TRUE);
-                    x5.e_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     a0.n1_2 query = this.query;
                     a0.n1_2 isLoading = this.isLoading;
                     FriendsRepository repository = this.repository;
@@ -65,7 +66,7 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
                 // the load starts.
                 a0.n1_2 isSearching = this.query;
                 isSearching.setValue(Boolean.FALSE);
-                x5.e_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 FriendsRepository repository = this.repository;
                 a0.n1_2 loadingFlag = this.isLoading;
                 a0.n1_2 results = this.searchResults;

@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.prironor.network.UsersApi;
 
@@ -8,12 +9,12 @@ import app.prironor.network.UsersApi;
  * foreground.
  */
 public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final UsersApi usersApi;
     public final a0.n1_2 statsState;
     public final a0.n1_2 weeklySummaryState;
 
-    public StatsLifecycleObserver(a0.n1_2 statsState, a0.n1_2 weeklySummaryState, UsersApi usersApi, x5.e_2 scope) {
+    public StatsLifecycleObserver(a0.n1_2 statsState, a0.n1_2 weeklySummaryState, UsersApi usersApi, CoroutineScope scope) {
         this.scope = scope;
         this.usersApi = usersApi;
         this.statsState = statsState;

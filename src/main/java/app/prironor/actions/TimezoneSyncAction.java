@@ -1,5 +1,6 @@
 package app.prironor.actions;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.prironor.network.UserProfile;
@@ -20,14 +21,14 @@ import app.animation.ProfileCoroutine;
  * userProfileState, while mode 1 reads a UserProfile from it.
  */
 public final class TimezoneSyncAction extends Lambda implements Function0 {
-    public final x5.e_2 scope;
+    public final CoroutineScope scope;
     public final a0.n1_2 userProfileState;
     public final UsersApi usersApi;
     public final a0.n1_2 timezoneState;
     public final Object holder;
     public final int mode;
 
-    public TimezoneSyncAction(x5.e_2 scope, a0.n1_2 userProfileState,
+    public TimezoneSyncAction(CoroutineScope scope, a0.n1_2 userProfileState,
                                UsersApi usersApi, Context context, a0.n1_2 timezoneState) {
         super(0);
         this.mode = 0;
@@ -38,7 +39,7 @@ public final class TimezoneSyncAction extends Lambda implements Function0 {
         this.timezoneState = timezoneState;
     }
 
-    public TimezoneSyncAction(x5.e_2 scope, a0.n1_2 userProfileState,
+    public TimezoneSyncAction(CoroutineScope scope, a0.n1_2 userProfileState,
                                UsersApi usersApi, a0.n1_2 timezoneState, a0.n1_2 holder) {
         super(0);
         this.mode = 1;

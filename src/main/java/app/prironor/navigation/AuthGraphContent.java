@@ -1,5 +1,6 @@
 package app.prironor.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.animation.e0_2;
 import app.animation.f0_2;
 import app.animation.o0_2;
@@ -80,7 +81,7 @@ public final class AuthGraphContent extends Lambda implements Function4
 				// reuse it, so the same scope is kept across recompositions.
 				if (remembered == a0.m_2.a)
 				{
-					x5.e_2 coroutineScope = f0_2.A(composer);
+					CoroutineScope coroutineScope = f0_2.A(composer);
 					o0_2 holder = new o0_2(coroutineScope);
 
 					composer.r0(holder);
@@ -89,7 +90,7 @@ public final class AuthGraphContent extends Lambda implements Function4
 				}
 
 				composer.u(false);
-				x5.e_2 scope = ((o0_2) remembered).g;
+				CoroutineScope scope = ((o0_2) remembered).g;
 				composer.u(false);
 
 				AppContainerImpl appContainerImpl = this.appContainer;

@@ -1,5 +1,6 @@
 package app.prironor.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.animation.e3_2;
 import app.animation.i3_2;
 import app.animation.n1_2;
@@ -53,7 +54,7 @@ public final class DeferredActions extends Lambda implements Function0
 		{
 			case 0:
 			{
-				x5.e_2 coroutineScope = (x5.e_2) this.first;
+				CoroutineScope coroutineScope = (CoroutineScope) this.first;
 				AppContainerImpl appContainerImpl = (AppContainerImpl) this.third;
 
 				// This call on the scope is made before the navigation, and nothing here waits on
@@ -81,7 +82,7 @@ public final class DeferredActions extends Lambda implements Function0
 			}
 			case 2:
 			{
-				y_2.p((x5.e_2) this.first, null, new e3_2((TokenManager) second, (String) this.third, null, 7), 3);
+				y_2.p((CoroutineScope) this.first, null, new e3_2((TokenManager) second, (String) this.third, null, 7), 3);
 				return Unit.INSTANCE;
 			}
 			case 3:

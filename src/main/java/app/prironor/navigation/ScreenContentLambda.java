@@ -1,5 +1,6 @@
 package app.prironor.navigation;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.animation.e0_2;
 import app.animation.f0_2;
 
@@ -24,7 +25,7 @@ import w.t_2;
 
 /**
  * Three kinds share the untyped state and other fields. Kind 0 expects a route String and
- * navController. Kind 1 expects an x5.e_2 and a p.a0_2. Kind 2 expects the types of the second
+ * navController. Kind 1 expects an CoroutineScope and a p.a0_2. Kind 2 expects the types of the second
  * constructor.
  */
 public final class ScreenContentLambda extends Lambda implements Function2
@@ -94,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
 				// and 0.2 otherwise.
 				float f = reversed ? floatValue1 : floatValue;
 
-				s5.y_2.p((x5.e_2) state, null, new c0_2((p.a0_2) other, f, null, 2), 3);
+				s5.y_2.p((CoroutineScope) state, null, new c0_2((p.a0_2) other, f, null, 2), 3);
 
 				// This always returns TRUE once the call above returns.
 				return Boolean.TRUE;
