@@ -3,10 +3,10 @@ package animation;
 
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public class AnimatedValue {
-    public final ToggleState valueState;
+    public final MutableState valueState;
 
     public AnimatedValue(float initialValue) {
         valueState = RuntimeFunctions.mutableStateOf(initialValue, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);

@@ -5,13 +5,13 @@ import runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public final class d {
     private d() {
     }
 
-    public static ToggleState a(float targetValue, Object animationSpec, ComposerImpl composer, int changed) {
+    public static MutableState a(float targetValue, Object animationSpec, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1407150062);
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
@@ -19,7 +19,7 @@ public final class d {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ToggleState state = (ToggleState) remembered;
+        MutableState state = (MutableState) remembered;
         if (((x1.d) state.getValue()).g != targetValue) {
             state.setValue(new x1.d(targetValue));
         }

@@ -3,10 +3,10 @@ package i;
 
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public class x0_2 {
-    public final ToggleState c;
+    public final MutableState c;
 
     public x0_2(Object targetState) {
         c = RuntimeFunctions.mutableStateOf(targetState, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState: a state whose changing write recomposes.
 package j0;
 
-public final class PolicyState implements runtime.ToggleState, runtime.IntHolder {
+public final class PolicyState implements runtime.MutableState, runtime.IntHolder {
     private final runtime.MutationPolicy policy;
     private volatile Object value;
 

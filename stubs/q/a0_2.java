@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerScrollPosition;
 import kotlin.jvm.functions.Function0;
 
 public class a0_2 {
-    private final runtime.ToggleState currentPage;
+    private final runtime.MutableState currentPage;
     private final Function0 pageCount;
     /** The remeasurement: nothing is measured here, so none. */
     public final a0.i3_2 t = () -> null;

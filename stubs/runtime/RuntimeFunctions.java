@@ -19,7 +19,7 @@ public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static ToggleState mutableStateOf(Object value, MutationPolicy policy) {
+    public static MutableState mutableStateOf(Object value, MutationPolicy policy) {
         return new j0.PolicyState(value, policy);
     }
 
@@ -33,7 +33,7 @@ public final class RuntimeFunctions {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    public static ToggleState rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == Sentinels.EMPTY) {
@@ -41,7 +41,7 @@ public final class RuntimeFunctions {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        ToggleState updated = (ToggleState) state;
+        MutableState updated = (MutableState) state;
         ((j0.PolicyState) updated).update(value);
         return updated;
     }

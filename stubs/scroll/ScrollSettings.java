@@ -2,7 +2,7 @@
 package scroll;
 
 public final class ScrollSettings {
-    public final runtime.ToggleState orientation;
+    public final runtime.MutableState orientation;
     public final androidx.compose.runtime.MutableState<Float> scrollAmount = runtime.RuntimeFunctions.mutableStateOf(0f, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
 
     public ScrollSettings(gestures.Orientation orientation) {

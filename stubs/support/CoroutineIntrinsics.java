@@ -36,7 +36,7 @@ public final class CoroutineIntrinsics {
     }
 
     /** rememberScrollState(): the remembered scroll position, starting at 0. */
-    public static runtime.ToggleState rememberScroll(ComposerImpl composer) {
+    public static runtime.MutableState rememberScroll(ComposerImpl composer) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Sentinels.EMPTY) {
@@ -44,6 +44,6 @@ public final class CoroutineIntrinsics {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (runtime.ToggleState) state;
+        return (runtime.MutableState) state;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavDestination;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 /**
  * Extends RouteGraph because the bottom-bar options read the graph's start destination from the
@@ -24,7 +24,7 @@ import runtime.ToggleState;
 public class y_2 extends app.navigation.RouteGraph implements nav.HostController, NavigationController {
     public final Context a;
     public final i0_2 v;
-    private final ToggleState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    private final MutableState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
     /** Entries popped with saveState, under the id of each of their destinations. */
     private final Map<Integer, List<j_2>> savedBackStacks = new HashMap<>();
     private v_2 graph;

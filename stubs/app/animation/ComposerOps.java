@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public final class ComposerOps {
     private ComposerOps() {
@@ -20,7 +20,7 @@ public final class ComposerOps {
         return flags;
     }
 
-    public static ToggleState mutableStateOf(Object value, MutationPolicy policy) {
+    public static MutableState mutableStateOf(Object value, MutationPolicy policy) {
         return RuntimeFunctions.mutableStateOf(value, policy);
     }
 
@@ -44,7 +44,7 @@ public final class ComposerOps {
         RuntimeFunctions.DisposableEffect(key, null, effect, composer);
     }
 
-    public static ToggleState rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         return RuntimeFunctions.rememberUpdatedState(value, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under another name.
 package app.animation;
 
-public interface ReadableState extends app.animation.FriendsFlowHolder {
+public interface ReadableState extends runtime.ReadableState {
 }

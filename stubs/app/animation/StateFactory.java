@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static runtime.ToggleState create(Object value, runtime.MutationPolicy policy) {
+    public static runtime.MutableState create(Object value, runtime.MutationPolicy policy) {
         return runtime.RuntimeFunctions.mutableStateOf(value, policy);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public final class f0_2 extends a0.f0_2 {
     private f0_2() {
@@ -17,7 +17,7 @@ public final class f0_2 extends a0.f0_2 {
         return composer;
     }
 
-    public static ToggleState L(Object value, MutationPolicy policy) {
+    public static MutableState L(Object value, MutationPolicy policy) {
         return RuntimeFunctions.mutableStateOf(value, policy);
     }
 

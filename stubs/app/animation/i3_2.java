@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under another name.
 package app.animation;
 
-public interface i3_2 extends runtime.FriendsFlowHolder {
+public interface i3_2 extends androidx.compose.runtime.State {
 }

@@ -5,7 +5,7 @@ public class TextFieldController {
     public androidx.compose.foundation.text.TextDelegate textDelegate;
     /** textDelegate under its other name. */
     public androidx.compose.foundation.text.TextDelegate params;
-    public app.animation.UserStore editProcessor;
+    public androidx.compose.ui.text.input.EditProcessor editProcessor;
     public ValueChangeCallback onValueChange;
     public Object imeActionHandler;
     public r1.InputSessionHandle inputSession;

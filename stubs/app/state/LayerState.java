@@ -5,7 +5,7 @@ public class LayerState {
     public final boolean enabled;
     public final Object valueSource;
 
-    public LayerState(app.animation.UserStore valueSource, boolean enabled) {
+    public LayerState(androidx.compose.runtime.MutableState valueSource, boolean enabled) {
         this.enabled = enabled;
         this.valueSource = valueSource;
     }

@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 /** The app's feature screens. The settings screen lives in app.screens.Screens. */
 public final class FeatureScreens {
@@ -39,13 +39,13 @@ public final class FeatureScreens {
         composer.startRestartGroup(-1183414279);
         composer.startReplaceableGroup(-1516383626);
         // Remembered values are matched by call order within the group.
-        ToggleState groups = remember(composer, kotlin.collections.EmptyList.INSTANCE);
-        ToggleState loading = remember(composer, Boolean.TRUE);
-        ToggleState error = remember(composer, null);
-        ToggleState selectedGroup = remember(composer, null);
-        ToggleState leaderboard = remember(composer, kotlin.collections.EmptyList.INSTANCE);
-        ToggleState showCreate = remember(composer, Boolean.FALSE);
-        ToggleState showJoin = remember(composer, code != null);
+        MutableState groups = remember(composer, kotlin.collections.EmptyList.INSTANCE);
+        MutableState loading = remember(composer, Boolean.TRUE);
+        MutableState error = remember(composer, null);
+        MutableState selectedGroup = remember(composer, null);
+        MutableState leaderboard = remember(composer, kotlin.collections.EmptyList.INSTANCE);
+        MutableState showCreate = remember(composer, Boolean.FALSE);
+        MutableState showJoin = remember(composer, code != null);
         composer.end(false);
         // Remembers a coroutine scope bound to this composition, for the dialogs' requests.
         Object remembered = i.f_2.a(composer, 773894976, -492369756);
@@ -74,9 +74,9 @@ public final class FeatureScreens {
         composer.startReplaceableGroup(-1516379130);
         if ((Boolean) showCreate.getValue()) {
             composer.startReplaceableGroup(-1516378985);
-            ToggleState name = remember(composer, "");
-            ToggleState busy = remember(composer, Boolean.FALSE);
-            ToggleState dialogError = remember(composer, null);
+            MutableState name = remember(composer, "");
+            MutableState busy = remember(composer, Boolean.FALSE);
+            MutableState dialogError = remember(composer, null);
             composer.end(false);
             androidx.compose.material3.p_2.b(new StateUpdateLambda(showCreate, 4),
                     a.a_2.r(composer, 1977372380, new GroupScreenContent(scope, busy, dialogError, groupRepository, name, showCreate, groups)), null,
@@ -88,9 +88,9 @@ public final class FeatureScreens {
         composer.startReplaceableGroup(-1516373210);
         if ((Boolean) showJoin.getValue()) {
             composer.startReplaceableGroup(-1516373065);
-            ToggleState inviteCode = remember(composer, code != null ? code : "");
-            ToggleState busy = remember(composer, Boolean.FALSE);
-            ToggleState dialogError = remember(composer, null);
+            MutableState inviteCode = remember(composer, code != null ? code : "");
+            MutableState busy = remember(composer, Boolean.FALSE);
+            MutableState dialogError = remember(composer, null);
             composer.end(false);
             androidx.compose.material3.p_2.b(new StateUpdateLambda(showJoin, 10),
                     a.a_2.r(composer, -1205361955, new GroupScreenContent(scope, busy, groupRepository, inviteCode, showJoin, groups, dialogError, 1)), null,
@@ -103,12 +103,12 @@ public final class FeatureScreens {
     }
 
     /** The next remembered slot: a state first holding initial. */
-    private static ToggleState remember(ComposerImpl composer, Object initial) {
+    private static MutableState remember(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Sentinels.EMPTY) {
             value = RuntimeFunctions.mutableStateOf(initial, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
             composer.updateRememberedValue(value);
         }
-        return (ToggleState) value;
+        return (MutableState) value;
     }
 }

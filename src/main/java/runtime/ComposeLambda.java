@@ -32,7 +32,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 for (int index = 0; index < titles.size(); index++) {
                     tabsComposer.startReplaceableGroup(index);
                     androidx.compose.material3.TabKt.Tab(selected.getIntValue() == index,
-                            new app.prironor.actions.StateUpdateLambda((app.animation.UserStore) selected, index + 1), null, true,
+                            new app.prironor.actions.StateUpdateLambda((androidx.compose.runtime.MutableState) selected, index + 1), null, true,
                             a.a_2.r(tabsComposer, 1193452245, new ComposeLambda(titles.get(index), 9, null)), null, tabsComposer, 0);
                     tabsComposer.end(false);
                 }

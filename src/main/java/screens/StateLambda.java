@@ -11,9 +11,9 @@ import app.prironor.actions.StateUpdateLambda;
  * dialog's confirm button, which closes the dialog.
  */
 public final class StateLambda extends Lambda implements Function2 {
-    public final app.animation.UserStore state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(app.animation.UserStore state, int kind) {
+    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class StateLambda extends Lambda implements Function2 {
             composer.Z();
         } else {
             composer.e0(-1829264173);
-            app.animation.UserStore dialogState = this.state;
+            androidx.compose.runtime.MutableState dialogState = this.state;
             Object onClick = composer.I();
             if (onClick == a0.m_2.a) {
                 onClick = new StateUpdateLambda(dialogState, 3);

@@ -90,9 +90,9 @@ public final class c_2 {
         composer.end(false);
         androidx.compose.material3.c3_2.a(null, null, null, null, null, 0, 0L, 0L, new foundationlayout.DefaultInsets(),
                 a.a_2.r(composer, 1354918523, new app.prironor.actions.AuthScreenContent(onRegister,
-                        (app.animation.UserStore) email, (app.animation.UserStore) password,
-                        (app.animation.UserStore) passwordVisible, (app.animation.UserStore) errorMessage,
-                        (app.animation.UserStore) isSubmitting, scope, authRepository, onLoggedIn)),
+                        (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) password,
+                        (androidx.compose.runtime.MutableState) passwordVisible, (androidx.compose.runtime.MutableState) errorMessage,
+                        (androidx.compose.runtime.MutableState) isSubmitting, scope, authRepository, onLoggedIn)),
                 composer, 805306368, 511);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 public class p3_2 {
     /** SnackbarDuration.Short. */
     static final long TIMEOUT_MILLIS = 4000L;
 
-    private final ToggleState currentSnackbarData = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    private final MutableState currentSnackbarData = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Continuation<Object> waiting;
 

@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public class i_2 extends y2.h0_2 {
-    public final runtime.ToggleState c = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final runtime.MutableState c = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
 }

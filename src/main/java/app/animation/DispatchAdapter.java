@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -175,7 +176,7 @@ public class DispatchAdapter implements i4.b_2, i.n_2, i.e1_2, l.b_2, p.l_2, o2.
          return new t1.h_2(true);
       }
 
-      WritableState state = StateFactory.create(Boolean.FALSE, StatePolicy.DEFAULT);
+      MutableState state = StateFactory.create(Boolean.FALSE, StatePolicy.DEFAULT);
       t1.e_2 callback = new t1.e_2(state, this);
       ((ReadWriteLock)emoji.a).writeLock().lock();
       try {

@@ -4,7 +4,7 @@ import app.prironor.network.TemptationSettings
 import app.prironor.network.UpdateProfileRequest
 import app.prironor.network.UserProfile
 import app.prironor.network.UsersApi
-import androidx.compose.runtime.MutableState as UserStore
+import androidx.compose.runtime.MutableState
 import chain.EndOfChain
 import font.FontResolver
 import geometry.BoxRect
@@ -160,10 +160,10 @@ internal suspend fun runFlowCollection(
  */
 internal suspend fun loadProfileData(
     api: UsersApi,
-    profileState: UserStore<UserProfile?>,
-    settingsState: UserStore<TemptationSettings?>,
-    invitesState: UserStore<List<Any?>>,
-    loadingState: UserStore<Boolean>
+    profileState: MutableState<UserProfile?>,
+    settingsState: MutableState<TemptationSettings?>,
+    invitesState: MutableState<List<Any?>>,
+    loadingState: MutableState<Boolean>
 ) {
     // A thrown call skips the remaining requests. A response that is not successful only skips its
     // own assignment.
@@ -194,9 +194,9 @@ internal suspend fun loadProfileData(
 internal suspend fun updateUserProfile(
     api: UsersApi,
     timeZone: String,
-    savingState: UserStore<Boolean>,
-    profileState: UserStore<UserProfile?>,
-    messageState: UserStore<String?>
+    savingState: MutableState<Boolean>,
+    profileState: MutableState<UserProfile?>,
+    messageState: MutableState<String?>
 ) {
     try {
         try {
@@ -283,9 +283,9 @@ internal suspend fun loadPosition(
 internal suspend fun detectTextTaps(
     pointerScope: PointerScope,
     target: TapTarget,
-    pressedState: UserStore<Any?>,
+    pressedState: MutableState<Any?>,
     interactions: InteractionSink,
-    tapState: UserStore<Any?>
+    tapState: MutableState<Any?>
 ) {
     val pressHandler = TapHandler(target, pressedState, interactions, null)
     val tapHandler = androidx.compose.material3.x1_2(tapState, 16)
@@ -300,9 +300,9 @@ internal suspend fun detectTextTaps(
 class ProfileCoroutine(
     private val api: UsersApi,
     private val timeZone: String,
-    private val savingState: UserStore<Boolean>,
-    private val profileState: UserStore<UserProfile?>,
-    private val messageState: UserStore<String?>,
+    private val savingState: MutableState<Boolean>,
+    private val profileState: MutableState<UserProfile?>,
+    private val messageState: MutableState<String?>,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -312,10 +312,10 @@ class ProfileCoroutine(
 /** The launchable form the settings screen builds; it runs [loadProfileData]. */
 class LoadProfileCoroutine(
     private val api: UsersApi,
-    private val profileState: UserStore<UserProfile?>,
-    private val settingsState: UserStore<TemptationSettings?>,
-    private val invitesState: UserStore<List<Any?>>,
-    private val loadingState: UserStore<Boolean>,
+    private val profileState: MutableState<UserProfile?>,
+    private val settingsState: MutableState<TemptationSettings?>,
+    private val invitesState: MutableState<List<Any?>>,
+    private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = loadProfileData(api, profileState, settingsState, invitesState, loadingState)
 }

@@ -1,14 +1,14 @@
 package app.flow
 
 import androidx.compose.material3.k3_2
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import events.EventSink
 import geometry.Position
 import gestures.ChannelEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as BoundScope
 
-public class InvokeLambda(public val scope: BoundScope, public val target: UserStore, public val callback: EventSink?) : suspend (ChannelEvent, Position) -> Unit {
+public class InvokeLambda(public val scope: BoundScope, public val target: MutableState<Any?>, public val callback: EventSink?) : suspend (ChannelEvent, Position) -> Unit {
 
     public override suspend fun invoke(item: ChannelEvent, position: Position)
     {

@@ -1,13 +1,13 @@
 package app.flow
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import events.CleanupHandle
 import events.EventSink
 import events.HandleRelease
 import kotlinx.coroutines.CoroutineScope
 
 public class SetValueLambda(
-    public val target: UserStore,
+    public val target: MutableState<Any?>,
     public val value: Long,
     public val callback: EventSink?
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,11 +2,11 @@ package app.notification;
 
 import app.animation.CanvasHandle;
 import app.animation.DispatchAdapter;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.draw.DrawUtils;
 import app.draw.DrawingContext;
-import app.flow.NavigationCollector;
+import app.animation.ReadableState;
 import app.graphics.ColorValues;
 import app.layout.LayoutUtils;
 import app.lifecycle.CleanupHandle;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 public abstract class NotificationStyle implements Style {
     public Object state;
 
-    public NotificationStyle(UserStore source, boolean matchEdges) {
+    public NotificationStyle(MutableState source, boolean matchEdges) {
         state = new LayerState(source, matchEdges);
     }
 
@@ -59,7 +59,7 @@ public abstract class NotificationStyle implements Style {
         } else {
             alpha = scope.toPx(alpha);
         }
-        float progress = ((Number) ((NavigationCollector) self.valueSource).collect()).floatValue();
+        float progress = ((Number) ((ReadableState) self.valueSource).getValue()).floatValue();
         // Nothing is drawn while progress is zero or negative.
         if (progress <= 0.0f) {
             return;

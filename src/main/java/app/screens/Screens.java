@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 import runtime.ScopeUpdateScope;
-import runtime.ToggleState;
+import runtime.MutableState;
 
 /**
  * Compose statics, which R8 merged with the app's settings screen (friendsScreen, the same
@@ -78,18 +78,18 @@ public final class Screens {
         composer.end(false);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
         composer.startReplaceableGroup(-1437914011);
-        ToggleState profile = remember(composer, null);
-        ToggleState settings = remember(composer, null);
-        ToggleState invites = remember(composer, kotlin.collections.EmptyList.INSTANCE);
-        ToggleState loading = remember(composer, Boolean.TRUE);
-        ToggleState message = remember(composer, null);
-        ToggleState showEdit = remember(composer, Boolean.FALSE);
-        ToggleState showPassword = remember(composer, Boolean.FALSE);
-        ToggleState showEmail = remember(composer, Boolean.FALSE);
-        ToggleState showDelete = remember(composer, Boolean.FALSE);
-        ToggleState showBlocked = remember(composer, Boolean.FALSE);
-        ToggleState showBlockSomeone = remember(composer, Boolean.FALSE);
-        ToggleState timezoneSaving = remember(composer, Boolean.FALSE);
+        MutableState profile = remember(composer, null);
+        MutableState settings = remember(composer, null);
+        MutableState invites = remember(composer, kotlin.collections.EmptyList.INSTANCE);
+        MutableState loading = remember(composer, Boolean.TRUE);
+        MutableState message = remember(composer, null);
+        MutableState showEdit = remember(composer, Boolean.FALSE);
+        MutableState showPassword = remember(composer, Boolean.FALSE);
+        MutableState showEmail = remember(composer, Boolean.FALSE);
+        MutableState showDelete = remember(composer, Boolean.FALSE);
+        MutableState showBlocked = remember(composer, Boolean.FALSE);
+        MutableState showBlockSomeone = remember(composer, Boolean.FALSE);
+        MutableState timezoneSaving = remember(composer, Boolean.FALSE);
         Object snackbar = composer.rememberedValue();
         if (snackbar == runtime.Sentinels.EMPTY) {
             snackbar = new androidx.compose.material3.p3_2();
@@ -135,13 +135,13 @@ public final class Screens {
         }
     }
 
-    private static ToggleState remember(ComposerImpl composer, Object initial) {
+    private static MutableState remember(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == runtime.Sentinels.EMPTY) {
             state = RuntimeFunctions.mutableStateOf(initial, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
             composer.updateRememberedValue(state);
         }
-        return (ToggleState) state;
+        return (MutableState) state;
     }
 
     /**
@@ -186,17 +186,17 @@ public final class Screens {
     }
 
     /** The loaded profile and every control of the screen, in one column. */
-    private static void settingsContent(UsersApi usersApi, CoroutineScope scope, Context context, ToggleState profile, ToggleState settings,
-            ToggleState invites, ToggleState message, ToggleState showEdit, ToggleState showPassword, ToggleState showEmail,
-            ToggleState showDelete, ToggleState showBlocked, ToggleState timezoneSaving, ComposerImpl composer) {
+    private static void settingsContent(UsersApi usersApi, CoroutineScope scope, Context context, MutableState profile, MutableState settings,
+            MutableState invites, MutableState message, MutableState showEdit, MutableState showPassword, MutableState showEmail,
+            MutableState showDelete, MutableState showBlocked, MutableState timezoneSaving, ComposerImpl composer) {
         UserProfile user = (UserProfile) profile.getValue();
         TemptationSettings temptation = (TemptationSettings) settings.getValue();
         // The switches start from what was loaded and then follow their own toggles.
         composer.startReplaceableGroup(-1437910611);
-        ToggleState discoverable = remember(composer, user == null || user.getPrivacyEnabled());
-        ToggleState ghostMode = remember(composer, user != null && user.getGhostModeEnabled());
-        ToggleState temptationEnabled = remember(composer, temptation != null && temptation.getEnabled());
-        ToggleState temptationSaving = remember(composer, Boolean.FALSE);
+        MutableState discoverable = remember(composer, user == null || user.getPrivacyEnabled());
+        MutableState ghostMode = remember(composer, user != null && user.getGhostModeEnabled());
+        MutableState temptationEnabled = remember(composer, temptation != null && temptation.getEnabled());
+        MutableState temptationSaving = remember(composer, Boolean.FALSE);
         composer.end(false);
         app.animation.ComposerLambda onTemptationChange = temptationSwitch(context, scope, temptationEnabled, usersApi, temptationSaving,
                 composer);
@@ -275,13 +275,13 @@ public final class Screens {
      * itself remembered inside its own group.
      */
     private static void dialogs(UsersApi usersApi, FriendsRepository friendsRepository, NavActions onNavigate, CoroutineScope scope,
-            ToggleState profile, ToggleState message, ToggleState showEdit, ToggleState showPassword, ToggleState showEmail,
-            ToggleState showDelete, ToggleState showBlocked, ToggleState showBlockSomeone, ComposerImpl composer) {
+            MutableState profile, MutableState message, MutableState showEdit, MutableState showPassword, MutableState showEmail,
+            MutableState showDelete, MutableState showBlocked, MutableState showBlockSomeone, ComposerImpl composer) {
         composer.startReplaceableGroup(-1437906522);
         if ((Boolean) showEdit.getValue()) {
-            ToggleState username = remember(composer, "");
-            ToggleState error = remember(composer, null);
-            ToggleState saving = remember(composer, Boolean.FALSE);
+            MutableState username = remember(composer, "");
+            MutableState error = remember(composer, null);
+            MutableState saving = remember(composer, Boolean.FALSE);
             p_2.b(new StateUpdateLambda(showEdit, 28), new GroupScreenContent(scope, saving, usersApi, username, profile, error, showEdit, 2),
                     null, new AccountScreenContent(showEdit, 8), ComposableSingletons.cardLambda, new FriendSearchContent(username, error, 6),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
@@ -289,11 +289,11 @@ public final class Screens {
         composer.end(false);
         composer.startReplaceableGroup(-1437906100);
         if ((Boolean) showPassword.getValue()) {
-            ToggleState currentPassword = remember(composer, "");
-            ToggleState newPassword = remember(composer, "");
-            ToggleState confirmPassword = remember(composer, "");
-            ToggleState error = remember(composer, null);
-            ToggleState saving = remember(composer, Boolean.FALSE);
+            MutableState currentPassword = remember(composer, "");
+            MutableState newPassword = remember(composer, "");
+            MutableState confirmPassword = remember(composer, "");
+            MutableState error = remember(composer, null);
+            MutableState saving = remember(composer, Boolean.FALSE);
             p_2.b(new StateUpdateLambda(showPassword, 19),
                     new RegistrationFormContent(scope, newPassword, confirmPassword, error, saving, usersApi, currentPassword, showPassword,
                             message),
@@ -304,10 +304,10 @@ public final class Screens {
         composer.end(false);
         composer.startReplaceableGroup(-1437905611);
         if ((Boolean) showEmail.getValue()) {
-            ToggleState newEmail = remember(composer, "");
-            ToggleState password = remember(composer, "");
-            ToggleState error = remember(composer, null);
-            ToggleState saving = remember(composer, Boolean.FALSE);
+            MutableState newEmail = remember(composer, "");
+            MutableState password = remember(composer, "");
+            MutableState error = remember(composer, null);
+            MutableState saving = remember(composer, Boolean.FALSE);
             p_2.b(new StateUpdateLambda(showEmail, 20),
                     new RegistrationFormContent(scope, saving, usersApi, newEmail, password, profile, showEmail, message, error), null,
                     new FriendSearchContent(showEmail, saving, 5), ComposableSingletons.sheetLambda,
@@ -316,7 +316,7 @@ public final class Screens {
         composer.end(false);
         composer.startReplaceableGroup(-1437905160);
         if ((Boolean) showDelete.getValue()) {
-            ToggleState deleting = remember(composer, Boolean.FALSE);
+            MutableState deleting = remember(composer, Boolean.FALSE);
             // Once the account is gone, onNavigate opens the login with an empty back stack.
             p_2.b(new StateUpdateLambda(showDelete, 18), new androidx.navigation.compose.x(scope, deleting, usersApi, onNavigate, 2), null,
                     new FriendSearchContent(showDelete, deleting, 3), ComposableSingletons.tabLambda, ComposableSingletons.chipLambda, null,
@@ -325,8 +325,8 @@ public final class Screens {
         composer.end(false);
         composer.startReplaceableGroup(-1437904771);
         if ((Boolean) showBlocked.getValue()) {
-            ToggleState blockedLoading = remember(composer, Boolean.TRUE);
-            ToggleState blocked = remember(composer, kotlin.collections.EmptyList.INSTANCE);
+            MutableState blockedLoading = remember(composer, Boolean.TRUE);
+            MutableState blocked = remember(composer, kotlin.collections.EmptyList.INSTANCE);
             RuntimeFunctions.LaunchedEffect(composer, new androidx.navigation.compose.v_2(scope, friendsRepository, blockedLoading, blocked,
                     null, 1), Unit.INSTANCE);
             p_2.b(new StateUpdateLambda(showBlocked, 22), new ActionButton(new StateUpdateLambda(showBlocked, 22), 1), null, null,
@@ -335,7 +335,7 @@ public final class Screens {
                     null, composer, 0, 0);
             composer.startReplaceableGroup(-1437904120);
             if ((Boolean) showBlockSomeone.getValue()) {
-                ToggleState tab = remember(composer, 0);
+                MutableState tab = remember(composer, 0);
                 // A block closes this dialog and reloads the blocked list.
                 SearchFriendsAction onBlocked = new SearchFriendsAction(showBlockSomeone, scope, friendsRepository, blockedLoading, blocked);
                 p_2.b(new StateUpdateLambda(showBlockSomeone, 27),

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.prironor.actions.FriendsScreenActions;
 import app.prironor.actions.FriendsScreenLambdas;
 import app.prironor.data.repository.FriendsRepository;
@@ -13,14 +13,14 @@ import app.prironor.data.repository.FriendsRepository;
  * the keyboard's search key (none for a query shorter than two characters).
  */
 public final class t_2 extends Lambda implements Function2 {
-    public final UserStore query;
-    public final UserStore searching;
-    public final UserStore results;
-    public final UserStore message;
+    public final MutableState query;
+    public final MutableState searching;
+    public final MutableState results;
+    public final MutableState message;
     public final FriendsRepository repository;
     public final CoroutineScope scope;
 
-    public t_2(UserStore query, UserStore searching, UserStore results, UserStore message, FriendsRepository repository,
+    public t_2(MutableState query, MutableState searching, MutableState results, MutableState message, FriendsRepository repository,
             CoroutineScope scope) {
         super(2);
         this.query = query;

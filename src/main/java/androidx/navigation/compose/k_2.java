@@ -11,7 +11,7 @@ import app.animation.Composer;
 import app.animation.ComposerOps;
 import runtime.ReadableState;
 import runtime.MutationPolicy;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import runtime.IntHolder;
 import app.animation.SlotTable;
 
@@ -720,13 +720,13 @@ public final class k_2 extends Lambda implements Function2 {
                         friendsValue = ComposerOps.mutableStateOf(emptyList, policy);
                         composer.updateRememberedValue(friendsValue);
                      }
-                     final UserStore userStore = (UserStore) friendsValue;
+                     final MutableState userStore = (MutableState) friendsValue;
                      Object loadingValue = app.animation.ComposerUtils.nextRememberedGroup(1094188570, composer, false);
                      if (loadingValue == empty) {
                         loadingValue = ComposerOps.mutableStateOf(Boolean.TRUE, policy);
                         composer.updateRememberedValue(loadingValue);
                      }
-                     final UserStore userStore3 = (UserStore) loadingValue;
+                     final MutableState userStore3 = (MutableState) loadingValue;
                      composer.end(false);
                      // Keyed on Unit, a constant, so the load is not restarted on recomposition.
                      ComposerOps.launchedEffect(composer, new LoadFilteredLeaderboardCoroutine(friendsRepository, userStore, userStore3, null), unit);
@@ -757,19 +757,19 @@ public final class k_2 extends Lambda implements Function2 {
                         queryValue = ComposerOps.mutableStateOf("", policy);
                         composer.updateRememberedValue(queryValue);
                      }
-                     final UserStore userStore4 = (UserStore) queryValue;
+                     final MutableState userStore4 = (MutableState) queryValue;
                      Object resultsValue = app.animation.ComposerUtils.nextRememberedGroup(1094190849, composer, false);
                      if (resultsValue == empty) {
                         resultsValue = ComposerOps.mutableStateOf(emptyList, policy);
                         composer.updateRememberedValue(resultsValue);
                      }
-                     final UserStore userStore6 = (UserStore) resultsValue;
+                     final MutableState userStore6 = (MutableState) resultsValue;
                      Object searchingValue = app.animation.ComposerUtils.nextRememberedGroup(1094190974, composer, false);
                      if (searchingValue == empty) {
                         searchingValue = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
                         composer.updateRememberedValue(searchingValue);
                      }
-                     final ReadableState userStore8 = (UserStore) searchingValue;
+                     final ReadableState userStore8 = (MutableState) searchingValue;
                      composer.end(false);
                      composer.startReplaceableGroup(-483455358);
                      final MeasurePolicy searchMeasurePolicy = layoutbase.ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer);
@@ -837,10 +837,10 @@ public final class k_2 extends Lambda implements Function2 {
                   composer2.skipToGroupEnd();
                } else {
                   final CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                  final UserStore queryState = (UserStore) this.second;
-                  final UserStore searchingState = (UserStore) this.third;
+                  final MutableState queryState = (MutableState) this.second;
+                  final MutableState searchingState = (MutableState) this.third;
                   final FriendsRepository friendsRepository = (FriendsRepository) this.fourth;
-                  final UserStore resultsState = (UserStore) this.fifth;
+                  final MutableState resultsState = (MutableState) this.fifth;
                   // Builds the search action from the captured states. The field order must match
                   // the constructor call in case 2.
                   y0_2.f(new SearchFriendsAction((CoroutineScope) coroutineScope, (a0.n1_2) queryState, (a0.n1_2) searchingState, friendsRepository, (a0.n1_2) resultsState), null, false,
@@ -898,7 +898,7 @@ public final class k_2 extends Lambda implements Function2 {
                      dialogValue = ComposerOps.mutableStateOf(Boolean.FALSE, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
                      composer.updateRememberedValue(dialogValue);
                   }
-                  final UserStore dialogState = (UserStore) dialogValue;
+                  final MutableState dialogState = (MutableState) dialogValue;
                   composer.end(false);
                   composer.startReplaceableGroup(1086040230);
                   // The effect lambda is rebuilt when the activity changes, so it never holds an

@@ -52,7 +52,7 @@ import app.animation.Composer;
 import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import runtime.ContentSlot;
-import runtime.FriendsFlowHolder;
+import androidx.compose.runtime.State;
 import runtime.MutableState;
 import runtime.NodeApplier;
 import app.animation.SlotTable;
@@ -140,7 +140,7 @@ public final class x extends Lambda implements Function2 {
             case 1:
                 Composer listComposer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                FriendsFlowHolder blockedUsers = (MutableState) second;
+                State blockedUsers = (MutableState) second;
                 Integer num = 0;
                 // The body is skipped only when the flag bits under mask 11 equal 2 and G() holds.
                 // For example 6 & 11 = 2 may skip, while 3 & 11 = 3 always renders.

@@ -15,7 +15,7 @@ import motion.MotionSpec;
 
 import nav.StackEntry;
 
-import runtime.FriendsFlowHolder;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class z_2 extends Lambda implements Function0 {
     public final int g;
-    public final FriendsFlowHolder h;
+    public final State h;
 
-    public z_2(FriendsFlowHolder state, int kind) {
+    public z_2(State state, int kind) {
         super(0);
         this.g = kind;
         this.h = state;

@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,15 +22,15 @@ import kotlin.Unit;
 public final class AuthActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final CoroutineScope $scope;
-    public final UserStore $errorMessage$delegate;
-    public final UserStore $isLoading$delegate;
+    public final MutableState $errorMessage$delegate;
+    public final MutableState $isLoading$delegate;
     public final Object $this_run;
     public final Object $onSuccess;
-    public final UserStore $email$delegate;
-    public final UserStore $password$delegate;
+    public final MutableState $email$delegate;
+    public final MutableState $password$delegate;
 
-    public AuthActionLambda(CoroutineScope scope, UserStore errorMessage, UserStore isLoading, AuthRepository repository,
-            NavActions onSuccess, UserStore email, UserStore password) {
+    public AuthActionLambda(CoroutineScope scope, MutableState errorMessage, MutableState isLoading, AuthRepository repository,
+            NavActions onSuccess, MutableState email, MutableState password) {
         super(0);
         this.caseIndex = 0;
         this.$scope = scope;
@@ -53,10 +53,10 @@ public final class AuthActionLambda extends Lambda implements Function0 {
                     this.$isLoading$delegate.setValue(Boolean.TRUE);
                     AuthRepository repository = (AuthRepository) this.$this_run;
                     NavActions onSuccess = (NavActions) this.$onSuccess;
-                    UserStore isLoading = this.$isLoading$delegate;
-                    UserStore email = this.$email$delegate;
-                    UserStore password = $password$delegate;
-                    UserStore errorMessage = this.$errorMessage$delegate;
+                    MutableState isLoading = this.$isLoading$delegate;
+                    MutableState email = this.$email$delegate;
+                    MutableState password = $password$delegate;
+                    MutableState errorMessage = this.$errorMessage$delegate;
                     LoginAction loginAction = new LoginAction(repository, onSuccess, email, password, errorMessage,
                             isLoading, null);
                     // Launch returns at once; the login runs later in $scope.
@@ -69,11 +69,11 @@ public final class AuthActionLambda extends Lambda implements Function0 {
                     // message, before v2_2 is launched.
                     this.$errorMessage$delegate.setValue(Boolean.TRUE);
                     UsersApi api = (UsersApi) this.$this_run;
-                    UserStore successState = (UserStore) this.$onSuccess;
-                    UserStore isLoading = this.$isLoading$delegate;
-                    UserStore email = this.$email$delegate;
-                    UserStore password = $password$delegate;
-                    UserStore errorMessage = this.$errorMessage$delegate;
+                    MutableState successState = (MutableState) this.$onSuccess;
+                    MutableState isLoading = this.$isLoading$delegate;
+                    MutableState email = this.$email$delegate;
+                    MutableState password = $password$delegate;
+                    MutableState errorMessage = this.$errorMessage$delegate;
                     v2_2 usersAction = new v2_2(api, isLoading, email, password, successState, errorMessage, null, 2);
                     CoroutineBuilders.launch(this.$scope, null, usersAction, 3);
                     return Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class AuthActionLambda extends Lambda implements Function0 {
     /**
      * Constructor for case 1. Note that the parameter order differs from the case 0 constructor.
      */
-    public AuthActionLambda(CoroutineScope scope, UserStore errorMessage, UsersApi api, UserStore isLoading,
-            UserStore email, UserStore password, UserStore successState) {
+    public AuthActionLambda(CoroutineScope scope, MutableState errorMessage, UsersApi api, MutableState isLoading,
+            MutableState email, MutableState password, MutableState successState) {
         super(0);
         this.caseIndex = 1;
         this.$scope = scope;

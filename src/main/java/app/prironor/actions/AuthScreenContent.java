@@ -7,7 +7,7 @@ import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import app.animation.EmptyValue;
 import app.animation.LocalMap;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.composable.ComposableLambda;
 import app.flow.KeyboardOptions;
 import app.foundation.Arrangement;
@@ -52,17 +52,17 @@ import kotlin.Unit;
  */
 public final class AuthScreenContent extends Lambda implements Function3 {
     public final NavActions $onNavigate;
-    public final UserStore $email$delegate;
-    public final UserStore $password$delegate;
-    public final UserStore $passwordVisible$delegate;
-    public final UserStore $errorMessage$delegate;
-    public final UserStore $isSubmitting$delegate;
+    public final MutableState $email$delegate;
+    public final MutableState $password$delegate;
+    public final MutableState $passwordVisible$delegate;
+    public final MutableState $errorMessage$delegate;
+    public final MutableState $isSubmitting$delegate;
     public final CoroutineScope $scope;
     public final AuthRepository $this_run;
     public final NavActions $onSuccess;
 
-    public AuthScreenContent(NavActions onNavigate, UserStore email, UserStore password, UserStore passwordVisible,
-            UserStore errorMessage, UserStore isSubmitting, CoroutineScope scope, AuthRepository repository,
+    public AuthScreenContent(NavActions onNavigate, MutableState email, MutableState password, MutableState passwordVisible,
+            MutableState errorMessage, MutableState isSubmitting, CoroutineScope scope, AuthRepository repository,
             NavActions onSuccess) {
         super(3);
         this.$onNavigate = onNavigate;
@@ -128,7 +128,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Screens.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
-            UserStore emailState = this.$email$delegate;
+            MutableState emailState = this.$email$delegate;
             String str = (String) emailState.getValue();
             KeyboardOptions emailKeyboardOptions = new KeyboardOptions(6, 6, 3);
             Modifier emailModifier = androidx.compose.foundation.layout.c_2.c(companion);
@@ -148,9 +148,9 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                     8224696);
             float f3 = 16;
             Screens.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f3));
-            UserStore passwordState = $password$delegate;
+            MutableState passwordState = $password$delegate;
             String str2 = (String) passwordState.getValue();
-            UserStore passwordVisibleState = $passwordVisible$delegate;
+            MutableState passwordVisibleState = $passwordVisible$delegate;
             VisualTransformation visualTransformation;
             // The password shows as plain text only while the visible flag is true; otherwise it
             // is masked with a new transformation on each recomposition.
@@ -177,7 +177,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
                             new ToggleIconContent(passwordVisibleState, 4)),
                     null, false, visualTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 806879664, 12779520, 8207800);
-            UserStore errorState = this.$errorMessage$delegate;
+            MutableState errorState = this.$errorMessage$delegate;
             String errorText = (String) errorState.getValue();
             // The group wraps the optional error so that showing or hiding it does not shift the
             // slots of later calls.
@@ -189,7 +189,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             }
             composer.end(false);
             Screens.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
-            UserStore isSubmittingState = $isSubmitting$delegate;
+            MutableState isSubmittingState = $isSubmitting$delegate;
             // Submit is enabled only while not submitting and with both fields non-blank. For
             // example, an email of "   " counts as blank and keeps the button off.
             boolean enabled = !(Boolean) isSubmittingState.getValue() && !StringsKt.isBlank((String) emailState.getValue())

@@ -1,6 +1,6 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import app.prironor.network.UserProfile
 import app.prironor.network.UsersApi
 import kotlin.coroutines.Continuation
@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class ChangeEmailAction(
     private val usersApi: UsersApi,
-    private val emailState: UserStore,
-    private val passwordState: UserStore,
-    private val profileState: UserStore,
-    private val savingState: UserStore,
-    private val successMessageState: UserStore,
-    private val errorState: UserStore,
-    private val loadingState: UserStore,
+    private val emailState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val profileState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    private val successMessageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -1,11 +1,11 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.p3_2
 import kotlinx.coroutines.CoroutineScope
 
 class ClearSnackbarAction(
-    private val inputState: UserStore,
+    private val inputState: MutableState<Any?>,
     private val snackbarState: p3_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

@@ -1,11 +1,11 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class DelayedFlagAction(
     private val mode: Int,
-    private val flagState: UserStore,
+    private val flagState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // Modes 0 to 2 wait 100 ms; all others wait 200 ms.

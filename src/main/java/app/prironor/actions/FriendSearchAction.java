@@ -1,7 +1,7 @@
 package app.prironor.actions;
 
-import runtime.FriendsFlowHolder;
-import app.animation.UserStore;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.data.repository.FriendsRepository;
@@ -43,15 +43,15 @@ public final class FriendSearchAction extends Lambda implements Function0 {
     public final int label;
     public final Object payload;
     public final Object scope;
-    public final UserStore selectedId;
+    public final MutableState selectedId;
     public final Object repository;
     public final Object callback;
-    public final UserStore loadingFlag;
-    public final UserStore progress;
-    public final UserStore resultState;
-    public final FriendsFlowHolder enabled;
+    public final MutableState loadingFlag;
+    public final MutableState progress;
+    public final MutableState resultState;
+    public final State enabled;
 
-    public FriendSearchAction(FriendSearchResult friendSearchResult, CoroutineScope coroutineScope, UserStore selectedId, FriendsRepository friendsRepository, FriendsScreenActions friendsScreenActions, UserStore loadingFlag, UserStore progress, UserStore resultState, UserStore enabled) {
+    public FriendSearchAction(FriendSearchResult friendSearchResult, CoroutineScope coroutineScope, MutableState selectedId, FriendsRepository friendsRepository, FriendsScreenActions friendsScreenActions, MutableState loadingFlag, MutableState progress, MutableState resultState, MutableState enabled) {
         super(0);
         this.label = 0;
         this.payload = friendSearchResult;
@@ -72,13 +72,13 @@ public final class FriendSearchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.label;
-        FriendsFlowHolder enabledHolder = this.enabled;
+        State enabledHolder = this.enabled;
         Object repositoryRef = this.repository;
         Object callbackRef = this.callback;
-        UserStore loading = this.loadingFlag;
-        UserStore progressState = this.progress;
-        UserStore resultHolder = this.resultState;
-        UserStore selected = this.selectedId;
+        MutableState loading = this.loadingFlag;
+        MutableState progressState = this.progress;
+        MutableState resultHolder = this.resultState;
+        MutableState selected = this.selectedId;
         Object scopeRef = this.scope;
         switch (mode) {
             case 0:
@@ -94,7 +94,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                 // starts.
                 selected.setValue(null);
                 loading.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new RegisterCoroutine((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (UserStore) enabledHolder, (UserStore) callbackRef, selected, loading, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new RegisterCoroutine((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (MutableState) enabledHolder, (MutableState) callbackRef, selected, loading, null), 3);
                 return Unit.INSTANCE;
             default:
                 PlatformMagnifier registerCoroutine = (PlatformMagnifier) this.payload;
@@ -102,7 +102,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                 // While enabled holds false, registerCoroutine is dismissed, and nothing is
                 // measured or reported.
                 if (((Boolean) enabledHolder.getValue()).booleanValue()) {
-                    long anchor = ((ScrollDelta) ((FriendsFlowHolder) repositoryRef).getValue()).packedValue;
+                    long anchor = ((ScrollDelta) ((State) repositoryRef).getValue()).packedValue;
                     long sourceCenter = ((ScrollDelta) ((Function1) selected.getValue()).invoke(density)).packedValue;
                     // An unspecified source center stays unspecified. Only a specified one has the
                     // offset held in loadingFlag added.
@@ -134,7 +134,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
      * Mode 2 constructor. enabled must hold a Boolean, repository a ScrollDelta, and selectedId a
      * Function1 of Density, or the casts in invoke fail.
      */
-    public FriendSearchAction(PlatformMagnifier payload, Density scope, FriendsFlowHolder enabled, FriendsFlowHolder repository, UserStore selectedId, UserStore loadingFlag, UserStore progress, Ref.LongRef callback, UserStore resultState) {
+    public FriendSearchAction(PlatformMagnifier payload, Density scope, State enabled, State repository, MutableState selectedId, MutableState loadingFlag, MutableState progress, Ref.LongRef callback, MutableState resultState) {
         super(0);
         this.label = 2;
         this.payload = payload;
@@ -150,9 +150,9 @@ public final class FriendSearchAction extends Lambda implements Function0 {
 
     /**
      * Mode 1 constructor. Here payload holds an AuthRepository, repository a NavActions, and
-     * callback a UserStore.
+     * callback a MutableState.
      */
-    public FriendSearchAction(CoroutineScope scope, UserStore selectedId, UserStore loadingFlag, AuthRepository authRepository, NavActions navActions, UserStore progress, UserStore resultState, UserStore enabled, UserStore callback) {
+    public FriendSearchAction(CoroutineScope scope, MutableState selectedId, MutableState loadingFlag, AuthRepository authRepository, NavActions navActions, MutableState progress, MutableState resultState, MutableState enabled, MutableState callback) {
         super(0);
         this.label = 1;
         this.scope = scope;

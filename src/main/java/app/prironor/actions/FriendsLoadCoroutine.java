@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +20,13 @@ import kotlin.Unit;
 public final class FriendsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final FriendsRepository $this_run;
-    public final UserStore $query$delegate;
-    public final UserStore $isLoading$delegate;
-    public final UserStore $results$delegate;
-    public final UserStore $errorMessage$delegate;
+    public final MutableState $query$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $results$delegate;
+    public final MutableState $errorMessage$delegate;
 
-    public FriendsLoadCoroutine(CoroutineScope scope, FriendsRepository repository, UserStore query, UserStore isLoading,
-            UserStore results, UserStore errorMessage, Continuation continuation) {
+    public FriendsLoadCoroutine(CoroutineScope scope, FriendsRepository repository, MutableState query, MutableState isLoading,
+            MutableState results, MutableState errorMessage, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$this_run = repository;
@@ -38,8 +38,8 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
-        UserStore results = this.$results$delegate;
-        UserStore errorMessage = $errorMessage$delegate;
+        MutableState results = this.$results$delegate;
+        MutableState errorMessage = $errorMessage$delegate;
         return new FriendsLoadCoroutine($scope, $this_run, $query$delegate, $isLoading$delegate, results, errorMessage,
                 continuation);
     }
@@ -58,8 +58,8 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // If this was resumed with a failure, it rethrows before any search starts.
         ResultKt.throwOnFailure(result);
-        UserStore results = this.$results$delegate;
-        UserStore errorMessage = $errorMessage$delegate;
+        MutableState results = this.$results$delegate;
+        MutableState errorMessage = $errorMessage$delegate;
         ComposeHelpers.refreshFriends((a0.n1_2) $query$delegate, (a0.n1_2) $isLoading$delegate, (a0.n1_2) results, (a0.n1_2) errorMessage, $this_run, $scope);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.animation.UserStore;
-import app.animation.FriendsFlowHolder;
+import androidx.compose.runtime.MutableState;
+import runtime.ReadableState;
 
 import android.os.Bundle;
 
@@ -71,7 +71,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 CoroutineScope contextOwner = (CoroutineScope) this.secondaryState;
                 kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.api;
                 i.InfiniteAnimationGroup animationGroup = (i.InfiniteAnimationGroup) this.scope;
-                FriendsFlowHolder playTimeState = (FriendsFlowHolder) ((a0.n1_2) this.primaryState).getValue();
+                ReadableState playTimeState = (ReadableState) ((a0.n1_2) this.primaryState).getValue();
                 // A non-null play-time override replaces the frame time when computing play time,
                 // but a restart still anchors the group at the real frame time.
                 long frameTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : longValue;
@@ -198,7 +198,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                         app.flow.LayoutResultHolder layoutResult = focusedField.layoutResult();
                         if (layoutResult != null) {
                             r1.PositionMapping offsetMapping = (r1.PositionMapping) this.secondaryState;
-                            UserStore editProcessor = focusedField.editProcessor;
+                            androidx.compose.ui.text.input.EditProcessor editProcessor = focusedField.editProcessor;
                             app.flow.ValueChangeCallback onValueChange = focusedField.onValueChange;
                             Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

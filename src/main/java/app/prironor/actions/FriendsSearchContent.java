@@ -7,7 +7,7 @@ import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import app.animation.LocalMap;
 import app.animation.ComposerLambda;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.composable.ComposableLambda;
 import app.flow.KeyboardActions;
 import app.flow.KeyboardOptions;
@@ -53,17 +53,17 @@ import kotlin.Unit;
  * stores are shared with the keyboard action, the trailing field content and the list content.
  */
 public final class FriendsSearchContent extends Lambda implements Function2 {
-    public final UserStore $query$delegate;
+    public final MutableState $query$delegate;
     public final CoroutineScope $scope;
     public final FriendsRepository $this_run;
-    public final UserStore $isLoading$delegate;
-    public final UserStore $results$delegate;
-    public final UserStore $pending$delegate;
-    public final UserStore $selection$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $results$delegate;
+    public final MutableState $pending$delegate;
+    public final MutableState $selection$delegate;
     public final FriendsScreenActions $onItemClick;
 
-    public FriendsSearchContent(UserStore query, UserStore isLoading, UserStore results, UserStore pending,
-            UserStore selection, FriendsRepository repository, FriendsScreenActions onItemClick, CoroutineScope scope) {
+    public FriendsSearchContent(MutableState query, MutableState isLoading, MutableState results, MutableState pending,
+            MutableState selection, FriendsRepository repository, FriendsScreenActions onItemClick, CoroutineScope scope) {
         super(2);
         this.$query$delegate = query;
         this.$scope = scope;
@@ -110,7 +110,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             }
             materializedModifier.invoke(new ComposeLambda(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            UserStore query = this.$query$delegate;
+            MutableState query = this.$query$delegate;
             String qString = (String) query.getValue();
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             RoundedCornerShape shapeRounded = RoundedShapes.rounded(8);
@@ -118,9 +118,9 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             Object defaultActions = KeyboardActions.DEFAULT;
             CoroutineScope scope = this.$scope;
             FriendsRepository friendsRepository = $this_run;
-            UserStore isLoadingState = $isLoading$delegate;
-            UserStore resultsState = this.$results$delegate;
-            UserStore pendingState = $pending$delegate;
+            MutableState isLoadingState = $isLoading$delegate;
+            MutableState resultsState = this.$results$delegate;
+            MutableState pendingState = $pending$delegate;
             // The IME action of the keyboard and the trailing field content both get the same
             // query, repository, scope and loading, results and pending stores.
             ComposerLambda searchTrigger = new ComposerLambda(scope, query, friendsRepository, isLoadingState, resultsState,
@@ -155,7 +155,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
                 Modifier listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0F, 240, 1);
                 // The same 16 is used for the spacer above and the gap between list items.
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
-                UserStore selectionState = $selection$delegate;
+                MutableState selectionState = $selection$delegate;
                 FriendsScreenActions onItemClick = this.$onItemClick;
                 ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent((a0.n1_2) resultsState,
                         (a0.n1_2) selectionState, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) pendingState, friendsRepository, onItemClick, (CoroutineScope) scope),

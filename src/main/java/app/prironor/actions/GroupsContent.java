@@ -6,9 +6,9 @@ import app.animation.ComposerUtils;
 import runtime.Composables;
 import app.animation.CompositionKey;
 import runtime.CompositionLocal;
-import runtime.FriendsFlowHolder;
+import androidx.compose.runtime.State;
 import app.animation.SlotTable;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 
 import app.prironor.network.Group;
 
@@ -77,15 +77,15 @@ import java.util.List;
  * Each list has its own empty layout.
  */
 public final class GroupsContent extends Lambda implements Function3 {
-    public final UserStore isLoading;
-    public final UserStore group;
-    public final UserStore activities;
-    public final UserStore messages;
-    public final UserStore onInvite;
-    public final UserStore onCreate;
+    public final MutableState isLoading;
+    public final MutableState group;
+    public final MutableState activities;
+    public final MutableState messages;
+    public final MutableState onInvite;
+    public final MutableState onCreate;
 
-    public GroupsContent(UserStore isLoading, UserStore group, UserStore activities,
-                  UserStore messages, UserStore onInvite, UserStore onCreate) {
+    public GroupsContent(MutableState isLoading, MutableState group, MutableState activities,
+                  MutableState messages, MutableState onInvite, MutableState onCreate) {
         super(3);
         this.isLoading = isLoading;
         this.group = group;
@@ -142,13 +142,13 @@ public final class GroupsContent extends Lambda implements Function3 {
             ComposerUtils.endNode(composer, false, true, false, false);
             composer.end(false);
         } else {
-            FriendsFlowHolder groupState = this.group;
+            State groupState = this.group;
             Group value = (Group) groupState.getValue();
             CompositionKey emptyMarker = Composables.EMPTY;
             // With no selected group the screen falls back to the group list below.
             if (value != null) {
                 composer.startReplaceableGroup(-1524884569);
-                UserStore activityList = activities;
+                MutableState activityList = activities;
                 // An empty activity list shows a message instead of an empty lazy column.
                 if (((List) activityList.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-1524884488);
@@ -199,10 +199,10 @@ public final class GroupsContent extends Lambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1524883109);
-                FriendsFlowHolder groupList = messages;
+                State groupList = messages;
                 // Here the group list comes from the messages store.
                 boolean empty = ((List) groupList.getValue()).isEmpty();
-                UserStore createState = onCreate;
+                MutableState createState = onCreate;
                 if (empty) {
                     composer.startReplaceableGroup(-1524883038);
                     Modifier base3 = b_2.g(c_2.b(), padding);

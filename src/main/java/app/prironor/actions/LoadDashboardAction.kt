@@ -1,17 +1,17 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import app.prironor.network.UsersApi
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDashboardAction(
     private val mode: Int,
     private val usersApi: UsersApi,
-    private val primaryState: UserStore?,
-    private val secondaryState: UserStore,
+    private val primaryState: MutableState<Any?>?,
+    private val secondaryState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // Used by the invite modes, which need no stats state.
-    constructor(mode: Int, usersApi: UsersApi, secondaryState: UserStore) : this(mode, usersApi, null, secondaryState)
+    constructor(mode: Int, usersApi: UsersApi, secondaryState: MutableState<Any?>) : this(mode, usersApi, null, secondaryState)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (mode) {

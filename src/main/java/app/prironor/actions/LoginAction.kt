@@ -1,6 +1,6 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import app.prironor.data.repository.AuthRepository
 import app.prironor.data.repository.Result
 import app.prironor.navigation.NavActions
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class LoginAction(
     private val repository: AuthRepository,
     private val onSuccess: NavActions,
-    private val emailState: UserStore,
-    private val passwordState: UserStore,
-    private val errorState: UserStore,
-    private val loadingState: UserStore,
+    private val emailState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

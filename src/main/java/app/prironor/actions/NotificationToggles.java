@@ -13,12 +13,12 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.animation.Composer;
 import runtime.ComposerEmpty;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import visibility.AnimatedVisibilityScope;
 
 /**
  * Variant 0 draws the accessibility item, variant 1 draws the notifications item, and any other
- * value builds a clickable modifier. The variant decides the type of target: UserStore or
+ * value builds a clickable modifier. The variant decides the type of target: MutableState or
  * Function0.
  */
 public final class NotificationToggles extends Lambda implements Function3 {
@@ -77,7 +77,7 @@ public final class NotificationToggles extends Lambda implements Function3 {
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          composer.startGroup(-2023510017);
-         UserStore stateHolder = (UserStore)this.target;
+         MutableState stateHolder = (MutableState)this.target;
          Object remembered = composer.rememberedValue();
          // This click handler is remembered only on first composition and is never replaced. It
          // always uses the stateHolder from that first pass.

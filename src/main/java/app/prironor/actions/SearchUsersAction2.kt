@@ -1,6 +1,6 @@
 package app.prironor.actions
 
-import app.animation.UserStore
+import androidx.compose.runtime.MutableState
 import app.prironor.data.repository.FriendsRepository
 import app.prironor.data.repository.Result
 import kotlin.coroutines.Continuation
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SearchUsersAction2(
     private val repository: FriendsRepository,
-    private val searchingState: UserStore,
-    private val queryState: UserStore,
-    private val resultsState: UserStore,
-    private val errorState: UserStore,
+    private val searchingState: MutableState<Any?>,
+    private val queryState: MutableState<Any?>,
+    private val resultsState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

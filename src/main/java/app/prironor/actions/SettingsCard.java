@@ -40,7 +40,6 @@ import app.animation.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import app.animation.SlotTable;
-import app.animation.UserStore;
 import scroll.ScrollBridge;
 import scroll.ScrollSettings;
 import text.TextStyle;
@@ -119,7 +118,7 @@ public final class SettingsCard extends Lambda implements Function3 {
          composer.startGroup(-180460798);
          // The scrollable state below is created once, so it reads the callback through this
          // updated holder and sees a newer callback without being rebuilt.
-         UserStore updatedDelta = ComposerOps.rememberUpdatedState(consumeScrollDelta, composer);
+         androidx.compose.runtime.MutableState updatedDelta = ComposerOps.rememberUpdatedState(consumeScrollDelta, composer);
          composer.startGroup(-492369756);
          Object scrollableValue = composer.rememberedValue();
          // This is created only on first composition. Later changes to settings reach it through

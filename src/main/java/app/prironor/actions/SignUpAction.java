@@ -1,7 +1,7 @@
 package app.prironor.actions;
 
 import app.animation.SettingsCoroutine;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 
 import app.prironor.network.UsersApi;
 
@@ -23,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SignUpAction extends Lambda implements Function0 {
     public final int label;
     public final CoroutineScope scope;
-    public final UserStore password;
+    public final MutableState password;
     public final UsersApi usersApi;
-    public final UserStore confirmPassword;
-    public final UserStore error;
-    public final UserStore loading;
-    public final UserStore done;
-    public final UserStore username;
-    public final UserStore email;
+    public final MutableState confirmPassword;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState done;
+    public final MutableState username;
+    public final MutableState email;
 
-    public SignUpAction(CoroutineScope coroutineScope, UserStore password, UserStore confirmPassword, UserStore error, UserStore loading, UsersApi usersApi, UserStore done, UserStore username, UserStore email) {
+    public SignUpAction(CoroutineScope coroutineScope, MutableState password, MutableState confirmPassword, MutableState error, MutableState loading, UsersApi usersApi, MutableState done, MutableState username, MutableState email) {
         super(0);
         this.label = 0;
         this.scope = coroutineScope;
@@ -50,14 +50,14 @@ public final class SignUpAction extends Lambda implements Function0 {
     public final Object invoke() {
         int mode = this.label;
         CoroutineScope coroutineScope = this.scope;
-        UserStore confirmState = this.confirmPassword;
+        MutableState confirmState = this.confirmPassword;
         UsersApi usersApi = this.usersApi;
-        UserStore doneState = this.done;
-        UserStore passwordState = this.password;
-        UserStore usernameState = this.username;
-        UserStore emailState = this.email;
-        UserStore loadingState = this.loading;
-        UserStore errorState = this.error;
+        MutableState doneState = this.done;
+        MutableState passwordState = this.password;
+        MutableState usernameState = this.username;
+        MutableState emailState = this.email;
+        MutableState loadingState = this.loading;
+        MutableState errorState = this.error;
         switch (mode) {
             case 0:
                 // Mismatched passwords only set the error. Loading is left alone and nothing is
@@ -83,7 +83,7 @@ public final class SignUpAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SignUpAction(CoroutineScope coroutineScope, UserStore password, UsersApi usersApi, UserStore confirmPassword, UserStore error, UserStore loading, UserStore done, UserStore username, UserStore email) {
+    public SignUpAction(CoroutineScope coroutineScope, MutableState password, UsersApi usersApi, MutableState confirmPassword, MutableState error, MutableState loading, MutableState done, MutableState username, MutableState email) {
         super(0);
         this.label = 1;
         this.scope = coroutineScope;

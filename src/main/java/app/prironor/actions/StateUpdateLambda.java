@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.effects.ScrollEffect;
 import kotlin.jvm.functions.Function0;
 import app.gesture.GestureState;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final UserStore $state$delegate;
+    public final MutableState $state$delegate;
 
-    public StateUpdateLambda(UserStore $state$delegate, int i) {
+    public StateUpdateLambda(MutableState $state$delegate, int i) {
         super(0);
         this.caseIndex = i;
         this.$state$delegate = $state$delegate;

@@ -3,7 +3,7 @@ package app.prironor.actions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The password field's trailing content on the password-visible state, merged by kind. Kind 4 is
@@ -11,10 +11,10 @@ import app.animation.UserStore;
  * the password is hidden and a crossed one while it shows.
  */
 public final class ToggleIconContent extends Lambda implements Function2 {
-    public final UserStore visible;
+    public final MutableState visible;
     public final int kind;
 
-    public ToggleIconContent(UserStore visible, int kind) {
+    public ToggleIconContent(MutableState visible, int kind) {
         super(2);
         this.visible = visible;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
             composer.Z();
         } else if (this.kind == 4) {
             composer.e0(-1537207164);
-            UserStore state = this.visible;
+            MutableState state = this.visible;
             Object onClick = composer.I();
             if (onClick == a0.m_2.a) {
                 onClick = new StateUpdateLambda(state, 12);

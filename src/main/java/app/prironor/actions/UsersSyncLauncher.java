@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.UserStore;
+import androidx.compose.runtime.MutableState;
 import app.prironor.network.UsersApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class UsersSyncLauncher extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final UsersApi api;
-    public final UserStore store;
+    public final MutableState store;
 
-    public UsersSyncLauncher(CoroutineScope coroutineScope, UsersApi usersApi, UserStore userStore, int i) {
+    public UsersSyncLauncher(CoroutineScope coroutineScope, UsersApi usersApi, MutableState userStore, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -29,7 +29,7 @@ public final class UsersSyncLauncher extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.variant;
-        UserStore userStore = this.store;
+        MutableState userStore = this.store;
         UsersApi usersApi = this.api;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under another name.
-package app.animation;
-
-public interface FriendsFlowHolder extends runtime.ReadableState {
-}

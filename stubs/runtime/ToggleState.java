@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
-package runtime;
-
-public interface ToggleState extends runtime.MutableState {
-}
