@@ -2,6 +2,6 @@
 package gestures;
 
 public final class PressLoop {
-    public PressLoop(app.flow.SyncUsersCoroutine observer, Object completion) {
+    public PressLoop(androidx.compose.foundation.text.TextDragObserver observer, Object completion) {
     }
 }

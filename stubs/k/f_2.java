@@ -3,7 +3,7 @@ package k;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 extends gestures.BringIntoViewState {
+public final class f_2 extends androidx.compose.foundation.gestures.DefaultScrollableState {
     /** scrollScope. */
     public final Object b = null;
     /** scrollMutex. */

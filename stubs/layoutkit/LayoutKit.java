@@ -6,7 +6,7 @@ public final class LayoutKit {
     }
 
     public static app.compose.ComposableBlock materializerOf(l0.m_2 modifier) {
-        return app.materialize.LayoutModifiers.materializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 
     public static x1.g_2 convertOffset(long offset) {

@@ -6,6 +6,6 @@ public final class Materializer {
     }
 
     public static app.compose.ComposableBlock materializerOf(Object modifier) {
-        return app.materialize.LayoutModifiers.materializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

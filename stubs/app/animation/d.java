@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.Anchor under an obfuscated name.
 package app.animation;
 
-public class d extends Listener {
+import androidx.compose.runtime.Anchor;
+
+public class d extends Anchor {
 }

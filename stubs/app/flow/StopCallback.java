@@ -1,7 +1,9 @@
 // Stand-in for a callback of foundation's text drag detection (onStop/onCancel of the TextDragObserver).
 package app.flow;
 
+import androidx.compose.foundation.text.TextDragObserver;
+
 public final class StopCallback {
-    public StopCallback(SyncUsersCoroutine observer, int kind) {
+    public StopCallback(TextDragObserver observer, int kind) {
     }
 }

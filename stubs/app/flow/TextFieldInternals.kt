@@ -1,6 +1,7 @@
 // Stand-in for foundation text-field internals that app/flow calls as top-level members (cursor blink, word breaks, pointer input).
 package app.flow
 
+import androidx.compose.foundation.text.TextDragObserver
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import pointer.PointerScope
@@ -24,5 +25,5 @@ fun followingBreak(index: Int, text: String): Int = java.text.BreakIterator.getW
 }
 
 /** The tap-and-drag handler of a text field: no pointer events arrive here. */
-suspend fun handlePointerInput(scope: PointerScope, observer: SyncUsersCoroutine) {
+suspend fun handlePointerInput(scope: PointerScope, observer: TextDragObserver) {
 }

@@ -135,6 +135,7 @@ import node.NodeSetters
 import platformtext.AndroidParagraphIntrinsics
 
 
+import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
 import runtime.ComposerImpl
@@ -161,7 +162,9 @@ import semantics.SemanticsProperties
 
 import shape.CircleShapeHolder
 
-import shared.SharedFunctions
+import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.semantics.SemanticsConfigurationKt
 
 import sqlite.SQLiteProgram
 
@@ -403,7 +406,7 @@ abstract class ComposeHelpers {
             if (coordinator != null) {
                 // The box is measured in root coordinates. A target that is not placed yet gets
                 // Rect.ZERO.
-                return SharedFunctions.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false)
+                return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false)
             }
             return Rect.ZERO
         }
@@ -605,8 +608,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun hasScrollSemantics(node: SemanticsNode): Boolean {
             // Either a horizontal or a vertical scroll range makes the node count as scrollable.
-            return CrossAxisAlignment.getOrNull(node.getConfig(), SemanticsProperties.horizontalScrollAxisRange) != null ||
-                CrossAxisAlignment.getOrNull(node.getConfig(), SemanticsProperties.verticalScrollAxisRange) != null
+            return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.horizontalScrollAxisRange) != null ||
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.verticalScrollAxisRange) != null
         }
 
         @JvmStatic
@@ -1396,7 +1399,7 @@ abstract class ComposeHelpers {
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val constructor = NodeSetters.Constructor
-                val rowContent = CrossAxisAlignment.modifierMaterializerOf(rowModifier)
+                val rowContent = LayoutKt.modifierMaterializerOf(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1460,7 +1463,7 @@ abstract class ComposeHelpers {
                 composer.startReplaceableGroup(-1323940314)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnContent = CrossAxisAlignment.modifierMaterializerOf(columnModifier)
+                val columnContent = LayoutKt.modifierMaterializerOf(columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1478,7 +1481,7 @@ abstract class ComposeHelpers {
                 composer.startReplaceableGroup(-1323940314)
                 val nameRowHash = composer.compoundKeyHash
                 val nameRowLocals = composer.currentCompositionLocalMap()
-                val nameRowContent = CrossAxisAlignment.modifierMaterializerOf(baseModifier)
+                val nameRowContent = LayoutKt.modifierMaterializerOf(baseModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1565,7 +1568,7 @@ abstract class ComposeHelpers {
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val constructor = NodeSetters.Constructor
-                val boxContent = CrossAxisAlignment.modifierMaterializerOf(boxModifier)
+                val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1598,7 +1601,7 @@ abstract class ComposeHelpers {
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap()
                     val constructor = NodeSetters.Constructor
-                    val boxContent = CrossAxisAlignment.modifierMaterializerOf(boxModifier)
+                    val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1620,7 +1623,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceableGroup(-1323940314)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap()
-                    val columnContent = CrossAxisAlignment.modifierMaterializerOf(EmptyModifier.INSTANCE)
+                    val columnContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1660,7 +1663,7 @@ abstract class ComposeHelpers {
                         val boxHash = composer.compoundKeyHash
                         val boxLocals = composer.currentCompositionLocalMap()
                         val constructor = NodeSetters.Constructor
-                        val boxContent = CrossAxisAlignment.modifierMaterializerOf(boxModifier)
+                        val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
@@ -1740,7 +1743,7 @@ abstract class ComposeHelpers {
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val constructor = NodeSetters.Constructor
-                val boxContent = CrossAxisAlignment.modifierMaterializerOf(boxModifier)
+                val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
@@ -1773,7 +1776,7 @@ abstract class ComposeHelpers {
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap()
                     val constructor = NodeSetters.Constructor
-                    val boxContent = CrossAxisAlignment.modifierMaterializerOf(boxModifier)
+                    val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1874,14 +1877,14 @@ abstract class ComposeHelpers {
                         // gets its measured size. Example: a child of weight 2 that measures 40
                         // needs 20 per unit. The largest such value across children wins, so every
                         // weighted child fits.
-                        maxWeightedSize = Math.max(maxWeightedSize, SharedFunctions.roundToInt(measured / weight))
+                        maxWeightedSize = Math.max(maxWeightedSize, (measured / weight).roundToInt())
                     }
                     index++
                 }
                 // The worst-case unit is scaled back up by the summed weight. Example: weights 1
                 // and 2 measuring 30 and 40 give units 30 and 20. The maximum, 30, times a total
                 // weight of 3 gives 90, plus any fixed space.
-                val weightedSpace = SharedFunctions.roundToInt(maxWeightedSize * totalWeight) + fixedSpace
+                val weightedSpace = (maxWeightedSize * totalWeight).roundToInt() + fixedSpace
                 return (children.size - 1) * spacing + weightedSpace
             }
             // On the cross axis, gaps are reserved first and capped at the available size, so
@@ -1917,7 +1920,7 @@ abstract class ComposeHelpers {
                 // Leftover space is clamped at zero before it is shared, so overfull fixed
                 // children never give a negative share. Example: available 100, fixed 40 and total
                 // weight 3 give round(60 / 3) = 20 per unit.
-                weightUnitSpace = SharedFunctions.roundToInt(Math.max(availableSize - fixedSpace, 0) / totalWeight)
+                weightUnitSpace = (Math.max(availableSize - fixedSpace, 0) / totalWeight).roundToInt()
             }
             val childCount = children.size
             // The index is still 0 here, because the same-orientation branch above returns before
@@ -1932,7 +1935,7 @@ abstract class ComposeHelpers {
                         (
                             childSize.invoke(
                                 child,
-                                if (weightUnitSpace != Int.MAX_VALUE) SharedFunctions.roundToInt(weightUnitSpace * weight) else Int.MAX_VALUE,
+                                if (weightUnitSpace != Int.MAX_VALUE) (weightUnitSpace * weight).roundToInt() else Int.MAX_VALUE,
                             ) as Number
                             ).toInt(),
                     )
@@ -2049,7 +2052,7 @@ abstract class ComposeHelpers {
                         val previousNode = previous as SemanticsNode
                         // Each step stores the absolute distance between neighboring centers on
                         // both axes, so moves in opposite directions do not cancel.
-                        val delta = CrossAxisAlignment.offset(
+                        val delta = Offset.pack(
                             Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())),
                             Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())),
                         )

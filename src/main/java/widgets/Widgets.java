@@ -51,7 +51,7 @@ public final class Widgets {
                         content.updateRememberedValue(builder);
                     }
                     content.end(false);
-                    support.CoroutineIntrinsics.navHost(navController, startRoute,
+                    androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute,
                             androidx.compose.foundation.layout.b_2.g(l0.j_2.b, (layoutbase.PaddingValues) padding),
                             (Function1) builder, content, 8);
                     return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class c_2 {
 
     /** modifierMaterializerOf. */
     public static h0.a_2 G(l0.m_2 modifier) {
-        return app.materialize.LayoutModifiers.materializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 
     /** Offset(x, y). */

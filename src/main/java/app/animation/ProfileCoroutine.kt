@@ -30,7 +30,7 @@ import stateutil.StateFlags
 import taptarget.TapTarget
 import text.TextRangeUtil
 import text.TextStyleSpec
-import textfield.LayoutState
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import textfield.TapHandler
 import textfield.TextSizes
 import textfield.TextState
@@ -252,7 +252,7 @@ internal suspend fun loadPosition(
     requester: ViewportRequester,
     value: TextValue,
     textState: TextState,
-    layoutState: LayoutState,
+    layoutState: TextLayoutResultProxy,
     offsetMapping: OffsetMap
 ) {
     val params = textState.params

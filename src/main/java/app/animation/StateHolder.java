@@ -1,12 +1,13 @@
 package app.animation;
 
+import androidx.compose.runtime.Anchor;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Bit 0x20 of flags is set or cleared here; the other bits are left unchanged.
  */
 public final class StateHolder {
-    public Listener listener;
+    public Anchor listener;
     public int flags;
     public b0.a_2 interpolator;
     public Recomposable owner;

@@ -4,13 +4,13 @@ import androidx.compose.material3.k3_2
 import androidx.compose.runtime.MutableState
 import events.EventSink
 import geometry.Position
-import gestures.ChannelEvent
+import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as BoundScope
 
-public class InvokeLambda(public val scope: BoundScope, public val target: MutableState<Any?>, public val callback: EventSink?) : suspend (ChannelEvent, Position) -> Unit {
+public class InvokeLambda(public val scope: BoundScope, public val target: MutableState<Any?>, public val callback: EventSink?) : suspend (PressGestureScope, Position) -> Unit {
 
-    public override suspend fun invoke(item: ChannelEvent, position: Position)
+    public override suspend fun invoke(item: PressGestureScope, position: Position)
     {
         // The press position is stored before suspending, so it is set while the press is still
         // held.

@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.foundation.text.TextDragObserver
 import gestureloop.repeatGestures
 import gestures.DragLoop
 import gestures.PressLoop
@@ -8,7 +9,7 @@ import pointer.PointerScope
 
 public class ScopedLaunchLambda(
     public val scope: PointerScope,
-    public val owner: SyncUsersCoroutine,
+    public val owner: TextDragObserver,
     public val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -1,9 +1,9 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
-import events.CleanupHandle
+import androidx.compose.foundation.interaction.PressInteraction.Press
 import events.EventSink
-import events.HandleRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import kotlinx.coroutines.CoroutineScope
 
 public class SetValueLambda(
@@ -12,12 +12,12 @@ public class SetValueLambda(
     public val callback: EventSink?
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
-        val receiver = target.value as CleanupHandle?
+        val receiver = target.value as Press?
         if (receiver != null) {
-            if (callback != null) callback.emit(HandleRelease(receiver))
+            if (callback != null) callback.emit(Cancel(receiver))
             target.value = null
         }
-        val clearHandle = CleanupHandle(value)
+        val clearHandle = Press(value)
         // The new handle is stored even when there is no callback.
         if (callback != null) callback.emit(clearHandle)
         target.value = clearHandle

@@ -1,11 +1,12 @@
 package app.flow
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.navigation.compose.l_2
 import kotlinx.coroutines.coroutineScope
 import pointer.PointerScope
 
 public class UpdateLambda(
-    public val owner: SyncUsersCoroutine,
+    public val owner: TextDragObserver,
     public val kind: Int
 ) : suspend (PointerScope) -> Unit {
     public override suspend fun invoke(scope: PointerScope) {

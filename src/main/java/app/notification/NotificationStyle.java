@@ -9,7 +9,7 @@ import app.draw.DrawingContext;
 import app.animation.ReadableState;
 import app.graphics.ColorValues;
 import app.layout.LayoutUtils;
-import app.lifecycle.CleanupHandle;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import app.measure.SizeUtils;
 import app.render.DrawingScope;
 import app.state.LayerState;
@@ -40,10 +40,10 @@ public abstract class NotificationStyle implements Style {
     public abstract String templateName();
 
     // The ripple's add and remove, which R8 merged into this class; the notification styles have none.
-    public void bind(CleanupHandle state, CoroutineScope animationScope) {
+    public void bind(Press state, CoroutineScope animationScope) {
     }
 
-    public void unbind(CleanupHandle state) {
+    public void unbind(Press state) {
     }
 
     /**

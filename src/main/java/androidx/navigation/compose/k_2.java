@@ -44,7 +44,7 @@ import java.util.Set;
 
 import layoutbase.PaddingValues;
 
-import stdlib.IntRangeUtils;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Function2 whose behaviour is chosen by switchId: 3 measures a lazy list, 2 and 1 build the
@@ -91,7 +91,7 @@ public final class k_2 extends Lambda implements Function2 {
                int totalVerticalPadding = density.roundToPx(padding.calculateBottomPadding()) + beforePadding;
                int totalHorizontalPadding = endPadding + startPadding;
                int afterPadding = totalVerticalPadding - beforePadding;
-               long contentConstraints = IntRangeUtils.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
+               long contentConstraints = ConstraintsKt.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
                state.getClass();
                lazylist.ScrollPosition scrollPosition = state.scrollPosition;
                lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) ((Function0) this.third).invoke();
@@ -115,7 +115,7 @@ public final class k_2 extends Lambda implements Function2 {
                // The nested try/finally always restores the previous snapshot and disposes the
                // taken one, even if the key lookup throws. The restore must run before the
                // dispose.
-               snapshots.Snapshot snapshot = snapshots.ChannelLock.takeSnapshot((snapshots.Snapshot) snapshots.ChannelLock.current.get(), null, false);
+               snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.takeSnapshot((snapshots.Snapshot) androidx.compose.runtime.snapshots.SnapshotKt.current.get(), null, false);
                int firstItemOffset;
                int firstItemIndex;
                try {
@@ -138,7 +138,7 @@ public final class k_2 extends Lambda implements Function2 {
                } finally {
                   snapshot.dispose();
                }
-               List pinnedIndices = mathutil.CoroutineIntrinsics.collectPinnedIndices(itemProvider, state.pinnedItems, state.beyondBoundsInfo);
+               List pinnedIndices = lazylayout.PinnedIndices.calculateLazyLayoutPinnedIndices(itemProvider, state.pinnedItems, state.beyondBoundsInfo);
                float consumedScroll = state.scrollToBeConsumed;
                lazylist.PlacementAnimator animator = state.placementAnimator;
                lazylist.LayoutLambda layoutLambda = new lazylist.LayoutLambda(measureScope, constraints, totalHorizontalPadding, totalVerticalPadding, 0);
@@ -170,7 +170,7 @@ public final class k_2 extends Lambda implements Function2 {
                   // offset. For example, offset 10 with pending scroll 25 gives -15. At index 0
                   // that is clamped to 0 and the delta shrinks to 10, so only 10 of the 25 px are
                   // used.
-                  int scrollDelta = mathutil.CoroutineIntrinsics.roundToInt(consumedScroll);
+                  int scrollDelta = kotlin.math.MathKt.roundToInt(consumedScroll);
                   int currentFirstItemOffset = firstItemOffset - scrollDelta;
                   if (firstItemIndex == 0 && currentFirstItemOffset < 0) {
                      scrollDelta += currentFirstItemOffset;
@@ -254,7 +254,7 @@ public final class k_2 extends Lambda implements Function2 {
                         firstItemScrollOffset = 0;
                      }
                   }
-                  int roundedScroll = mathutil.CoroutineIntrinsics.roundToInt(consumedScroll);
+                  int roundedScroll = kotlin.math.MathKt.roundToInt(consumedScroll);
                   int scrollSign;
                   if (roundedScroll < 0) {
                      scrollSign = -1;
@@ -275,7 +275,7 @@ public final class k_2 extends Lambda implements Function2 {
                   // and is no larger. Otherwise the full request is reported. For example,
                   // requested 25 and delta 10 reports 10, and the subtraction further down leaves
                   // 15 pending.
-                  if (scrollSign == deltaSign && Math.abs(mathutil.CoroutineIntrinsics.roundToInt(consumedScroll)) >= Math.abs(scrollDelta)) {
+                  if (scrollSign == deltaSign && Math.abs(kotlin.math.MathKt.roundToInt(consumedScroll)) >= Math.abs(scrollDelta)) {
                      consumedScroll = scrollDelta;
                   }
                   // From here on the first item's scroll offset must be non-negative.
@@ -383,8 +383,8 @@ public final class k_2 extends Lambda implements Function2 {
                         && extraItemsAfter.isEmpty() ? 1 : 0;
                   // Width is the widest item and height is the used space, both clamped to the
                   // content constraints.
-                  int layoutWidth = IntRangeUtils.constrainWidth(maxCrossAxis, contentConstraints);
-                  int layoutHeight = IntRangeUtils.constrainHeight(usedSpace, contentConstraints);
+                  int layoutWidth = ConstraintsKt.constrainWidth(maxCrossAxis, contentConstraints);
+                  int layoutHeight = ConstraintsKt.constrainHeight(usedSpace, contentConstraints);
                   int fitsViewport;
                   // The content is shorter than the viewport, so the arrangement places the items
                   // instead of the scroll offset. This requires an offset of 0 and no extra items,

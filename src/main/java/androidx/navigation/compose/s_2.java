@@ -16,7 +16,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.l0_2;
 
-import app.prironor.network.ResultContractHolder;
+import androidx.activity.result.ActivityResultCallback;
 import app.prironor.network.UsersApi;
 
 import e1.h0_2;
@@ -107,7 +107,7 @@ public final class s_2 extends Lambda implements Function1 {
                 String resultKey = (String) key;
                 a2.f_2 contract = (a2.f_2) callback;
                 n1_2 onResult = (n1_2) owner;
-                ResultContractHolder resultCallback = new ResultContractHolder(1, onResult);
+                ActivityResultCallback resultCallback = new ActivityResultCallback(1, onResult);
                 i3_2 currentOnResult = (n1_2) resultCallback.onResultState;
                 Bundle pendingResults = registry.g;
                 HashMap codesToKeys = registry.a;

@@ -19,7 +19,7 @@ import composition.LambdaFactory;
 
 import kotlin.Unit;
 
-import engine.ContentHost;
+import androidx.compose.animation.AnimatedContentKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.MaterializedContent;
+import lambdas.ComposableContent;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -63,7 +63,6 @@ import app.prironor.actions.AccountButtonContent;
 import app.prironor.actions.ComposableSingletons;
 import app.prironor.actions.LaunchActionLambda;
 
-import support.CoroutineIntrinsics;
 
 import transitions.TransitionScope;
 
@@ -135,7 +134,7 @@ public final class x extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CoroutineIntrinsics.navHost((HostController) first, (String) second, (UiModifier) third, (EventForwarder) last, composer, ComposerOps.changedFlags(9));
+                NavHostKt.NavHost((HostController) first, (String) second, (UiModifier) third, (EventForwarder) last, composer, ComposerOps.changedFlags(9));
                 return result;
             case 1:
                 Composer listComposer = (Composer) obj;
@@ -166,7 +165,7 @@ public final class x extends Lambda implements Function2 {
                         SlotTable boxLocals = listComposer.o();
                         UiNode.COMPANION.getClass();
                         NodeConstructor boxConstructor = NodeOps.create;
-                        MaterializedContent boxContent = LayoutKit.materializerOf(boxModifier);
+                        ComposableContent boxContent = LayoutKit.materializerOf(boxModifier);
                         listComposer.h0();
                         if (listComposer.M) {
                             listComposer.n(boxConstructor);
@@ -195,7 +194,7 @@ public final class x extends Lambda implements Function2 {
                         listComposer.e0(1709588879);
                         // The column uses a remembered scroll state, so a long list scrolls and
                         // keeps its position across recompositions.
-                        UiModifier columnModifier = CoroutineIntrinsics.scrollable(root, CoroutineIntrinsics.rememberScroll(listComposer));
+                        UiModifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(root, androidx.compose.foundation.ScrollKt.rememberScrollState(listComposer));
                         CoroutineScope scope = (CoroutineScope) third;
                         FriendsRepository repository = (FriendsRepository) last;
                         listComposer.e0(-483455358);
@@ -205,7 +204,7 @@ public final class x extends Lambda implements Function2 {
                         SlotTable columnLocals = listComposer.o();
                         UiNode.COMPANION.getClass();
                         NodeConstructor columnConstructor = NodeOps.create;
-                        MaterializedContent columnContent = LayoutKit.materializerOf(columnModifier);
+                        ComposableContent columnContent = LayoutKit.materializerOf(columnModifier);
                         listComposer.h0();
                         if (listComposer.M) {
                             listComposer.n(columnConstructor);
@@ -234,7 +233,7 @@ public final class x extends Lambda implements Function2 {
                             SlotTable rowLocals = listComposer.o();
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeOps.create;
-                            MaterializedContent rowContent = LayoutKit.materializerOf(rowModifier);
+                            ComposableContent rowContent = LayoutKit.materializerOf(rowModifier);
                             listComposer.h0();
                             if (listComposer.M) {
                                 listComposer.n(rowConstructor);
@@ -284,7 +283,7 @@ public final class x extends Lambda implements Function2 {
                 Composer contentComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Default branch, reached only through the constructor that fixes kind 3.
-                ContentHost.show((TransitionScope) first, (UiModifier) third, (ContentSlot) second, (Function2) last, contentComposer, ComposerOps.changedFlags(1));
+                AnimatedContentKt.AnimatedContent((TransitionScope) first, (UiModifier) third, (ContentSlot) second, (Function2) last, contentComposer, ComposerOps.changedFlags(1));
                 return result;
         }
     }

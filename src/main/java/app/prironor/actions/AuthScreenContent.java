@@ -23,7 +23,7 @@ import app.lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
-import app.materialize.LayoutModifiers;
+import androidx.compose.ui.layout.LayoutKt;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
@@ -105,7 +105,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            ComposableLambda materializedModifier = LayoutModifiers.materializerOf(contentModifier);
+            ComposableLambda materializedModifier = LayoutKt.modifierMaterializerOf(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

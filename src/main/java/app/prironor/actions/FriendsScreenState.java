@@ -42,13 +42,13 @@ public final class FriendsScreenState extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
-                o.LazyItemsScope lazyListScope = (o.LazyItemsScope) obj;
+                lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.primaryState;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 FriendsRepository repository = (FriendsRepository) this.api;
                 FriendsScreenActions actions = (FriendsScreenActions) this.secondaryState;
-                lazyListScope.addItems(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, (CoroutineScope) coroutineScope, repository, actions, 2), true));
+                lazyListScope.items(list.size(), new LazyListItems(3, list), a.ComposableFactory.createLambda(-632812321, new FriendItemContent(list, (CoroutineScope) coroutineScope, repository, actions, 2), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // True sets loading and starts the users request; false only clears loading and
@@ -81,7 +81,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 // The group restarts when it has never started (Long.MIN_VALUE) or the duration
                 // scale changed since the last frame. Every entry is then flagged startPending so
                 // it re-anchors its offset below.
-                if (startTime == Long.MIN_VALUE || durationScale.element != k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(contextOwner.getCoroutineContext())) {
                     animationGroup.startTimeNanos = longValue;
                     int count = animations.size;
                     if (count > 0) {
@@ -91,7 +91,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                             ((i.AnimationEntry) entries[resetIndex]).startPending = true;
                         } while (++resetIndex < count);
                     }
-                    durationScale.element = k5.CoroutineIntrinsics.durationScale(contextOwner.getCoroutineContext());
+                    durationScale.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(contextOwner.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A zero scale would divide by zero below, so every unfinished and finished entry
@@ -207,7 +207,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                             int offset = offsetMapping.toOriginal(layoutResult.offsetAt(position, true));
                             // An equal start and end gives a collapsed range, which puts the
                             // cursor at the tapped offset.
-                            onValueChange.invoke(r1.EditValue.copyOf((r1.EditValue) editProcessor.currentValue, null, k5.CoroutineIntrinsics.packRange(offset, offset), 5));
+                            onValueChange.invoke(r1.EditValue.copyOf((r1.EditValue) editProcessor.currentValue, null, androidx.compose.ui.text.TextRangeKt.TextRange(offset, offset), 5));
                             // The cursor handle is shown only when there is text.
                             if (((l1.StyledText) focusedField.textDelegate.content).text.length() > 0) {
                                 app.flow.SelectionHandleMode cursorMode = app.flow.SelectionHandleMode.Cursor;

@@ -21,7 +21,7 @@ import app.lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
-import app.materialize.LayoutModifiers;
+import androidx.compose.ui.layout.LayoutKt;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.NodeFactory;
@@ -91,7 +91,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposableLambda materializedModifier = LayoutModifiers.materializerOf(modifierCompanion);
+            ComposableLambda materializedModifier = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composer.startReusableNode();
             // The layout node is created on first composition and reused afterwards; the setters
             // below run in both cases.

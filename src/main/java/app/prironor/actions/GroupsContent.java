@@ -119,7 +119,7 @@ public final class GroupsContent extends Lambda implements Function3 {
             SlotTable slotTable = composer.slotTable();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
-            ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(base3);
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base3);
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only its setters are applied again.
@@ -160,7 +160,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     SlotTable slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(base2);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -218,7 +218,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     SlotTable slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    ComposableLambda materializer = app.materialize.LayoutModifiers.materializerOf(fillMaxSize);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

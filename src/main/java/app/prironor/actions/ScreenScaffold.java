@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.ScaffoldParams;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.prironor.navigation.NavActions;
 import app.animation.Composer;
 
@@ -40,7 +40,7 @@ public final class ScreenScaffold extends Lambda implements Function2 {
             ComposableLambda header = FriendsComposables.friendHeaderLambda;
             // The remembered key must stay the same so the content lambda is reused across
             // recompositions.
-            androidx.compose.material3.y_2.c(header, null, Composables.rememberComposableLambda(composer, -787833391, new ScreenScaffold(actions, 0)), null, new ScaffoldParams(), null, composer, 390);
+            androidx.compose.material3.y_2.c(header, null, Composables.rememberComposableLambda(composer, -787833391, new ScreenScaffold(actions, 0)), null, new WindowInsets(), null, composer, 390);
          }
       } else {
          composer = (Composer)composerArg;

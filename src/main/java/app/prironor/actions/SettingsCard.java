@@ -8,7 +8,7 @@ import direction.LayoutDirection;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import gestures.BringIntoViewState;
+import androidx.compose.foundation.gestures.DefaultScrollableState;
 import gestures.Orientation;
 import gestures.ScrollableDefaults;
 import gestures.ScrollableKt;
@@ -17,7 +17,7 @@ import interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.RowScopeImpl;
@@ -125,7 +125,7 @@ public final class SettingsCard extends Lambda implements Function3 {
          // updatedDelta, not through rebuilding.
          if(scrollableValue == empty) {
             androidx.compose.material3.x1_2 deltaCallback = new androidx.compose.material3.x1_2(updatedDelta, 15);
-            BringIntoViewState created = new BringIntoViewState(deltaCallback);
+            DefaultScrollableState created = new DefaultScrollableState(deltaCallback);
             composer.updateRememberedValue(created);
             scrollableValue = created;
          }
@@ -164,7 +164,7 @@ public final class SettingsCard extends Lambda implements Function3 {
          composer.endGroup(false);
          return scrollableModifier;
       } else {
-         CardScope cardScope = (CardScope)receiver;
+         ColumnScope cardScope = (ColumnScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Anchor (a RecomposeScopeImpl's anchor).
-package app.animation;
+package androidx.compose.runtime;
 
-public class Listener {
+public class Anchor {
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.ConstraintsKt (offset, constrainWidth, constrainHeight).
-package stdlib;
+package androidx.compose.ui.unit;
 
 import units.Constraints;
 
-public final class IntRangeUtils {
-    private IntRangeUtils() {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
     }
 
     public static long offset(long constraints, int horizontal, int vertical) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.PressGestureScope.
-package gestures;
+package androidx.compose.foundation.gestures;
 
-public interface ChannelEvent {
+public interface PressGestureScope {
     /** tryAwaitRelease: a press is always released here. */
     default boolean awaitRelease() {
         return true;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope: the receiver of column (card) content.
-package layout;
+package androidx.compose.foundation.layout;
 
-public class CardScope {
+public class ColumnScope {
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState (made by rememberScrollableState).
+package androidx.compose.foundation.gestures;
+
+import kotlin.jvm.functions.Function1;
+
+public class DefaultScrollableState implements gestures.ScrollableState {
+    public DefaultScrollableState(Function1 onDelta) {
+    }
+}

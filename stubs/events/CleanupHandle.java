@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press.
-package events;
-
-public class CleanupHandle {
-    public CleanupHandle(long pressPosition) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
-package events;
-
-public final class HandleRelease {
-    public HandleRelease(CleanupHandle press) {
-    }
-}

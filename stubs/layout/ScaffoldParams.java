@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under another name.
-package layout;
-
-public class ScaffoldParams extends foundationlayout.DefaultInsets {
-}
