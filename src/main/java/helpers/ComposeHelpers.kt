@@ -1,6 +1,6 @@
 package helpers
 
-import actions.AuthFormContent
+import app.prironor.actions.RegisterFormContent
 import app.prironor.actions.NavigationBarLambda as AuthTopBar
 import app.prironor.actions.ActionButton as CallbackContent
 import app.prironor.actions.FriendsSearchContent as DialogBody
@@ -31,7 +31,7 @@ import android.view.View
 import android.widget.EdgeEffect
 
 import androidx.compose.material3.c3_2
-import androidx.compose.material3.i3_2
+import app.prironor.actions.AddFriendDialogRestart
 import androidx.compose.material3.o5_2
 import androidx.compose.material3.q0_2
 import androidx.compose.material3.q5_2
@@ -144,7 +144,7 @@ import a0.n1_2 as MutableState
 import runtime.OutlinedCalls
 import runtime.ProvidedValue
 import runtime.ProviderContent
-import runtime.RestartLambda
+import app.prironor.actions.FriendsRestartLambda
 import runtime.RuntimeFunctions
 import runtime.RuntimePolicy
 import runtime.ScopeHolder
@@ -909,7 +909,7 @@ abstract class ComposeHelpers {
             }
             val scopeUpdate = composer.endRestartGroup()
             if (scopeUpdate != null) {
-                scopeUpdate.block = i3_2(friendsRepository, onDismiss, onAdded, changed, 3)
+                scopeUpdate.block = AddFriendDialogRestart(friendsRepository, onDismiss, onAdded, changed, 3)
             }
         }
 
@@ -1035,7 +1035,7 @@ abstract class ComposeHelpers {
             if (scopeUpdate != null) {
                 // A non-null scope means something read state in this group. The block re-invokes
                 // this function with the same arguments when that state changes.
-                scopeUpdate.block = RestartLambda(changed, 2, friendsRepository)
+                scopeUpdate.block = FriendsRestartLambda(changed, 2, friendsRepository)
             }
         }
 
@@ -1231,7 +1231,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun AuthScreen(
+        fun RegisterScreen(
             authRepository: AuthRepository,
             onSignedIn: AuthAction?,
             onBack: AuthAction?,
@@ -1311,7 +1311,7 @@ abstract class ComposeHelpers {
                 ComposableLambdas.composableLambda(
                     composer,
                     1884965282,
-                    AuthFormContent(
+                    RegisterFormContent(
                         onSwitchMode,
                         confirmState,
                         usernameState,
@@ -1541,7 +1541,7 @@ abstract class ComposeHelpers {
             }
             val scopeUpdate = composer.endRestartGroup()
             if (scopeUpdate != null) {
-                scopeUpdate.block = RestartLambda(changed, 3, entry)
+                scopeUpdate.block = FriendsRestartLambda(changed, 3, entry)
             }
         }
 

@@ -102,7 +102,7 @@ public final class a_2 {
                 androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifier), a.a_2.r(composer, 1893512187, new app.animation.SummaryComposeLambda(5, summary)), composer, 6);
             }
             composer.u(false);
-            c(summary == null, null, null, null, null, a.a_2.r(composer, -1306622449, new app.animation.SummaryComposeLambda(6, new a4.i_2(usersApi, statsState, weeklySummaryState, scope))), composer, 196608);
+            c(summary == null, null, null, null, null, a.a_2.r(composer, -1306622449, new app.animation.SummaryComposeLambda(6, new app.prironor.actions.RefreshDashboardAction(usersApi, statsState, weeklySummaryState, scope))), composer, 196608);
             return Unit.INSTANCE;
         }, composer, 0);
     }

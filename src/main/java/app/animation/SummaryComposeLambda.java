@@ -438,8 +438,8 @@ public final class SummaryComposeLambda extends Lambda implements Function3 {
                 n.j0_2 contentPadding = androidx.compose.material3.a0_2.a;
                 androidx.compose.material3.z_2 buttonColors = androidx.compose.material3.a0_2.a(((o0_2) composer.l(q0_2.a)).j(), composer, 14);
                 t.d shape = t.e_2.a(8);
-                // captured must be an a4.i_2.
-                y0_2.a((a4.i_2) captured, buttonModifier, false, shape, buttonColors, null, null, null, null, b4.g_2.o, composer, 805306416, 484);
+                // captured must be a RefreshDashboardAction.
+                y0_2.a((app.prironor.actions.RefreshDashboardAction) captured, buttonModifier, false, shape, buttonColors, null, null, null, null, app.prironor.actions.HomeScreenSingletons.refreshLabel, composer, 805306416, 484);
                 return unit;
             }
             case 7: {

@@ -28,7 +28,7 @@ public final class o_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.AuthScreen(this.repository, this.onSignedIn, this.onBack, this.onSwitchMode, (runtime.ComposerImpl) composer,
+        ComposeHelpers.RegisterScreen(this.repository, this.onSignedIn, this.onBack, this.onSwitchMode, (runtime.ComposerImpl) composer,
                 ComposerOps.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

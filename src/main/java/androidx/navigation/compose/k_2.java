@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeLambda;
+import app.prironor.actions.DialogContentLambda;
 import app.animation.Composer;
 import app.animation.ComposerOps;
 import runtime.ReadableState;
@@ -703,7 +703,7 @@ public final class k_2 extends Lambda implements Function2 {
                   app.animation.ComposerUtils.invokeMaterializer(composer, materializer, composer, zero);
                   composer.startReplaceableGroup(2058660585);
                   w4_2.a(intHolder.getIntValue(), null, 0L, 0L, null, null,
-                        support.ComposeSupport.composableLambda(composer, 35252108, new ComposeLambda(list2, 8, intHolder)), composer, 1572864);
+                        support.ComposeSupport.composableLambda(composer, 35252108, new DialogContentLambda(list2, 8, intHolder)), composer, 1572864);
                   widgets.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                   final int selectedTab = intHolder.getIntValue();
                   final kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -864,7 +864,7 @@ public final class k_2 extends Lambda implements Function2 {
                   final saveable.StateHolder stateHolder = (saveable.StateHolder) this.second;
                   final n_2 destination = (n_2) this.fifth;
                   support.ComposeSupport.provideOwners(entry, stateHolder,
-                        support.ComposeSupport.composableLambda(composer3, -497631156, new ComposeLambda(destination, 3, entry)), composer3, 456);
+                        support.ComposeSupport.composableLambda(composer3, -497631156, new DialogContentLambda(destination, 3, entry)), composer3, 456);
                }
                return kotlin.Unit.INSTANCE;
             }
@@ -925,8 +925,8 @@ public final class k_2 extends Lambda implements Function2 {
                      final Function0 onDismiss = (Function0) dismissValue;
                      composer.end(false);
                      androidx.compose.material3.p_2.b(onDismiss,
-                           support.ComposeSupport.composableLambda(composer, 711367920, new screens.StateLambda(dialogState, 9)), null, null,
-                           dialogs.DialogSingletons.iconSlot, dialogs.DialogSingletons.titleSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                           support.ComposeSupport.composableLambda(composer, 711367920, new app.prironor.actions.TemptationDialogConfirmButton(dialogState, 9)), null, null,
+                           app.prironor.actions.TemptationDialogSingletons.title, app.prironor.actions.TemptationDialogSingletons.message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                            1769526, 16284);
                   }
                   composer.end(false);

@@ -116,7 +116,7 @@ public final class AuthGraphContent extends Lambda implements Function4
 				y_2 navController = this.navController;
 				// The callbacks are NavActions 5, 6 and 7 in this order. Kind 6 makes the same
 				// call as kinds 9 and 11.
-				ComposeHelpers.AuthScreen(authRepository, new NavActions(navController, 5), new NavActions(navController, 6), new NavActions(navController, 7), composer, AuthRepository.$stable);
+				ComposeHelpers.RegisterScreen(authRepository, new NavActions(navController, 5), new NavActions(navController, 6), new NavActions(navController, 7), composer, AuthRepository.$stable);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,19 +1,17 @@
-package screens;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.prironor.actions.DialogButtonContent;
-import app.prironor.actions.StateUpdateLambda;
 
 /**
  * Composable content on one Boolean state, merged by kind; only kind 9 is left: the temptation
  * dialog's confirm button, which closes the dialog.
  */
-public final class StateLambda extends Lambda implements Function2 {
+public final class TemptationDialogConfirmButton extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
+    public TemptationDialogConfirmButton(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.state = state;
     }

@@ -1,14 +1,14 @@
-package b4;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.o5_2;
 
-/** Composable singletons of the home screen: o is the label of the Refresh button under the summary. */
-public final class g_2 extends Lambda implements Function3 {
-    public static final app.compose.ComposableBlock o = a.a_2.s(1311649218, new g_2(), false);
+/** Composable singletons of the home screen: the label of the Refresh button under the summary. */
+public final class HomeScreenSingletons extends Lambda implements Function3 {
+    public static final app.compose.ComposableBlock refreshLabel = a.a_2.s(1311649218, new HomeScreenSingletons(), false);
 
-    public g_2() {
+    public HomeScreenSingletons() {
         super(3);
     }
 

@@ -1,4 +1,4 @@
-package dialogs;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -6,15 +6,15 @@ import androidx.compose.material3.o5_2;
 
 /**
  * Content singletons of the temptation dialog the app root shows when a temptation notification
- * opened it: iconSlot is the dialog's title, titleSlot its text. The kind picks the text.
+ * opened it: its title and its text. The kind picks the text.
  */
-public final class DialogSingletons extends Lambda implements Function2 {
-    public static final app.compose.ComposableBlock iconSlot = a.a_2.s(-1398420385, new DialogSingletons(0), false);
-    public static final app.compose.ComposableBlock titleSlot = a.a_2.s(-1398420354, new DialogSingletons(1), false);
+public final class TemptationDialogSingletons extends Lambda implements Function2 {
+    public static final app.compose.ComposableBlock title = a.a_2.s(-1398420385, new TemptationDialogSingletons(0), false);
+    public static final app.compose.ComposableBlock message = a.a_2.s(-1398420354, new TemptationDialogSingletons(1), false);
 
     public final int kind;
 
-    public DialogSingletons(int kind) {
+    public TemptationDialogSingletons(int kind) {
         super(2);
         this.kind = kind;
     }

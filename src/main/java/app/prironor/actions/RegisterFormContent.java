@@ -1,14 +1,8 @@
-package actions;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.animation.ComposerOps;
-import app.prironor.actions.AccountButtonContent;
-import app.prironor.actions.AccountScreenContent;
-import app.prironor.actions.FriendSearchAction;
-import app.prironor.actions.ScreenLambdas;
-import app.prironor.actions.SettingsLabelContent;
-import app.prironor.actions.AuthScreenSingletons;
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 import foundationlayout.ColumnFunctions;
@@ -25,7 +19,7 @@ import androidx.compose.material3.q2_2;
  * confirmation, an optional error, the submit button (FriendSearchAction mode 1) and a button that
  * switches to login.
  */
-public final class AuthFormContent extends Lambda implements Function3 {
+public final class RegisterFormContent extends Lambda implements Function3 {
     public final NavActions onSwitchMode;
     public final a0.n1_2 confirm;
     public final a0.n1_2 username;
@@ -38,7 +32,7 @@ public final class AuthFormContent extends Lambda implements Function3 {
     public final AuthRepository repository;
     public final NavActions onSignedIn;
 
-    public AuthFormContent(NavActions onSwitchMode, a0.n1_2 confirm, a0.n1_2 username, a0.n1_2 email, a0.n1_2 password,
+    public RegisterFormContent(NavActions onSwitchMode, a0.n1_2 confirm, a0.n1_2 username, a0.n1_2 email, a0.n1_2 password,
             a0.n1_2 loading, a0.n1_2 error, a0.n1_2 passwordVisible, CoroutineScope scope, AuthRepository repository,
             NavActions onSignedIn) {
         super(3);

@@ -1,5 +1,7 @@
-package runtime;
+package app.prironor.actions;
 
+import runtime.ComposerImpl;
+import runtime.IntHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * is the tabs of the block dialog (first the titles, second the selected index); kind 9 one tab's
  * title.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ComposeLambda(Object first, int kind, Object second) {
+    public DialogContentLambda(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;
@@ -32,8 +34,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 for (int index = 0; index < titles.size(); index++) {
                     tabsComposer.startReplaceableGroup(index);
                     androidx.compose.material3.TabKt.Tab(selected.getIntValue() == index,
-                            new app.prironor.actions.StateUpdateLambda((androidx.compose.runtime.MutableState) selected, index + 1), null, true,
-                            a.a_2.r(tabsComposer, 1193452245, new ComposeLambda(titles.get(index), 9, null)), null, tabsComposer, 0);
+                            new StateUpdateLambda((androidx.compose.runtime.MutableState) selected, index + 1), null, true,
+                            a.a_2.r(tabsComposer, 1193452245, new DialogContentLambda(titles.get(index), 9, null)), null, tabsComposer, 0);
                     tabsComposer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

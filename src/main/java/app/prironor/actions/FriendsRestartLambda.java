@@ -1,5 +1,6 @@
-package runtime;
+package app.prironor.actions;
 
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.animation.ComposerOps;
@@ -8,12 +9,12 @@ import app.prironor.network.FriendLeaderboardEntry;
 import helpers.ComposeHelpers;
 
 /** Restart lambdas: kind 2 composes the friends screen again, kind 3 a leaderboard row. */
-public final class RestartLambda extends Lambda implements Function2 {
+public final class FriendsRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public RestartLambda(int changed, int kind, Object captured) {
+    public FriendsRestartLambda(int changed, int kind, Object captured) {
         super(2);
         this.changed = changed;
         this.kind = kind;
