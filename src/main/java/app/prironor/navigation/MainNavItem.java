@@ -19,31 +19,15 @@ import app.vector.VectorIconBuilder;
 
 /**
  * One class serves six composable bodies chosen by kind: even kinds draw an icon, odd kinds a text
- * label. Kinds 0 and 1 are Home, 2 and 3 Groups, 4 and 5 Friends; the field names do not follow
- * this order.
+ * label. Kinds 0 and 1 are Home, 2 and 3 Groups, 4 and 5 Friends.
  */
 public final class MainNavItem extends Lambda implements Function2 {
-    public static final MainNavItem event;
-    public static final MainNavItem groupsItem;
-    public static final MainNavItem friendsItem;
-    public static final MainNavItem profileItem;
-    public static final MainNavItem settingsItem;
-    public static final MainNavItem helpItem;
-
-    static {
-        MainNavItem homeItem = new MainNavItem(2, 0);
-        event = homeItem;
-        MainNavItem groupsItem2 = new MainNavItem(2, 1);
-        groupsItem = groupsItem2;
-        MainNavItem friendsItem2 = new MainNavItem(2, 2);
-        friendsItem = friendsItem2;
-        MainNavItem profileItem2 = new MainNavItem(2, 3);
-        profileItem = profileItem2;
-        MainNavItem settingsItem2 = new MainNavItem(2, 4);
-        settingsItem = settingsItem2;
-        MainNavItem helpItem2 = new MainNavItem(2, 5);
-        helpItem = helpItem2;
-    }
+    public static final MainNavItem homeIcon = new MainNavItem(2, 0);
+    public static final MainNavItem homeLabel = new MainNavItem(2, 1);
+    public static final MainNavItem groupsIcon = new MainNavItem(2, 2);
+    public static final MainNavItem groupsLabel = new MainNavItem(2, 3);
+    public static final MainNavItem friendsIcon = new MainNavItem(2, 4);
+    public static final MainNavItem friendsLabel = new MainNavItem(2, 5);
 
     public final int kind;
 

@@ -69,8 +69,8 @@ public final class NavBarContent extends Lambda implements Function3
 					y_2 navController;
 					NavActions onHomeClick = new NavActions(navController = this.navController, 0);
 
-					h0.a_2 homeIcon = NavComposables.homeComposable;
-					h0.a_2 homeLabel = NavComposables.groupsComposable;
+					h0.a_2 homeIcon = NavComposables.homeIcon;
+					h0.a_2 homeLabel = NavComposables.homeLabel;
 
 					// Example: flags 4 gives 4 | 0x180c00 = 0x180c04. Only the 0xe bits of the
 					// incoming flags pass through.
@@ -78,9 +78,9 @@ public final class NavBarContent extends Lambda implements Function3
 
 					g2_2.b(rowScope, isHome, onHomeClick, homeIcon, null, false, homeLabel, false, null, null, composer, itemFlags);
 
-					g2_2.b(rowScope, Intrinsics.areEqual(route, "groups"), new NavActions(navController, 1), NavComposables.friendsComposable, null, false, NavComposables.profileComposable, false, null, null, composer, itemFlags);
+					g2_2.b(rowScope, Intrinsics.areEqual(route, "groups"), new NavActions(navController, 1), NavComposables.groupsIcon, null, false, NavComposables.groupsLabel, false, null, null, composer, itemFlags);
 
-					g2_2.b(rowScope, Intrinsics.areEqual(route, "friends"), new NavActions(navController, 2), NavComposables.loginComposable, null, false, NavComposables.onboardingComposable, false, null, null, composer, itemFlags);
+					g2_2.b(rowScope, Intrinsics.areEqual(route, "friends"), new NavActions(navController, 2), NavComposables.friendsIcon, null, false, NavComposables.friendsLabel, false, null, null, composer, itemFlags);
 				}
 
 				return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import app.compose.ComposableBlock;
 import app.runtime.ComposableUtils;
 
 /**
- * Each block wraps one MainNavItem instance; the wrapped kind, not the field name, decides what
- * appears, so loginComposable shows the Friends icon.
+ * Each block wraps the MainNavItem of the same name: the bottom bar's icon and label for Home,
+ * Groups and Friends.
  */
 public abstract class NavComposables {
-    public static final ComposableBlock homeComposable = ComposableUtils.composableLambda(-104905226, MainNavItem.event, false);
-    public static final ComposableBlock groupsComposable = ComposableUtils.composableLambda(-566224391, MainNavItem.groupsItem, false);
-    public static final ComposableBlock friendsComposable = ComposableUtils.composableLambda(160827807, MainNavItem.friendsItem, false);
-    public static final ComposableBlock profileComposable = ComposableUtils.composableLambda(-785258270, MainNavItem.profileItem, false);
-    public static final ComposableBlock loginComposable = ComposableUtils.composableLambda(-1795319106, MainNavItem.settingsItem, false);
-    public static final ComposableBlock onboardingComposable = ComposableUtils.composableLambda(1553562113, MainNavItem.helpItem, false);
+    public static final ComposableBlock homeIcon = ComposableUtils.composableLambda(-104905226, MainNavItem.homeIcon, false);
+    public static final ComposableBlock homeLabel = ComposableUtils.composableLambda(-566224391, MainNavItem.homeLabel, false);
+    public static final ComposableBlock groupsIcon = ComposableUtils.composableLambda(160827807, MainNavItem.groupsIcon, false);
+    public static final ComposableBlock groupsLabel = ComposableUtils.composableLambda(-785258270, MainNavItem.groupsLabel, false);
+    public static final ComposableBlock friendsIcon = ComposableUtils.composableLambda(-1795319106, MainNavItem.friendsIcon, false);
+    public static final ComposableBlock friendsLabel = ComposableUtils.composableLambda(1553562113, MainNavItem.friendsLabel, false);
 }
