@@ -20,20 +20,20 @@ import system.SystemHandler;
  * its own key and closes it with a matching u(false).
  */
 public final class PagerPageContent extends Lambda implements Function4 {
-    public final DeferredActions pagerState;
-    public final a0.n1_2 pendingFlag;
-    public final a0.n1_2 acceptedFlag;
+    public final DeferredActions onFinish;
+    public final a0.n1_2 accessibilityOn;
+    public final a0.n1_2 notificationsOn;
     public final Context context;
-    public final SystemHandler navController;
+    public final SystemHandler permissionLauncher;
 
-    public PagerPageContent(DeferredActions pagerState, a0.n1_2 pendingFlag, a0.n1_2 acceptedFlag, Context context,
-            SystemHandler navController) {
+    public PagerPageContent(DeferredActions onFinish, a0.n1_2 accessibilityOn, a0.n1_2 notificationsOn, Context context,
+            SystemHandler permissionLauncher) {
         super(4);
-        this.pagerState = pagerState;
-        this.pendingFlag = pendingFlag;
-        this.acceptedFlag = acceptedFlag;
+        this.onFinish = onFinish;
+        this.accessibilityOn = accessibilityOn;
+        this.notificationsOn = notificationsOn;
         this.context = context;
-        this.navController = navController;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 composer.e0(-1724784288);
                 // Both flags are read on each call, so page 2 gets the values they hold when this
                 // page is drawn.
-                boolean pending = (Boolean) this.pendingFlag.getValue();
-                a0.i3_2 acceptedState = this.acceptedFlag;
-                ScreenComposables.AcceptPanel(pending, (Boolean) acceptedState.getValue(),
+                boolean accessibilityOn = (Boolean) this.accessibilityOn.getValue();
+                a0.i3_2 notificationsState = this.notificationsOn;
+                ScreenComposables.AcceptPanel(accessibilityOn, (Boolean) notificationsState.getValue(),
                         new androidx.navigation.compose.q_2(this.context, 1),
-                        new ArgumentLambda(this.navController, 5, acceptedState), composer, 0);
+                        new ArgumentLambda(this.permissionLauncher, 5, notificationsState), composer, 0);
                 composer.u(false);
                 break;
             case 3:
                 composer.e0(-1724783546);
-                ScreenComposables.DeferredContent(this.pagerState, composer, 0);
+                ScreenComposables.DeferredContent(this.onFinish, composer, 0);
                 composer.u(false);
                 break;
             default:
