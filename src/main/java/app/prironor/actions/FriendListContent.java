@@ -15,14 +15,15 @@ import java.util.List;
 /**
  * Variant 3 comes only from the first constructor and draws a SettingsItem. Variants 0, 1 and 2
  * all draw PendingRequestsList. The fields change meaning with the variant: items is the title or
- * the request list, and repository is the description or the repository.
+ * the request list, repository is the description or the repository, and isLoading is the
+ * settings item's done flag in variant 3.
  */
 public final class FriendListContent extends Lambda implements Function2 {
    private final int variant;
-   public final boolean changedFlags;
+   public final boolean isLoading;
    public final Object items;
    public final Function0 onAction;
-   public final int realCount;
+   public final int changed;
    public final Object repository;
 
    public FriendListContent(String title, String description, boolean enabled, Function0 onClick, int changed) {
@@ -30,9 +31,9 @@ public final class FriendListContent extends Lambda implements Function2 {
       this.variant = 3;
       this.items = title;
       this.repository = description;
-      this.changedFlags = enabled;
+      this.isLoading = enabled;
       this.onAction = onClick;
-      this.realCount = changed;
+      this.changed = changed;
    }
 
    /**
@@ -43,10 +44,10 @@ public final class FriendListContent extends Lambda implements Function2 {
       super(2);
       this.variant = variant;
       this.items = requests;
-      this.changedFlags = flag;
+      this.isLoading = flag;
       this.repository = repository;
       this.onAction = actions;
-      this.realCount = changed;
+      this.changed = changed;
    }
 
    @Override
@@ -63,16 +64,16 @@ public final class FriendListContent extends Lambda implements Function2 {
                String description = (String)this.repository;
                // This sets the low bit on the stored flags before updating them, so stored 6
                // becomes 7. The composer's own changed argument is read but not used.
-               flags = ComposerOps.updateChangedFlags(this.realCount | 1);
-               Composables.SettingsItem(title, description, this.changedFlags, this.onAction, composer, flags);
+               flags = ComposerOps.updateChangedFlags(this.changed | 1);
+               Composables.SettingsItem(title, description, this.isLoading, this.onAction, composer, flags);
             } else {
                Composer composer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                List requests = (List)this.items;
                FriendsRepository repository = (FriendsRepository)this.repository;
                FriendsScreenActions actions = (FriendsScreenActions)this.onAction;
-               flags = ComposerOps.updateChangedFlags(this.realCount | 1);
-               ComposeHelpers.PendingRequestsList(requests, this.changedFlags, repository, actions, composer, flags);
+               flags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ComposeHelpers.PendingRequestsList(requests, this.isLoading, repository, actions, composer, flags);
             }
          } else {
             Composer composer = (Composer)composerArg;
@@ -80,8 +81,8 @@ public final class FriendListContent extends Lambda implements Function2 {
             List requests = (List)this.items;
             FriendsRepository repository = (FriendsRepository)this.repository;
             FriendsScreenActions actions = (FriendsScreenActions)this.onAction;
-            flags = ComposerOps.updateChangedFlags(this.realCount | 1);
-            ComposeHelpers.PendingRequestsList(requests, this.changedFlags, repository, actions, composer, flags);
+            flags = ComposerOps.updateChangedFlags(this.changed | 1);
+            ComposeHelpers.PendingRequestsList(requests, this.isLoading, repository, actions, composer, flags);
          }
       } else {
          Composer composer = (Composer)composerArg;
@@ -89,8 +90,8 @@ public final class FriendListContent extends Lambda implements Function2 {
          List requests = (List)this.items;
          FriendsRepository repository = (FriendsRepository)this.repository;
          FriendsScreenActions actions = (FriendsScreenActions)this.onAction;
-         flags = ComposerOps.updateChangedFlags(this.realCount | 1);
-         ComposeHelpers.PendingRequestsList(requests, this.changedFlags, repository, actions, composer, flags);
+         flags = ComposerOps.updateChangedFlags(this.changed | 1);
+         ComposeHelpers.PendingRequestsList(requests, this.isLoading, repository, actions, composer, flags);
       }
 
       return unit;

@@ -14,33 +14,33 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * A suspend lambda that hands its captured query, loading, results and error stores, the
+ * A suspend lambda that hands its captured loading, error, friends and requests stores, the
  * repository and the scope to ComposeHelpers.refreshFriends.
  */
 public final class FriendsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final FriendsRepository $this_run;
-    public final MutableState $query$delegate;
-    public final MutableState $isLoading$delegate;
-    public final MutableState $results$delegate;
-    public final MutableState $errorMessage$delegate;
+    public final MutableState $isLoading;
+    public final MutableState $errorMessage;
+    public final MutableState $friends;
+    public final MutableState $requests;
 
-    public FriendsLoadCoroutine(CoroutineScope scope, FriendsRepository repository, MutableState query, MutableState isLoading,
-            MutableState results, MutableState errorMessage, Continuation continuation) {
+    public FriendsLoadCoroutine(CoroutineScope scope, FriendsRepository repository, MutableState isLoading, MutableState errorMessage,
+            MutableState friends, MutableState requests, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$this_run = repository;
-        this.$query$delegate = query;
-        this.$isLoading$delegate = isLoading;
-        this.$results$delegate = results;
-        this.$errorMessage$delegate = errorMessage;
+        this.$isLoading = isLoading;
+        this.$errorMessage = errorMessage;
+        this.$friends = friends;
+        this.$requests = requests;
     }
 
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
-        MutableState results = this.$results$delegate;
-        MutableState errorMessage = $errorMessage$delegate;
-        return new FriendsLoadCoroutine($scope, $this_run, $query$delegate, $isLoading$delegate, results, errorMessage,
+        MutableState friends = this.$friends;
+        MutableState requests = $requests;
+        return new FriendsLoadCoroutine($scope, $this_run, $isLoading, $errorMessage, friends, requests,
                 continuation);
     }
 
@@ -56,11 +56,11 @@ public final class FriendsLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // If this was resumed with a failure, it rethrows before any search starts.
+        // If this was resumed with a failure, it rethrows before the refresh starts.
         ResultKt.throwOnFailure(result);
-        MutableState results = this.$results$delegate;
-        MutableState errorMessage = $errorMessage$delegate;
-        ComposeHelpers.refreshFriends((a0.n1_2) $query$delegate, (a0.n1_2) $isLoading$delegate, (a0.n1_2) results, (a0.n1_2) errorMessage, $this_run, $scope);
+        MutableState friends = this.$friends;
+        MutableState requests = $requests;
+        ComposeHelpers.refreshFriends((a0.n1_2) $isLoading, (a0.n1_2) $errorMessage, (a0.n1_2) friends, (a0.n1_2) requests, $this_run, $scope);
         return Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ public final class FriendsScreenContent extends Lambda implements Function3 {
     public final a0.n1_2 tabState;
     public final a0.n1_2 requestsState;
     public final a0.n1_2 friendsState;
-    public final a0.n1_2 confirmState;
-    public final a0.n1_2 searchState;
+    public final a0.n1_2 isLoadingState;
+    public final a0.n1_2 errorState;
     public final CoroutineScope scope;
 
     public FriendsScreenContent(FriendsRepository friendsRepository, a0.n1_2 tabState,
                                  a0.n1_2 requestsState, a0.n1_2 friendsState,
-                                 a0.n1_2 confirmState, a0.n1_2 searchState,
+                                 a0.n1_2 isLoadingState, a0.n1_2 errorState,
                                  CoroutineScope scope) {
         super(3);
         this.friendsRepository = friendsRepository;
         this.tabState = tabState;
         this.requestsState = requestsState;
         this.friendsState = friendsState;
-        this.confirmState = confirmState;
-        this.searchState = searchState;
+        this.isLoadingState = isLoadingState;
+        this.errorState = errorState;
         this.scope = scope;
     }
 
@@ -172,12 +172,12 @@ public final class FriendsScreenContent extends Lambda implements Function3 {
             switch (((Number) tab2.getValue()).intValue()) {
                 case 0:
                     composer.e0(-939314471);
-                    ComposeHelpers.FriendsList((List) this.friendsState.getValue(), (Boolean) this.confirmState.getValue(), (String) this.searchState.getValue(), new FriendsScreenActions(this.scope, this.friendsRepository, this.confirmState, this.searchState, this.friendsState, this.requestsState, 1), composer, 8);
+                    ComposeHelpers.FriendsList((List) this.friendsState.getValue(), (Boolean) this.isLoadingState.getValue(), (String) this.errorState.getValue(), new FriendsScreenActions(this.scope, this.friendsRepository, this.isLoadingState, this.errorState, this.friendsState, this.requestsState, 1), composer, 8);
                     composer.u(false);
                     break;
                 case 1:
                     composer.e0(-939314227);
-                    ComposeHelpers.PendingRequestsList((List) this.requestsState.getValue(), (Boolean) this.confirmState.getValue(), this.friendsRepository, new FriendsScreenActions(this.scope, this.friendsRepository, this.confirmState, this.searchState, this.friendsState, this.requestsState, 2), composer, 8);
+                    ComposeHelpers.PendingRequestsList((List) this.requestsState.getValue(), (Boolean) this.isLoadingState.getValue(), this.friendsRepository, new FriendsScreenActions(this.scope, this.friendsRepository, this.isLoadingState, this.errorState, this.friendsState, this.requestsState, 2), composer, 8);
                     composer.u(false);
                     break;
                 default:

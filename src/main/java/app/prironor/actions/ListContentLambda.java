@@ -16,22 +16,22 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * Present but not used to choose behaviour. All four cases in invoke do the same thing.
      */
     public final int index;
-    public final String title;
-    public final boolean enabled;
+    public final String error;
+    public final boolean isLoading;
     public final int changed;
     public final FriendsScreenActions actions;
     public final List list;
 
     /**
-     * The parameter order (list, enabled, title, actions, changed, index) differs from the field
+     * The parameter order (list, isLoading, error, actions, changed, index) differs from the field
      * order. Callers must pass the arguments in this order.
      */
-    public ListContentLambda(List list, boolean enabled, String title, FriendsScreenActions actions, int changed, int index) {
+    public ListContentLambda(List list, boolean isLoading, String error, FriendsScreenActions actions, int changed, int index) {
         super(2);
         this.index = index;
         this.list = list;
-        this.enabled = enabled;
-        this.title = title;
+        this.isLoading = isLoading;
+        this.error = error;
         this.actions = actions;
         this.changed = changed;
     }
@@ -45,19 +45,19 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 // Bit 0 is always set before updateChangedFlags. For example, captured 6 becomes
                 // 7, and 7 stays 7.
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                ComposeHelpers.FriendsList(list, this.isLoading, this.error, this.actions, (e0_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                ComposeHelpers.FriendsList(list, this.isLoading, this.error, this.actions, (e0_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                ComposeHelpers.FriendsList(list, this.isLoading, this.error, this.actions, (e0_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 changed = ComposerOps.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.FriendsList(list, this.enabled, this.title, this.actions, (e0_2) composer, changed);
+                ComposeHelpers.FriendsList(list, this.isLoading, this.error, this.actions, (e0_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }
