@@ -73,26 +73,26 @@ import java.util.List;
 
 /**
  * Content lambda taking padding, composer and change flags. A true isLoading wins first. Otherwise
- * a non-null group shows its activities, and with no group the list held in messages is shown.
+ * a non-null group shows its leaderboard, and with no group the list held in groups is shown.
  * Each list has its own empty layout.
  */
 public final class GroupsContent extends Lambda implements Function3 {
     public final MutableState isLoading;
     public final MutableState group;
-    public final MutableState activities;
-    public final MutableState messages;
-    public final MutableState onInvite;
-    public final MutableState onCreate;
+    public final MutableState leaderboard;
+    public final MutableState groups;
+    public final MutableState showCreate;
+    public final MutableState showJoin;
 
-    public GroupsContent(MutableState isLoading, MutableState group, MutableState activities,
-                  MutableState messages, MutableState onInvite, MutableState onCreate) {
+    public GroupsContent(MutableState isLoading, MutableState group, MutableState leaderboard,
+                  MutableState groups, MutableState showCreate, MutableState showJoin) {
         super(3);
         this.isLoading = isLoading;
         this.group = group;
-        this.activities = activities;
-        this.messages = messages;
-        this.onInvite = onInvite;
-        this.onCreate = onCreate;
+        this.leaderboard = leaderboard;
+        this.groups = groups;
+        this.showCreate = showCreate;
+        this.showJoin = showJoin;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class GroupsContent extends Lambda implements Function3 {
             // With no selected group the screen falls back to the group list below.
             if (value != null) {
                 composer.startReplaceableGroup(-1524884569);
-                MutableState activityList = activities;
+                MutableState activityList = leaderboard;
                 // An empty activity list shows a message instead of an empty lazy column.
                 if (((List) activityList.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-1524884488);
@@ -183,7 +183,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1524884197);
                     Modifier base = b_2.g(c_2.b(), padding);
                     composer.startReplaceableGroup(-1524884028);
-                    // The item builder is created once per slot, from the activities store rather
+                    // The item builder is created once per slot, from the leaderboard store rather
                     // than from a snapshot of its list. It is never rebuilt while this slot stays
                     // in the composition.
                     Object remembered = composer.rememberedValue();
@@ -199,10 +199,10 @@ public final class GroupsContent extends Lambda implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1524883109);
-                State groupList = messages;
-                // Here the group list comes from the messages store.
+                State groupList = groups;
+                // Here the group list comes from the groups store.
                 boolean empty = ((List) groupList.getValue()).isEmpty();
-                MutableState createState = onCreate;
+                MutableState joinState = showJoin;
                 if (empty) {
                     composer.startReplaceableGroup(-1524883038);
                     Modifier base3 = b_2.g(c_2.b(), padding);
@@ -246,7 +246,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     // Both click handlers are created only on first composition and then reused.
                     // Their identity stays stable across recompositions.
                     if (remembered == emptyMarker) {
-                        remembered = new StateUpdateLambda(onInvite, 7);
+                        remembered = new StateUpdateLambda(showCreate, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -256,7 +256,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-944162175);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
-                        remembered2 = new StateUpdateLambda(createState, 8);
+                        remembered2 = new StateUpdateLambda(joinState, 8);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -269,11 +269,11 @@ public final class GroupsContent extends Lambda implements Function3 {
                     Modifier base4 = b_2.g(c_2.b(), padding);
                     composer.startReplaceableGroup(-1524881302);
                     Object remembered = composer.rememberedValue();
-                    // Remembered with no keys, so it keeps the onCreate, messages and group stores
+                    // Remembered with no keys, so it keeps the showJoin, groups and group stores
                     // it first captured. A later GroupsContent built with different stores still
                     // gets this old builder.
                     if (remembered == emptyMarker) {
-                        remembered = new EventForwarder(createState, groupList, groupState, 3);
+                        remembered = new EventForwarder(joinState, groupList, groupState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 listComp2 = (Function1) remembered;

@@ -22,7 +22,7 @@ import y2.y_2;
  * One-argument callbacks chosen by kind. Kind 0 builds the app's navigation graph: first is the
  * container, second the nav controller. Kind 1 is the dialog host's effect for one back stack
  * entry: first is the list of dialog entries to dispose, second the entry, third the dialog
- * navigator. Kind 3 fills the groups list: first is the create-dialog flag, second the groups
+ * navigator. Kind 3 fills the groups list: first is the join-dialog flag, second the groups
  * state, third the selected-group state.
  */
 public final class EventForwarder extends Lambda implements Function1
@@ -79,7 +79,7 @@ public final class EventForwarder extends Lambda implements Function1
 			case 3:
 			{
 				o.h_2 listScope = (o.h_2) o;
-				// One row per group, then the row with the create button.
+				// One row per group, then the row with the "Join a group" button.
 				List groups = (List) ((a0.i3_2) this.second).getValue();
 				listScope.P(groups.size(), null, a.a_2.s(-1861394436, new androidx.navigation.compose.u_2(groups, (app.animation.i3_2) this.third, 1), true));
 				lazy.LazyListScope.item(listScope, a.a_2.s(1606311493, new AccountButtonContent((a0.n1_2) this.first, 3), true));
