@@ -24,28 +24,28 @@ import java.util.List;
  */
 public final class FriendResultItem extends Lambda implements Function4 {
     public final List friendResults;
-    public final a0.n1_2 currentUserId;
+    public final a0.n1_2 sendingToId;
     public final CoroutineScope scope;
     public final FriendsRepository friendsRepository;
     public final FriendsScreenActions onAction;
-    public final a0.n1_2 requestState;
-    public final a0.n1_2 errorState;
+    public final a0.n1_2 queryState;
+    public final a0.n1_2 searchingState;
     public final a0.n1_2 resultsState;
-    public final a0.n1_2 searchState;
+    public final a0.n1_2 messageState;
 
-    public FriendResultItem(List friendResults, a0.n1_2 currentUserId, CoroutineScope scope, FriendsRepository friendsRepository,
-            FriendsScreenActions onAction, a0.n1_2 requestState, a0.n1_2 errorState, a0.n1_2 resultsState,
-            a0.n1_2 searchState) {
+    public FriendResultItem(List friendResults, a0.n1_2 sendingToId, CoroutineScope scope, FriendsRepository friendsRepository,
+            FriendsScreenActions onAction, a0.n1_2 queryState, a0.n1_2 searchingState, a0.n1_2 resultsState,
+            a0.n1_2 messageState) {
         super(4);
         this.friendResults = friendResults;
-        this.currentUserId = currentUserId;
+        this.sendingToId = sendingToId;
         this.scope = scope;
         this.friendsRepository = friendsRepository;
         this.onAction = onAction;
-        this.requestState = requestState;
-        this.errorState = errorState;
+        this.queryState = queryState;
+        this.searchingState = searchingState;
         this.resultsState = resultsState;
-        this.searchState = searchState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -103,9 +103,9 @@ public final class FriendResultItem extends Lambda implements Function4 {
             l1.c0_2 titleStyle = ((q5_2) composer.l(typographyLocal)).j;
             o5_2.b(username, null, 0L, 0L, null, q1.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65470);
-            // The own-user check runs first, so the user's own entry never gets a status mark or a
-            // request button, whatever its friendship status.
-            if (Intrinsics.areEqual((String) this.currentUserId.getValue(), result.getId())) {
+            // A request in flight for this result shows a progress indicator first, so the row gets
+            // no status mark or request button, whatever its friendship status.
+            if (Intrinsics.areEqual((String) this.sendingToId.getValue(), result.getId())) {
                 composer.e0(-1661460594);
                 y2_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.u(false);
@@ -146,17 +146,17 @@ public final class FriendResultItem extends Lambda implements Function4 {
             } else {
                 composer.e0(-1661460115);
                 a0.n1_2 resultsState = this.resultsState;
-                a0.n1_2 searchState = this.searchState;
+                a0.n1_2 messageState = this.messageState;
                 CoroutineScope scope = this.scope;
-                a0.n1_2 currentUserId = this.currentUserId;
+                a0.n1_2 sendingToId = this.sendingToId;
                 FriendsRepository friendsRepository = this.friendsRepository;
                 FriendsScreenActions onAction = this.onAction;
-                a0.n1_2 requestState = this.requestState;
-                a0.n1_2 errorState = this.errorState;
+                a0.n1_2 queryState = this.queryState;
+                a0.n1_2 searchingState = this.searchingState;
                 // The click handler gets every state holder so that, after the request, it can
                 // update results, search and error state.
-                FriendSearchAction onClick = new FriendSearchAction(result, scope, currentUserId, friendsRepository,
-                        onAction, requestState, errorState, resultsState, searchState);
+                FriendSearchAction onClick = new FriendSearchAction(result, scope, sendingToId, friendsRepository,
+                        onAction, queryState, searchingState, resultsState, messageState);
                 l0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 32);
                 // With 8 on the sides and 0 top and bottom, the label fits the 32 height given to
                 // buttonModifier.
@@ -168,7 +168,7 @@ public final class FriendResultItem extends Lambda implements Function4 {
                 composer.u(false);
             }
             a0.n_2.x(composer, false, true, false, false);
-            // The divider is drawn for every row, including the own-user row. Its top padding of 8
+            // The divider is drawn for every row, the one sending a request too. Its top padding of 8
             // separates it from the row content.
             androidx.compose.material3.y0_2.d(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                     0.0F,

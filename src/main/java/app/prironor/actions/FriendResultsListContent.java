@@ -14,26 +14,26 @@ import java.util.List;
  */
 public final class FriendResultsListContent extends Lambda implements Function1 {
     public final a0.n1_2 searchResults;
-    public final a0.n1_2 currentUserId;
+    public final a0.n1_2 sendingToId;
     public final CoroutineScope scope;
     public final FriendsRepository friendsRepository;
     public final FriendsScreenActions onAction;
-    public final a0.n1_2 requestState;
-    public final a0.n1_2 errorState;
-    public final a0.n1_2 searchState;
+    public final a0.n1_2 queryState;
+    public final a0.n1_2 searchingState;
+    public final a0.n1_2 messageState;
 
-    public FriendResultsListContent(a0.n1_2 searchResults, a0.n1_2 currentUserId, a0.n1_2 requestState,
-            a0.n1_2 errorState, a0.n1_2 searchState, FriendsRepository friendsRepository,
+    public FriendResultsListContent(a0.n1_2 searchResults, a0.n1_2 sendingToId, a0.n1_2 queryState,
+            a0.n1_2 searchingState, a0.n1_2 messageState, FriendsRepository friendsRepository,
             FriendsScreenActions onAction, CoroutineScope scope) {
         super(1);
         this.searchResults = searchResults;
-        this.currentUserId = currentUserId;
+        this.sendingToId = sendingToId;
         this.scope = scope;
         this.friendsRepository = friendsRepository;
         this.onAction = onAction;
-        this.requestState = requestState;
-        this.errorState = errorState;
-        this.searchState = searchState;
+        this.queryState = queryState;
+        this.searchingState = searchingState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class FriendResultsListContent extends Lambda implements Function1 
         // changes during this pass.
         List results = (List) searchResults.getValue();
         listScope.P(results.size(), new LazyListItems(0, results), a.a_2.s(-632812321,
-                new FriendResultItem(results, currentUserId, scope, friendsRepository, onAction, requestState,
-                        errorState, searchResults, searchState),
+                new FriendResultItem(results, sendingToId, scope, friendsRepository, onAction, queryState,
+                        searchingState, searchResults, messageState),
                 true));
         return kotlin.Unit.INSTANCE;
     }
