@@ -58,20 +58,20 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
     public final FriendsRepository $this_run;
     public final MutableState $isLoading$delegate;
     public final MutableState $results$delegate;
-    public final MutableState $pending$delegate;
-    public final MutableState $selection$delegate;
+    public final MutableState $message;
+    public final MutableState $sendingToId;
     public final FriendsScreenActions $onItemClick;
 
-    public FriendsSearchContent(MutableState query, MutableState isLoading, MutableState results, MutableState pending,
-            MutableState selection, FriendsRepository repository, FriendsScreenActions onItemClick, CoroutineScope scope) {
+    public FriendsSearchContent(MutableState query, MutableState isLoading, MutableState results, MutableState message,
+            MutableState sendingToId, FriendsRepository repository, FriendsScreenActions onItemClick, CoroutineScope scope) {
         super(2);
         this.$query$delegate = query;
         this.$scope = scope;
         this.$this_run = repository;
         this.$isLoading$delegate = isLoading;
         this.$results$delegate = results;
-        this.$pending$delegate = pending;
-        this.$selection$delegate = selection;
+        this.$message = message;
+        this.$sendingToId = sendingToId;
         this.$onItemClick = onItemClick;
     }
 
@@ -120,11 +120,11 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             FriendsRepository friendsRepository = $this_run;
             MutableState isLoadingState = $isLoading$delegate;
             MutableState resultsState = this.$results$delegate;
-            MutableState pendingState = $pending$delegate;
+            MutableState messageState = $message;
             // The IME action of the keyboard and the trailing field content both get the same
-            // query, repository, scope and loading, results and pending stores.
+            // query, repository, scope and loading, results and message stores.
             ComposerLambda searchTrigger = new ComposerLambda(scope, query, friendsRepository, isLoadingState, resultsState,
-                    pendingState, 1);
+                    messageState, 1);
             KeyboardActions keyboardActions = new KeyboardActions(searchTrigger, 47);
             composer.startReplaceableGroup(308350773);
             Object rememberedChange = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             composer.end(false);
             q2_2.a(qString, onQueryChange, fillWidthModifier, false, null, null, FriendsScreenSingletons.searchPlaceholder,
                     ComposableLambdas.composableLambda(composer, 1504081566, new androidx.compose.material3.t_2(query,
-                            isLoadingState, resultsState, pendingState, friendsRepository, scope)), null, false,
+                            isLoadingState, resultsState, messageState, friendsRepository, scope)), null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, shapeRounded, null, composer, 817889712,
                     12779520, 6061432);
             float spacing = 16;
@@ -155,10 +155,10 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
                 Modifier listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0F, 240, 1);
                 // The same 16 is used for the spacer above and the gap between list items.
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
-                MutableState selectionState = $selection$delegate;
+                MutableState sendingToId = $sendingToId;
                 FriendsScreenActions onItemClick = this.$onItemClick;
                 ComposeHelpers.LazyColumn(24582, 238, composer, new FriendResultsListContent((a0.n1_2) resultsState,
-                        (a0.n1_2) selectionState, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) pendingState, friendsRepository, onItemClick, (CoroutineScope) scope),
+                        (a0.n1_2) sendingToId, (a0.n1_2) query, (a0.n1_2) isLoadingState, (a0.n1_2) messageState, friendsRepository, onItemClick, (CoroutineScope) scope),
                         null, null, listModifier, itemSpacing, null, null, false);
                 composer.end(false);
             } else if (((String) query.getValue()).length() > 2) {
