@@ -1335,8 +1335,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun searchUsers(
             queryState: MutableState,
-            resultsState: MutableState,
             searchingState: MutableState,
+            resultsState: MutableState,
             errorState: MutableState,
             friendsRepository: FriendsRepository,
             scope: ContextScope?,
@@ -1346,7 +1346,7 @@ abstract class ComposeHelpers {
             if ((queryState.value as String).length < 2) {
                 return
             }
-            Builders.launch(scope, null, SearchTask(friendsRepository, resultsState, queryState, searchingState, errorState, null), 3)
+            Builders.launch(scope, null, SearchTask(friendsRepository, searchingState, queryState, resultsState, errorState, null), 3)
         }
 
         @JvmStatic

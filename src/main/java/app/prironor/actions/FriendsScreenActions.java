@@ -7,17 +7,17 @@ import app.prironor.data.repository.FriendsRepository;
 import helpers.ComposeHelpers;
 
 /**
- * Click handler over the search state holders. Variant 0 calls searchFriendsIfLongEnough. Every
- * other variant calls launchSearch with the same arguments, so variants 1, 2 and higher behave
- * alike.
+ * Click handler over the search state holders. Variant 0 calls ComposeHelpers.searchUsers. Every
+ * other variant calls refreshFriends with the same fields, which then hold the loading, error,
+ * friends and requests stores, so variants 1, 2 and higher behave alike.
  */
 public final class FriendsScreenActions extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final a0.n1_2 query;
     public final FriendsRepository repository;
-    public final a0.n1_2 searchResults;
     public final a0.n1_2 isSearching;
-    public final a0.n1_2 showResults;
+    public final a0.n1_2 searchResults;
+    public final a0.n1_2 searchError;
     public final int variant;
 
     /**
@@ -25,7 +25,7 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
      * starts with scope and repository. All four holders share the type a0.n1_2, so a wrong order
      * still compiles.
      */
-    public FriendsScreenActions(a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, FriendsRepository repository, CoroutineScope scope) {
+    public FriendsScreenActions(a0.n1_2 query, a0.n1_2 isSearching, a0.n1_2 searchResults, a0.n1_2 searchError, FriendsRepository repository, CoroutineScope scope) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -33,10 +33,10 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
         this.repository = repository;
         this.searchResults = searchResults;
         this.isSearching = isSearching;
-        this.showResults = showResults;
+        this.searchError = searchError;
     }
 
-    public FriendsScreenActions(CoroutineScope scope, FriendsRepository repository, a0.n1_2 query, a0.n1_2 searchResults, a0.n1_2 isSearching, a0.n1_2 showResults, int variant) {
+    public FriendsScreenActions(CoroutineScope scope, FriendsRepository repository, a0.n1_2 query, a0.n1_2 isSearching, a0.n1_2 searchResults, a0.n1_2 searchError, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
         this.query = query;
         this.searchResults = searchResults;
         this.isSearching = isSearching;
-        this.showResults = showResults;
+        this.searchError = searchError;
     }
 
     @Override
@@ -56,37 +56,37 @@ public final class FriendsScreenActions extends Lambda implements Function0 {
                 a0.n1_2 query = this.query;
                 a0.n1_2 searchResults = this.searchResults;
                 a0.n1_2 isSearchingState = this.isSearching;
-                a0.n1_2 showResultsState = this.showResults;
+                a0.n1_2 searchErrorState = this.searchError;
                 FriendsRepository repository = this.repository;
                 // Any length condition is left to the helper; this branch adds none.
-                ComposeHelpers.searchUsers(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.searchUsers(query, isSearchingState, searchResults, searchErrorState, repository, this.scope);
                 return unit;
             }
             case 1: {
                 a0.n1_2 query = this.query;
                 a0.n1_2 searchResults = this.searchResults;
                 a0.n1_2 isSearchingState = this.isSearching;
-                a0.n1_2 showResultsState = this.showResults;
+                a0.n1_2 searchErrorState = this.searchError;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, isSearchingState, searchResults, searchErrorState, repository, this.scope);
                 return unit;
             }
             case 2: {
                 a0.n1_2 query = this.query;
                 a0.n1_2 searchResults = this.searchResults;
                 a0.n1_2 isSearchingState = this.isSearching;
-                a0.n1_2 showResultsState = this.showResults;
+                a0.n1_2 searchErrorState = this.searchError;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, isSearchingState, searchResults, searchErrorState, repository, this.scope);
                 return unit;
             }
             default: {
                 a0.n1_2 query = this.query;
                 a0.n1_2 searchResults = this.searchResults;
                 a0.n1_2 isSearchingState = this.isSearching;
-                a0.n1_2 showResultsState = this.showResults;
+                a0.n1_2 searchErrorState = this.searchError;
                 FriendsRepository repository = this.repository;
-                ComposeHelpers.refreshFriends(query, searchResults, isSearchingState, showResultsState, repository, this.scope);
+                ComposeHelpers.refreshFriends(query, isSearchingState, searchResults, searchErrorState, repository, this.scope);
                 return unit;
             }
         }
