@@ -97,9 +97,9 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                 CoroutineBuilders.launch((CoroutineScope) scopeRef, null, new RegisterCoroutine((AuthRepository) this.payload, (NavActions) repositoryRef, progressState, resultHolder, (MutableState) enabledHolder, (MutableState) callbackRef, selected, loading, null), 3);
                 return Unit.INSTANCE;
             default:
-                PlatformMagnifier registerCoroutine = (PlatformMagnifier) this.payload;
+                PlatformMagnifier magnifier = (PlatformMagnifier) this.payload;
                 Density density = (Density) scopeRef;
-                // While enabled holds false, registerCoroutine is dismissed, and nothing is
+                // While enabled holds false, magnifier is dismissed, and nothing is
                 // measured or reported.
                 if (((Boolean) enabledHolder.getValue()).booleanValue()) {
                     long anchor = ((ScrollDelta) ((State) repositoryRef).getValue()).packedValue;
@@ -107,8 +107,8 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                     // An unspecified source center stays unspecified. Only a specified one has the
                     // offset held in loadingFlag added.
                     long center = x0.c_2.E(sourceCenter) ? ScrollDelta.add(((ScrollDelta) loading.getValue()).packedValue, sourceCenter) : ScrollDelta.UNSPECIFIED;
-                    registerCoroutine.update(((Number) progressState.getValue()).floatValue(), anchor, center);
-                    long size = registerCoroutine.size();
+                    magnifier.update(((Number) progressState.getValue()).floatValue(), anchor, center);
+                    long size = magnifier.size();
                     // callback keeps the last reported size between calls. It is overwritten
                     // before the listener runs, so a call made from inside the listener with the
                     // same size reports nothing.
@@ -124,7 +124,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                         }
                     }
                 } else {
-                    registerCoroutine.dismiss();
+                    magnifier.dismiss();
                 }
                 return Unit.INSTANCE;
         }
