@@ -23,7 +23,7 @@ public final class AccountButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     public AccountButtonContent(a0.n1_2 userStore, int i) {
-        // 3 matches the three arguments E receives: the receiver scope, the composer and the int
+        // 3 matches the three arguments invoke receives: the receiver scope, the composer and the int
         // named changed.
         super(3);
         this.variant = i;
@@ -154,7 +154,7 @@ public final class AccountButtonContent extends Lambda implements Function3 {
                     composer.u(false);
                     androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda7, composer, 805306374, 510);
                     // Last call of the branch; the row's content is everything between
-                    // materializer.E and here.
+                    // materializer.invoke and here.
                     a0.n_2.x(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
    /**
     * The arity goes to the superclass unchanged. Every shown instance passes 3, matching the
-    * receiver, composer and changed flags that E takes. The variant is stored as given, with no
+    * receiver, composer and changed flags that invoke takes. The variant is stored as given, with no
     * range check.
     */
    public DialogButtonContent(int arity, int variant) {
@@ -65,7 +65,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             n.p0_2 buttonScope = (n.p0_2)receiver;
             a0.e0_2 composer = (a0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            // "$this$TextButton" is the receiver name passed to Intrinsics.f. Cases 0, 9 and 10 pass
+            // checkNotNullParameter gets the receiver name "$this$TextButton". Cases 0, 9 and 10 pass
             // "$this$Button" and cases 12 onward pass "$this$OutlinedButton", while the receiver
             // is cast to n.p0_2 in every case.
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -22,12 +22,21 @@ import app.vector.VectorIconBuilder;
  * label. Kinds 0 and 1 are Home, 2 and 3 Groups, 4 and 5 Friends.
  */
 public final class MainNavItem extends Lambda implements Function2 {
-    public static final MainNavItem homeIcon = new MainNavItem(2, 0);
-    public static final MainNavItem homeLabel = new MainNavItem(2, 1);
-    public static final MainNavItem groupsIcon = new MainNavItem(2, 2);
-    public static final MainNavItem groupsLabel = new MainNavItem(2, 3);
-    public static final MainNavItem friendsIcon = new MainNavItem(2, 4);
-    public static final MainNavItem friendsLabel = new MainNavItem(2, 5);
+    public static final MainNavItem homeIcon;
+    public static final MainNavItem homeLabel;
+    public static final MainNavItem groupsIcon;
+    public static final MainNavItem groupsLabel;
+    public static final MainNavItem friendsIcon;
+    public static final MainNavItem friendsLabel;
+
+    static {
+        homeIcon = new MainNavItem(2, 0);
+        homeLabel = new MainNavItem(2, 1);
+        groupsIcon = new MainNavItem(2, 2);
+        groupsLabel = new MainNavItem(2, 3);
+        friendsIcon = new MainNavItem(2, 4);
+        friendsLabel = new MainNavItem(2, 5);
+    }
 
     public final int kind;
 
