@@ -3,6 +3,6 @@ package w;
 
 public class SelectionGestureHandler extends w.t_2 {
     /** deselect at the tap: nothing is selected here. */
-    public void onTap(p0.ScrollDelta position) {
+    public void onTap(geometry.Offset position) {
     }
 }

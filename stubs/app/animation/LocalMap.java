@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
 package app.animation;
 
-public class LocalMap extends SlotTable {
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public class LocalMap extends PersistentCompositionLocalMap {
 }

@@ -13,7 +13,7 @@ import runtime.ReadableState;
 import runtime.MutationPolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.IntHolder;
-import app.animation.SlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -678,7 +678,7 @@ public final class k_2 extends Lambda implements Function2 {
                   final MeasurePolicy measurePolicy = layoutbase.ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
                   final int keyHash = composer.compoundKeyHash;
-                  final SlotTable locals = composer.currentLocals();
+                  final PersistentCompositionLocalMap locals = composer.currentLocals();
                   uinode.UiNode.COMPANION.getClass();
                   final uinode.NodeFactory nodeFactory = uinode.UiNodeProps.factory;
                   final modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
@@ -775,7 +775,7 @@ public final class k_2 extends Lambda implements Function2 {
                      final MeasurePolicy searchMeasurePolicy = layoutbase.ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer);
                      composer.startReplaceableGroup(-1323940314);
                      final int searchKeyHash = composer.compoundKeyHash;
-                     final SlotTable searchLocals = composer.currentLocals();
+                     final PersistentCompositionLocalMap searchLocals = composer.currentLocals();
                      final lambdas.ComposableContent searchMaterializer = materialize.Materializers.materializerOf(modifier);
                      composer.startNode();
                      if (composer.inserting) {

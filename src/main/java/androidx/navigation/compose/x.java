@@ -55,7 +55,7 @@ import runtime.ContentSlot;
 import androidx.compose.runtime.State;
 import runtime.MutableState;
 import runtime.NodeApplier;
-import app.animation.SlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,7 +162,7 @@ public final class x extends Lambda implements Function2 {
                         // The key hash and locals are read before the node is created or reused,
                         // and are applied to it afterwards.
                         int boxKeyHash = listComposer.N;
-                        SlotTable boxLocals = listComposer.o();
+                        PersistentCompositionLocalMap boxLocals = listComposer.o();
                         UiNode.COMPANION.getClass();
                         NodeConstructor boxConstructor = NodeOps.create;
                         ComposableContent boxContent = LayoutKit.materializerOf(boxModifier);
@@ -201,7 +201,7 @@ public final class x extends Lambda implements Function2 {
                         LayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.columnDefault, Alignments.start, listComposer);
                         listComposer.e0(-1323940314);
                         int columnKeyHash = listComposer.N;
-                        SlotTable columnLocals = listComposer.o();
+                        PersistentCompositionLocalMap columnLocals = listComposer.o();
                         UiNode.COMPANION.getClass();
                         NodeConstructor columnConstructor = NodeOps.create;
                         ComposableContent columnContent = LayoutKit.materializerOf(columnModifier);
@@ -230,7 +230,7 @@ public final class x extends Lambda implements Function2 {
                             LayoutPolicy rowPolicy = RowLayouts.policy(rowArrangement, rowAlignment, listComposer);
                             listComposer.e0(-1323940314);
                             int rowKeyHash = listComposer.N;
-                            SlotTable rowLocals = listComposer.o();
+                            PersistentCompositionLocalMap rowLocals = listComposer.o();
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeOps.create;
                             ComposableContent rowContent = LayoutKit.materializerOf(rowModifier);

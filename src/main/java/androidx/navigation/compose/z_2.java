@@ -4,7 +4,7 @@ import defaults.MotionDefaults;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.ScrollDelta;
+import geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,16 +48,16 @@ public final class z_2 extends Lambda implements Function0 {
                 }
                 return arrayList;
             case 1:
-                // Kinds 1, 3 and default return a new ScrollDelta with the same packed value; kind
+                // Kinds 1, 3 and default return a new Offset with the same packed value; kind
                 // 2 converts it through LayoutKit.
-                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+                return new Offset(((Offset) this.h.getValue()).packedValue);
             case 2:
-                return LayoutKit.convertOffset(((ScrollDelta) this.h.getValue()).packedValue);
+                return LayoutKit.convertOffset(((Offset) this.h.getValue()).packedValue);
             case 3:
-                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+                return new Offset(((Offset) this.h.getValue()).packedValue);
             default:
                 MotionSpec spec = MotionDefaults.spec;
-                return new ScrollDelta(((ScrollDelta) this.h.getValue()).packedValue);
+                return new Offset(((Offset) this.h.getValue()).packedValue);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.ComposeLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import app.animation.Composer;
 import app.animation.ComposerCompanion;
 import app.animation.ComposerOps;
@@ -118,7 +118,7 @@ public final class AuthScreenContent extends Lambda implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            materializedModifier.invoke(new ComposeLambda(composer), composer, 0);
+            materializedModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextStyle titleStyle = androidx.compose.material3.y0_2.q(composer).b;
             o5_2.b("Prironor", null, androidx.compose.material3.y0_2.n(composer).j(), 0L, null, null, 0L, null, 0L, 0,

@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import geometry.ScrollDelta;
+import geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -102,11 +102,11 @@ public final class FriendSearchAction extends Lambda implements Function0 {
                 // While enabled holds false, magnifier is dismissed, and nothing is
                 // measured or reported.
                 if (((Boolean) enabledHolder.getValue()).booleanValue()) {
-                    long anchor = ((ScrollDelta) ((State) repositoryRef).getValue()).packedValue;
-                    long sourceCenter = ((ScrollDelta) ((Function1) selected.getValue()).invoke(density)).packedValue;
+                    long anchor = ((Offset) ((State) repositoryRef).getValue()).packedValue;
+                    long sourceCenter = ((Offset) ((Function1) selected.getValue()).invoke(density)).packedValue;
                     // An unspecified source center stays unspecified. Only a specified one has the
                     // offset held in loadingFlag added.
-                    long center = x0.c_2.E(sourceCenter) ? ScrollDelta.add(((ScrollDelta) loading.getValue()).packedValue, sourceCenter) : ScrollDelta.UNSPECIFIED;
+                    long center = x0.c_2.E(sourceCenter) ? Offset.plus(((Offset) loading.getValue()).packedValue, sourceCenter) : Offset.Unspecified;
                     magnifier.update(((Number) progressState.getValue()).floatValue(), anchor, center);
                     long size = magnifier.size();
                     // callback keeps the last reported size between calls. It is overwritten
@@ -131,7 +131,7 @@ public final class FriendSearchAction extends Lambda implements Function0 {
     }
 
     /**
-     * Mode 2 constructor. enabled must hold a Boolean, repository a ScrollDelta, and selectedId a
+     * Mode 2 constructor. enabled must hold a Boolean, repository an Offset, and selectedId a
      * Function1 of Density, or the casts in invoke fail.
      */
     public FriendSearchAction(PlatformMagnifier payload, Density scope, State enabled, State repository, MutableState selectedId, MutableState loadingFlag, MutableState progress, Ref.LongRef callback, MutableState resultState) {

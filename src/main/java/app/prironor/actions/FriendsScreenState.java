@@ -176,7 +176,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 }
                 return new app.flow.EffectDisposal();
             case 5:
-                long position = ((p0.ScrollDelta) obj).packedValue;
+                long position = ((geometry.Offset) obj).packedValue;
                 app.flow.TextFieldController focusedField = (app.flow.TextFieldController) this.primaryState;
                 o0.FocusHandle focusHandle = (o0.FocusHandle) this.scope;
                 // An unfocused field asks for focus. A focused field re-shows the keyboard, but
@@ -193,7 +193,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                 // the field is still unfocused.
                 if (focusedField.hasFocus()) {
                     if (focusedField.getHandleState() == app.flow.SelectionHandleMode.Selection) {
-                        ((w.SelectionGestureHandler) this.api).onTap(new p0.ScrollDelta(position));
+                        ((w.SelectionGestureHandler) this.api).onTap(new geometry.Offset(position));
                     } else {
                         app.flow.LayoutResultHolder layoutResult = focusedField.layoutResult();
                         if (layoutResult != null) {

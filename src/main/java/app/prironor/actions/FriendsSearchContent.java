@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.ComposeLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import app.animation.Composer;
 import app.animation.ComposerCompanion;
 import app.animation.ComposerOps;
@@ -108,7 +108,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            materializedModifier.invoke(new ComposeLambda(composer), composer, 0);
+            materializedModifier.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             MutableState query = this.$query$delegate;
             String qString = (String) query.getValue();

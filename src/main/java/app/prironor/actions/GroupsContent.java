@@ -4,10 +4,10 @@ import app.animation.Composer;
 import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import runtime.Composables;
-import app.animation.CompositionKey;
+import app.animation.EmptyValue;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import app.animation.SlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.prironor.network.Group;
@@ -116,7 +116,7 @@ public final class GroupsContent extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable slotTable = composer.slotTable();
+            PersistentCompositionLocalMap slotTable = composer.slotTable();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base3);
@@ -144,7 +144,7 @@ public final class GroupsContent extends Lambda implements Function3 {
         } else {
             State groupState = this.group;
             Group value = (Group) groupState.getValue();
-            CompositionKey emptyMarker = Composables.EMPTY;
+            EmptyValue emptyMarker = Composables.EMPTY;
             // With no selected group the screen falls back to the group list below.
             if (value != null) {
                 composer.startReplaceableGroup(-1524884569);
@@ -157,7 +157,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.slotTable();
+                    PersistentCompositionLocalMap slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base2);
@@ -215,7 +215,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    SlotTable slotTable = composer.slotTable();
+                    PersistentCompositionLocalMap slotTable = composer.slotTable();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);

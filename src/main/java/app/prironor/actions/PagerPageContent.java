@@ -13,7 +13,7 @@ import lambdas.ArgumentLambda;
 
 import app.prironor.navigation.DeferredActions;
 
-import system.SystemHandler;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Pager page body that maps the page index to one panel. Each branch opens with an e0 call under
@@ -24,10 +24,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final a0.n1_2 accessibilityOn;
     public final a0.n1_2 notificationsOn;
     public final Context context;
-    public final SystemHandler permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
     public PagerPageContent(DeferredActions onFinish, a0.n1_2 accessibilityOn, a0.n1_2 notificationsOn, Context context,
-            SystemHandler permissionLauncher) {
+            ManagedActivityResultLauncher permissionLauncher) {
         super(4);
         this.onFinish = onFinish;
         this.accessibilityOn = accessibilityOn;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.e0_2;
 import app.animation.h3;
 
-import app.animation.ComposeLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import app.graphics.ColorValues;
@@ -383,7 +383,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    startRestartGroup.invoke(new ComposeLambda(composer), composer, 0);
+                    startRestartGroup.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.e0(2058660585);
                     // The rows from here to endGroups are emitted inside the group opened above.
                     // Keep new rows before endGroups.

@@ -39,7 +39,7 @@ import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import app.animation.SlotTable;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import scroll.ScrollBridge;
 import scroll.ScrollSettings;
 import text.TextStyle;
@@ -184,7 +184,7 @@ public final class SettingsCard extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.getSlotTable();
+            PersistentCompositionLocalMap localMap = composer.getSlotTable();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda rowContent = Materializer.materializerOf(rowModifier);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name.
-package app.animation;
-
-public class SlotTable {
-}
