@@ -14,7 +14,7 @@ public class Recomposer {
             new orderedset.OrderedSet(chain.EndOfChain.INSTANCE, chain.EndOfChain.INSTANCE, new orderedset.OrderedSet.PersistentMap()));
 
     public final Object stateLock = new Object();
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(WorkerState.Inactive);
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final RecomposerInfo info = new RecomposerInfo();
     public final List<Object> compositions = new ArrayList<>();
     public Throwable closeCause;

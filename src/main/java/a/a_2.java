@@ -33,12 +33,12 @@ public final class a_2 {
 
     /** The onboarding's first page. */
     public static void f(int changed, runtime.ComposerImpl composer) {
-        composables.ScreenComposables.EmptyPanel(changed, composer);
+        composables.ScreenComposables.WelcomePage(changed, composer);
     }
 
     /** The onboarding's second page. */
     public static void l(int changed, runtime.ComposerImpl composer) {
-        composables.ScreenComposables.PendingPanel(changed, composer);
+        composables.ScreenComposables.AboutPage(changed, composer);
     }
 
     /**

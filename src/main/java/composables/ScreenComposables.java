@@ -14,7 +14,7 @@ public final class ScreenComposables {
     }
 
     /** Onboarding page 0: the app's name and motto. */
-    public static void EmptyPanel(int changed, runtime.ComposerImpl composer) {
+    public static void WelcomePage(int changed, runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(1310482113);
         page("Prironor", "Less phone, more life", composer);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
@@ -24,7 +24,7 @@ public final class ScreenComposables {
     }
 
     /** Onboarding page 1: what the app is for. */
-    public static void PendingPanel(int changed, runtime.ComposerImpl composer) {
+    public static void AboutPage(int changed, runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(-2029414687);
         page("Compete with friends", "Weekly leaderboards with your friends and groups.", composer);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
@@ -38,7 +38,7 @@ public final class ScreenComposables {
      * system's accessibility settings) and the notifications row (its tap asks for the permission),
      * each showing a check mark once on.
      */
-    public static void AcceptPanel(boolean accessibilityOn, boolean notificationsOn, androidx.navigation.compose.q_2 onOpenSettings,
+    public static void PermissionsPage(boolean accessibilityOn, boolean notificationsOn, app.prironor.actions.OpenAccessibilitySettings onOpenSettings,
             lambdas.ArgumentLambda onRequest, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1582309406);
         composer.startReplaceableGroup(-492369756);
@@ -88,14 +88,14 @@ public final class ScreenComposables {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                AcceptPanel(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (runtime.ComposerImpl) restartComposer, changed | 1);
+                PermissionsPage(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Onboarding page 3: the last page, whose button finishes onboarding. */
-    public static void DeferredContent(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
+    public static void FinishPage(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(875216151);
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
                 (Function3) (columnScope, columnComposer, columnChanged) -> {
@@ -108,7 +108,7 @@ public final class ScreenComposables {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                DeferredContent(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
+                FinishPage(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

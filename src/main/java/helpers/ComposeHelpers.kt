@@ -1331,7 +1331,7 @@ abstract class ComposeHelpers {
             )
             val scopeUpdate = composer.endRestartGroup()
             if (scopeUpdate != null) {
-                scopeUpdate.block = androidx.compose.material3.o_2(authRepository, onSignedIn, onBack, onSwitchMode, changed, 3)
+                scopeUpdate.block = app.prironor.actions.RegisterScreenRestart(authRepository, onSignedIn, onBack, onSwitchMode, changed, 3)
             }
         }
 

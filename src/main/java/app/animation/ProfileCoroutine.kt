@@ -57,7 +57,7 @@ internal suspend fun runRecomposerLoop(
         }
         // Any state up to and including ShuttingDown refuses to start, so a closed recomposer
         // never gets a new runner.
-        if ((recomposer.state.value as WorkerState) <= WorkerState.ShuttingDown) {
+        if ((recomposer.state.value as RecomposerState) <= RecomposerState.ShuttingDown) {
             throw IllegalStateException("Recomposer shut down")
         }
         // Only one runner job may drive a recomposer at a time.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 checks a WorkerState for ShutDown. Mode 1 checks that a v5.b0_2 is anything but START.
+ * Mode 0 checks a RecomposerState for ShutDown. Mode 1 checks that a v5.b0_2 is anything but START.
  * Both return a Boolean.
  */
 public final class StateChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
       case 0:
          // The input is cast to the type its mode expects, so a mismatched input throws
          // ClassCastException.
-         result = ((StateChangeCoroutine) (Continuation) this.create((WorkerState)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         result = ((StateChangeCoroutine) (Continuation) this.create((RecomposerState)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
          result = ((StateChangeCoroutine) (Continuation) this.create((kotlinx.coroutines.flow.SharingCommand)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
@@ -56,7 +56,7 @@ public final class StateChangeCoroutine extends SuspendLambda implements Functio
       switch(this.mode) {
       case 0:
          kotlin.ResultKt.throwOnFailure(result);
-         return (WorkerState)this.value == WorkerState.ShutDown;
+         return (RecomposerState)this.value == RecomposerState.ShutDown;
       default:
          kotlin.ResultKt.throwOnFailure(result);
          return (kotlinx.coroutines.flow.SharingCommand)this.value != kotlinx.coroutines.flow.SharingCommand.START;

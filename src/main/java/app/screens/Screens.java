@@ -13,7 +13,7 @@ import app.prironor.actions.BooleanToggleAction;
 import app.prironor.actions.ClearSnackbarAction;
 import app.prironor.actions.ComposableSingletons;
 import app.prironor.actions.FriendSearchContent;
-import app.prironor.actions.FriendsSearchPreview;
+import app.prironor.actions.SettingsScreenRestart;
 import app.prironor.actions.GroupScreenContent;
 import app.prironor.actions.RegistrationFormContent;
 import app.prironor.actions.SearchContent;
@@ -44,8 +44,8 @@ import runtime.ScopeUpdateScope;
 import runtime.MutableState;
 
 /**
- * Compose statics, which R8 merged with the app's settings screen (friendsScreen, the same
- * composable as FeatureScreens.UsersScreen): Spacer and a state-setter outline.
+ * Compose statics, which R8 merged with the app's settings screen (settingsScreen): Spacer and a
+ * state-setter outline.
  */
 public final class Screens {
     private Screens() {
@@ -65,7 +65,7 @@ public final class Screens {
      * controls, and reports each result in a snackbar. Each dialog keeps its own states, so it
      * opens empty every time.
      */
-    public static void friendsScreen(UsersApi usersApi, FriendsRepository friendsRepository, TokenManager tokenManager,
+    public static void settingsScreen(UsersApi usersApi, FriendsRepository friendsRepository, TokenManager tokenManager,
             NavActions onBack, NavActions onNavigate, ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1702395467);
         Object remembered = i.f_2.a(composer, 773894976, -492369756);
@@ -131,7 +131,7 @@ public final class Screens {
                 showBlocked, showBlockSomeone, composer);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FriendsSearchPreview(usersApi, friendsRepository, tokenManager, onBack, onNavigate, changed);
+            updateScope.block = new SettingsScreenRestart(usersApi, friendsRepository, tokenManager, onBack, onNavigate, changed);
         }
     }
 
@@ -246,8 +246,8 @@ public final class Screens {
                 column.startMovableGroup(-1437908301, code);
                 row(column, rowComposer -> {
                     o5_2.b(code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                    y0_2.f(new o.n_2(context, code, 5), null, false, null, null, ComposableSingletons.listItemLambda, rowComposer, 196608, 30);
-                    y0_2.f(new o.n_2(context, code, 6), null, false, null, null, ComposableSingletons.headerLambda, rowComposer, 196608, 30);
+                    y0_2.f(new app.prironor.actions.SettingsActions(context, code, 5), null, false, null, null, ComposableSingletons.listItemLambda, rowComposer, 196608, 30);
+                    y0_2.f(new app.prironor.actions.SettingsActions(context, code, 6), null, false, null, null, ComposableSingletons.headerLambda, rowComposer, 196608, 30);
                 });
                 column.end(false);
             }

@@ -224,9 +224,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     a0.n1_2 userStore8 = this.state;
                     Object onClick8 = composer.I();
                     if (onClick8 == empty) {
-                        // This variant builds an o.n_2 rather than a StateUpdateLambda, still only
+                        // This variant builds an app.prironor.actions.SettingsActions rather than a StateUpdateLambda, still only
                         // when the cache returns empty.
-                        onClick8 = new o.n_2(userStore8, 4);
+                        onClick8 = new app.prironor.actions.SettingsActions(userStore8, 4);
                         composer.r0(onClick8);
                     }
                     Function0 action2 = (Function0) onClick8;
@@ -234,7 +234,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     n.j0_2 contentPadding = androidx.compose.material3.a0_2.a;
                     androidx.compose.material3.y0_2.a(action2, null, false, null,
                             androidx.compose.material3.a0_2.a(((androidx.compose.material3.o0_2) composer.l(androidx.compose.material3.q0_2.a)).b(), composer, 14),
-                            null, null, null, null, x3.c_2.a_3, composer, 805306374, 494);
+                            null, null, null, null, app.prironor.actions.SettingsScreenSingletons.deleteAccountLabel, composer, 805306374, 494);
                 }
                 return unit;
             // Draws whatever Function2 the state holds, passing 0 as its int. Variant 11 wraps this

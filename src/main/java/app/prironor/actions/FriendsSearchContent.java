@@ -137,7 +137,7 @@ public final class FriendsSearchContent extends Lambda implements Function2 {
             Function1 onQueryChange = (Function1) rememberedChange;
             composer.end(false);
             q2_2.a(qString, onQueryChange, fillWidthModifier, false, null, null, FriendsScreenSingletons.searchPlaceholder,
-                    ComposableLambdas.composableLambda(composer, 1504081566, new androidx.compose.material3.t_2(query,
+                    ComposableLambdas.composableLambda(composer, 1504081566, new app.prironor.actions.AddFriendSearchButton(query,
                             isLoadingState, resultsState, messageState, friendsRepository, scope)), null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, null, shapeRounded, null, composer, 817889712,
                     12779520, 6061432);

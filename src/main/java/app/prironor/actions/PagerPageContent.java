@@ -50,12 +50,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
         switch (page) {
             case 0:
                 composer.e0(-1724784361);
-                ScreenComposables.EmptyPanel(0, composer);
+                ScreenComposables.WelcomePage(0, composer);
                 composer.u(false);
                 break;
             case 1:
                 composer.e0(-1724784326);
-                ScreenComposables.PendingPanel(0, composer);
+                ScreenComposables.AboutPage(0, composer);
                 composer.u(false);
                 break;
             case 2:
@@ -64,14 +64,14 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 // page is drawn.
                 boolean accessibilityOn = (Boolean) this.accessibilityOn.getValue();
                 a0.i3_2 notificationsState = this.notificationsOn;
-                ScreenComposables.AcceptPanel(accessibilityOn, (Boolean) notificationsState.getValue(),
-                        new androidx.navigation.compose.q_2(this.context, 1),
+                ScreenComposables.PermissionsPage(accessibilityOn, (Boolean) notificationsState.getValue(),
+                        new app.prironor.actions.OpenAccessibilitySettings(this.context, 1),
                         new ArgumentLambda(this.permissionLauncher, 5, notificationsState), composer, 0);
                 composer.u(false);
                 break;
             case 3:
                 composer.e0(-1724783546);
-                ScreenComposables.DeferredContent(this.onFinish, composer, 0);
+                ScreenComposables.FinishPage(this.onFinish, composer, 0);
                 composer.u(false);
                 break;
             default:

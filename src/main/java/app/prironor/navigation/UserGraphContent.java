@@ -75,7 +75,7 @@ public final class UserGraphContent extends Lambda implements Function4
 				AppContainer container = appContainer;
 				// Flags pack $stable bits per parameter: friends repository shifted by 3, token
 				// manager by 6, plus 8. NavActions kind 9 makes the same call as kinds 6 and 11.
-				app.screens.Screens.friendsScreen(container.getUsersApi(), container.getFriendsRepository(), container.getTokenManager(), new NavActions(navController, 9), this.onNavigate, composer, FriendsRepository.$stable << 3 | 8 | TokenManager.$stable << 6);
+				app.screens.Screens.settingsScreen(container.getUsersApi(), container.getFriendsRepository(), container.getTokenManager(), new NavActions(navController, 9), this.onNavigate, composer, FriendsRepository.$stable << 3 | 8 | TokenManager.$stable << 6);
 
 				return Unit.INSTANCE;
 			}

@@ -14,10 +14,10 @@ import app.prironor.network.UsersApi;
 import kotlin.Unit;
 
 /**
- * Re-invokes Screens.friendsScreen with the captured users API, repository, token manager and
+ * Re-invokes Screens.settingsScreen with the captured users API, repository, token manager and
  * callbacks, so the screen can be composed again with the same inputs.
  */
-public final class FriendsSearchPreview extends Lambda implements Function2 {
+public final class SettingsScreenRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final FriendsRepository $friendsRepository;
     public final NavActions $onBack;
@@ -25,7 +25,7 @@ public final class FriendsSearchPreview extends Lambda implements Function2 {
     public final UsersApi $usersApi;
     public final TokenManager $tokenManager;
 
-    public FriendsSearchPreview(UsersApi $usersApi, FriendsRepository $friendsRepository, TokenManager $tokenManager, NavActions $onBack, NavActions $onNavigate, int i) {
+    public SettingsScreenRestart(UsersApi $usersApi, FriendsRepository $friendsRepository, TokenManager $tokenManager, NavActions $onBack, NavActions $onNavigate, int i) {
         super(2);
         this.$usersApi = $usersApi;
         this.$friendsRepository = $friendsRepository;
@@ -41,7 +41,7 @@ public final class FriendsSearchPreview extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Sets the lowest bit of the stored flags, then normalises them before passing them on.
         int updatedChanged = ComposerOps.updateChangedFlags(this.$$changed | 1);
-        Screens.friendsScreen(this.$usersApi, this.$friendsRepository, this.$tokenManager, this.$onBack, this.$onNavigate, composer, updatedChanged);
+        Screens.settingsScreen(this.$usersApi, this.$friendsRepository, this.$tokenManager, this.$onBack, this.$onNavigate, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

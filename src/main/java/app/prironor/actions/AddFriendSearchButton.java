@@ -1,18 +1,17 @@
-package androidx.compose.material3;
+package app.prironor.actions;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.y0_2;
 import androidx.compose.runtime.MutableState;
-import app.prironor.actions.FriendsScreenActions;
-import app.prironor.actions.FriendsScreenLambdas;
 import app.prironor.data.repository.FriendsRepository;
 
 /**
  * Trailing content of the add-friend search field: a search button that runs the same search as
  * the keyboard's search key (none for a query shorter than two characters).
  */
-public final class t_2 extends Lambda implements Function2 {
+public final class AddFriendSearchButton extends Lambda implements Function2 {
     public final MutableState query;
     public final MutableState searching;
     public final MutableState results;
@@ -20,7 +19,7 @@ public final class t_2 extends Lambda implements Function2 {
     public final FriendsRepository repository;
     public final CoroutineScope scope;
 
-    public t_2(MutableState query, MutableState searching, MutableState results, MutableState message, FriendsRepository repository,
+    public AddFriendSearchButton(MutableState query, MutableState searching, MutableState results, MutableState message, FriendsRepository repository,
             CoroutineScope scope) {
         super(2);
         this.query = query;

@@ -1,4 +1,4 @@
-package androidx.compose.material3;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import app.prironor.navigation.NavActions;
 import helpers.ComposeHelpers;
 
 /** Restart lambda: kind 3 composes the register screen again with its captured arguments. */
-public final class o_2 extends Lambda implements Function2 {
+public final class RegisterScreenRestart extends Lambda implements Function2 {
     public final AuthRepository repository;
     public final NavActions onSignedIn;
     public final NavActions onBack;
@@ -16,7 +16,7 @@ public final class o_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public o_2(AuthRepository repository, NavActions onSignedIn, NavActions onBack, NavActions onSwitchMode, int changed, int kind) {
+    public RegisterScreenRestart(AuthRepository repository, NavActions onSignedIn, NavActions onBack, NavActions onSwitchMode, int changed, int kind) {
         super(2);
         this.repository = repository;
         this.onSignedIn = onSignedIn;

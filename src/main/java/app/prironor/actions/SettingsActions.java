@@ -1,4 +1,4 @@
-package o;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,16 +12,16 @@ import android.content.Intent;
  * 4 opens the delete-account confirmation, kind 5 copies an invite code to the clipboard and kind
  * 6 shares it.
  */
-public final class n_2 extends Lambda implements Function0 {
+public final class SettingsActions extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final String code;
 
-    public n_2(a0.n1_2 state, int kind) {
+    public SettingsActions(a0.n1_2 state, int kind) {
         this(state, null, kind);
     }
 
-    public n_2(Object target, String code, int kind) {
+    public SettingsActions(Object target, String code, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
