@@ -9,7 +9,7 @@ public class AnimatedValue {
     public final MutableState valueState;
 
     public AnimatedValue(float initialValue) {
-        valueState = RuntimeFunctions.mutableStateOf(initialValue, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+        valueState = RuntimeFunctions.mutableStateOf(initialValue, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     }
 
     public void snapTo(float targetValue) {

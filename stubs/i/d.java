@@ -15,7 +15,7 @@ public final class d {
         composer.startReplaceableGroup(-1407150062);
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
-            remembered = RuntimeFunctions.mutableStateOf(new x1.d(targetValue), MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            remembered = RuntimeFunctions.mutableStateOf(new x1.d(targetValue), MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);

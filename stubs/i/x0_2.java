@@ -9,7 +9,7 @@ public class x0_2 {
     public final MutableState c;
 
     public x0_2(Object targetState) {
-        c = RuntimeFunctions.mutableStateOf(targetState, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+        c = RuntimeFunctions.mutableStateOf(targetState, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     }
 
     public Object b() {

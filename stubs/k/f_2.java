@@ -9,7 +9,7 @@ public final class f_2 extends androidx.compose.foundation.gestures.DefaultScrol
     /** scrollMutex. */
     public final Object c = null;
     /** isScrollingState. */
-    public final androidx.compose.runtime.MutableState d = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final androidx.compose.runtime.MutableState d = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
 
     public f_2(Function1 onDelta) {
         super(onDelta);

@@ -2,6 +2,6 @@
 package lazylist;
 
 public final class ChildConstraints {
-    public final runtime.IntHolder maxWidthState = new j0.PolicyState(0, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
-    public final runtime.IntHolder maxHeightState = new j0.PolicyState(0, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final runtime.IntHolder maxWidthState = new j0.PolicyState(0, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    public final runtime.IntHolder maxHeightState = new j0.PolicyState(0, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
 }

@@ -11,8 +11,8 @@ public class LazyListState {
     public Object pinnedItems;
     public Object beyondBoundsInfo;
     public final androidx.compose.runtime.MutableState measureResultState = runtime.RuntimeFunctions.mutableStateOf(null, runtime.MutationPolicy.NEVER_EQUAL_POLICY);
-    public final androidx.compose.runtime.MutableState canScrollForwardState = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
-    public final androidx.compose.runtime.MutableState canScrollBackwardState = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final androidx.compose.runtime.MutableState canScrollForwardState = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    public final androidx.compose.runtime.MutableState canScrollBackwardState = runtime.RuntimeFunctions.mutableStateOf(false, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     public boolean scrollingForward;
     public int prefetchIndex = -1;
     public lazylayout.PrefetchHandle prefetchHandle;

@@ -2,8 +2,8 @@
 package lazylist;
 
 public final class ScrollPosition {
-    public final runtime.IntHolder indexState = new j0.PolicyState(0, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
-    public final runtime.IntHolder offsetState = new j0.PolicyState(0, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final runtime.IntHolder indexState = new j0.PolicyState(0, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    public final runtime.IntHolder offsetState = new j0.PolicyState(0, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     public final lazylayout.NearestRange nearestRange = new lazylayout.NearestRange();
     public Object lastKnownKey;
     public boolean hadFirstLayout;

@@ -14,7 +14,7 @@ public class a0_2 {
     public final PagerScrollPosition d;
 
     public a0_2(int initialPage, Function0 pageCount) {
-        this.currentPage = runtime.RuntimeFunctions.mutableStateOf(initialPage, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+        this.currentPage = runtime.RuntimeFunctions.mutableStateOf(initialPage, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.pageCount = pageCount;
         this.d = new PagerScrollPosition(new f_2(initialPage));
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutationPolicy {
-    public static final a0.k1_2 DOES_NOTHING_MUTATION_POLICY = new a0.k1_2(1);
+    public static final a0.k1_2 STRUCTURAL_EQUALITY_POLICY = new a0.k1_2(1);
     public static final a0.k1_2 EMPTY_MARKER = new a0.k1_2(0);
     public static final a0.k1_2 REFERENTIAL_POLICY = new a0.k1_2(2);
     public static final a0.k1_2 NEVER_EQUAL_POLICY = new a0.k1_2(3);

@@ -37,7 +37,7 @@ public final class RuntimeFunctions {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == Sentinels.EMPTY) {
-            state = mutableStateOf(value, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            state = mutableStateOf(value, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

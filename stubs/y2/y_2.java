@@ -24,7 +24,7 @@ import runtime.MutableState;
 public class y_2 extends app.navigation.RouteGraph implements nav.HostController, NavigationController {
     public final Context a;
     public final i0_2 v;
-    private final MutableState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    private final MutableState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     /** Entries popped with saveState, under the id of each of their destinations. */
     private final Map<Integer, List<j_2>> savedBackStacks = new HashMap<>();
     private v_2 graph;

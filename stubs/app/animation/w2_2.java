@@ -2,7 +2,7 @@
 package app.animation;
 
 public class w2_2 {
-    public int c(d anchor) {
+    public int c(androidx.compose.runtime.Anchor anchor) {
         return 0;
     }
 

@@ -9,7 +9,7 @@ public class TextFieldController {
     public ValueChangeCallback onValueChange;
     public Object imeActionHandler;
     public r1.InputSessionHandle inputSession;
-    public final androidx.compose.runtime.MutableState handleState = runtime.RuntimeFunctions.mutableStateOf(SelectionHandleMode.None, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    public final androidx.compose.runtime.MutableState handleState = runtime.RuntimeFunctions.mutableStateOf(SelectionHandleMode.None, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
 
     public boolean hasFocus() {
         return false;

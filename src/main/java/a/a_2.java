@@ -60,7 +60,7 @@ public final class a_2 {
         composer.end(false);
         CoroutineScope scope = ((app.animation.o0_2) holder).g;
         composer.end(false);
-        runtime.MutationPolicy policy = runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY;
+        runtime.MutationPolicy policy = runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY;
         composer.startReplaceableGroup(-1151961877);
         Object accessibility = composer.rememberedValue();
         if (accessibility == empty) {

@@ -44,7 +44,7 @@ public final class ScreenComposables {
         composer.startReplaceableGroup(-492369756);
         Object dialog = composer.rememberedValue();
         if (dialog == runtime.Sentinels.EMPTY) {
-            dialog = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            dialog = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(dialog);
         }
         composer.end(false);

@@ -106,7 +106,7 @@ public final class FeatureScreens {
     private static MutableState remember(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Sentinels.EMPTY) {
-            value = RuntimeFunctions.mutableStateOf(initial, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            value = RuntimeFunctions.mutableStateOf(initial, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

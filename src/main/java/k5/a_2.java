@@ -60,13 +60,13 @@ public final class a_2 {
         composer.startReplaceableGroup(-1785231340);
         Object stats = composer.rememberedValue();
         if (stats == runtime.Sentinels.EMPTY) {
-            stats = runtime.RuntimeFunctions.mutableStateOf(null, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            stats = runtime.RuntimeFunctions.mutableStateOf(null, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(stats);
         }
         a0.n1_2 statsState = (a0.n1_2) stats;
         Object weeklySummary = composer.rememberedValue();
         if (weeklySummary == runtime.Sentinels.EMPTY) {
-            weeklySummary = runtime.RuntimeFunctions.mutableStateOf(null, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            weeklySummary = runtime.RuntimeFunctions.mutableStateOf(null, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(weeklySummary);
         }
         a0.n1_2 weeklySummaryState = (a0.n1_2) weeklySummary;

@@ -50,7 +50,7 @@ public final class c_2 {
     public static void e(app.prironor.data.repository.AuthRepository authRepository, app.prironor.navigation.NavActions onLoggedIn,
             app.prironor.navigation.NavActions onRegister, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1468553912);
-        runtime.MutationPolicy policy = runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY;
+        runtime.MutationPolicy policy = runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY;
         composer.startReplaceableGroup(-1020398297);
         Object email = composer.rememberedValue();
         Object empty = runtime.Sentinels.EMPTY;

@@ -20,7 +20,7 @@ public final class ScrollKt {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Sentinels.EMPTY) {
-            state = RuntimeFunctions.mutableStateOf(0, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            state = RuntimeFunctions.mutableStateOf(0, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(state);
         }
         composer.end(false);

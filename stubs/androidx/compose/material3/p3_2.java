@@ -15,7 +15,7 @@ public class p3_2 {
     /** SnackbarDuration.Short. */
     static final long TIMEOUT_MILLIS = 4000L;
 
-    private final MutableState currentSnackbarData = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+    private final MutableState currentSnackbarData = RuntimeFunctions.mutableStateOf(null, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Continuation<Object> waiting;
 

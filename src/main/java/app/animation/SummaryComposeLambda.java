@@ -106,7 +106,7 @@ public final class SummaryComposeLambda extends Lambda implements Function3 {
                 w2_2 writer = (w2_2) slots;
                 Intrinsics.checkNotNullParameter(writer, "slots");
                 Intrinsics.checkNotNullParameter((j0_2) rememberManager, "<anonymous parameter 2>");
-                d anchor = (d) captured;
+                androidx.compose.runtime.Anchor anchor = (androidx.compose.runtime.Anchor) captured;
                 Intrinsics.checkNotNullParameter(anchor, "anchor");
                 // writer.c turns the anchor into the value that k takes; the anchor itself is
                 // never passed to k.

@@ -18,11 +18,11 @@ import runtime.RuntimeFunctions
  */
 class MainActivity : ComponentActivity() {
     private val scope = MainScope()
-    private val loggedIn = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
-    private val onboardingDone = RuntimeFunctions.mutableStateOf(null, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
+    private val loggedIn = RuntimeFunctions.mutableStateOf(null, MutationPolicy.STRUCTURAL_EQUALITY_POLICY)
+    private val onboardingDone = RuntimeFunctions.mutableStateOf(null, MutationPolicy.STRUCTURAL_EQUALITY_POLICY)
 
     // Picks login over register for a logged-out user once someone has signed in on this phone.
-    private val preferLogin = RuntimeFunctions.mutableStateOf(false, MutationPolicy.DOES_NOTHING_MUTATION_POLICY)
+    private val preferLogin = RuntimeFunctions.mutableStateOf(false, MutationPolicy.STRUCTURAL_EQUALITY_POLICY)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -138,7 +138,7 @@ public final class Screens {
     private static MutableState remember(ComposerImpl composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == runtime.Sentinels.EMPTY) {
-            state = RuntimeFunctions.mutableStateOf(initial, runtime.MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+            state = RuntimeFunctions.mutableStateOf(initial, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

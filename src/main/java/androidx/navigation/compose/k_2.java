@@ -653,7 +653,7 @@ public final class k_2 extends Lambda implements Function2 {
             }
          case 2:
             {
-               MutationPolicy policy = MutationPolicy.DOES_NOTHING_MUTATION_POLICY;
+               MutationPolicy policy = MutationPolicy.STRUCTURAL_EQUALITY_POLICY;
                final Composer composer = (Composer) p1;
                final int changed = ((Number) p2).intValue();
                final modifiers.Alignment q = modifiers.Alignments.centerHorizontal;
@@ -895,7 +895,7 @@ public final class k_2 extends Lambda implements Function2 {
                   Object dialogValue = composer.rememberedValue();
                   final MutationPolicy empty = runtime.Sentinels.EMPTY;
                   if (dialogValue == empty) {
-                     dialogValue = ComposerOps.mutableStateOf(Boolean.FALSE, MutationPolicy.DOES_NOTHING_MUTATION_POLICY);
+                     dialogValue = ComposerOps.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                      composer.updateRememberedValue(dialogValue);
                   }
                   final MutableState dialogState = (MutableState) dialogValue;
