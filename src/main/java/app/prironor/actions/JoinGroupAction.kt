@@ -7,26 +7,26 @@ import kotlinx.coroutines.CoroutineScope
 
 class JoinGroupAction(
     private val repository: GroupRepository,
-    private val groupId: a0.n1_2,
-    private val joining: a0.n1_2,
+    private val inviteCode: a0.n1_2,
+    private val showDialog: a0.n1_2,
     private val groups: a0.n1_2,
     private val error: a0.n1_2,
-    private val loading: a0.n1_2,
+    private val isSubmitting: a0.n1_2,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val code = groupId.value as String
+        val code = inviteCode.value as String
         when (val result = repository.joinGroup(code)) {
             is Result.Success -> {
-                // joining is cleared only on success and loading only on error. On success the
+                // showDialog is cleared only on success and isSubmitting only on error. On success the
                 // group list is refetched, and a failed refetch keeps the old list.
-                joining.value = false
+                showDialog.value = false
                 when (val r = repository.getGroups()) {
                     is Result.Success -> groups.value = r.data
                     else -> {}
                 }
             }
-            is Result.Error -> { error.value = result.message; loading.value = false; }
+            is Result.Error -> { error.value = result.message; isSubmitting.value = false; }
             else -> {}
         }
     }
