@@ -11,10 +11,10 @@ class ChangeEmailAction(
     private val emailState: MutableState<Any?>,
     private val passwordState: MutableState<Any?>,
     private val profileState: MutableState<Any?>,
-    private val savingState: MutableState<Any?>,
+    private val showDialog: MutableState<Any?>,
     private val successMessageState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
@@ -30,17 +30,17 @@ class ChangeEmailAction(
                 // submitted one.
                 val profile = profileState.value as UserProfile?
                 profileState.value = profile?.copy(email = emailState.value as String)
-                // Success clears savingState, while both failure paths clear loadingState instead.
-                savingState.value = false
+                // Success closes the dialog; both failure paths clear savingState instead.
+                showDialog.value = false
                 successMessageState.value = "Email changed successfully"
                 return
             }
             errorState.value = "Invalid password or email already in use"
-            loadingState.value = false
+            savingState.value = false
         } catch (error: Exception) {
             // An exception without a message falls back to a generic text.
             errorState.value = error.message ?: "Error changing email"
-            loadingState.value = false
+            savingState.value = false
         }
     }
 }
