@@ -9,26 +9,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle handler that stores the new value in flagState and launches a ProfileSettingsUpdater.
- * Mode 0 and every other mode differ only in the order of flagState and otherState and in the last
- * argument, 0 or 1.
+ * Mode 0 and every other mode differ only in the last argument, 0 or 1.
  */
 public final class BooleanToggleAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final a0.n1_2 flagState;
     public final UsersApi usersApi;
-    public final a0.n1_2 requestState;
-    public final a0.n1_2 otherState;
+    public final a0.n1_2 profileState;
+    public final a0.n1_2 messageState;
     public final int mode;
 
     public BooleanToggleAction(CoroutineScope scope, a0.n1_2 flagState,
-                                UsersApi usersApi, a0.n1_2 requestState, a0.n1_2 otherState, int mode) {
+                                UsersApi usersApi, a0.n1_2 profileState, a0.n1_2 messageState, int mode) {
         super(1);
         this.mode = mode;
         this.scope = scope;
         this.flagState = flagState;
         this.usersApi = usersApi;
-        this.requestState = requestState;
-        this.otherState = otherState;
+        this.profileState = profileState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
                 // The state is set before the update is launched.
                 flagState.setValue(bool);
                 ProfileSettingsUpdater updater = new ProfileSettingsUpdater(
-                        usersApi, value, requestState, flagState, otherState, null, 0);
+                        usersApi, value, profileState, flagState, messageState, null, 0);
                 s5.y_2.p(scope, null, updater, 3);
                 return Unit.INSTANCE;
             }
@@ -51,7 +50,7 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
                 boolean value = bool;
                 flagState.setValue(bool);
                 ProfileSettingsUpdater updater = new ProfileSettingsUpdater(
-                        usersApi, value, requestState, otherState, flagState, null, 1);
+                        usersApi, value, profileState, flagState, messageState, null, 1);
                 s5.y_2.p(scope, null, updater, 3);
                 return Unit.INSTANCE;
             }

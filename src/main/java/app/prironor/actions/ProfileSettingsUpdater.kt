@@ -24,7 +24,6 @@ internal class ProfileSettingsUpdater(
 	override suspend fun invoke(scope: CoroutineScope) {
 		when (branch) {
 			0 -> {
-				val enabled = this.enabled
 				try {
 					// The cached profile changes only after this call returns; if it throws, the
 					// cache keeps its old value.
@@ -39,15 +38,14 @@ internal class ProfileSettingsUpdater(
 				}
 			}
 			else -> {
-				val enabled = this.enabled
 				try {
 					usersApi.updateProfile(UpdateProfileRequest(ghostModeEnabled = enabled))
 					val value = profileState.value as UserProfile?
 					profileState.value = value?.copy(ghostModeEnabled = this.enabled)
-					toggleState.value = if (enabled) "Ghost mode enabled" else "Ghost mode disabled"
+					messageState.value = if (enabled) "Ghost mode enabled" else "Ghost mode disabled"
 				} catch (e: Exception) {
-					messageState.value = !enabled
-					toggleState.value = "Failed to update ghost mode"
+					toggleState.value = !enabled
+					messageState.value = "Failed to update ghost mode"
 				}
 			}
 		}
