@@ -19,12 +19,13 @@ import app.animation.ProfileCoroutine;
  * Timezone action whose mode is chosen by the constructor. Mode 0 keeps a Context in holder and
  * mode 1 keeps a state object, and invoke casts holder by mode. Mode 0 writes a Boolean into
  * userProfileState, while mode 1 reads a UserProfile from it.
+ * Likewise savingState holds the timezone in mode 0 and the saving flag in mode 1.
  */
 public final class TimezoneSyncAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final a0.n1_2 userProfileState;
     public final UsersApi usersApi;
-    public final a0.n1_2 timezoneState;
+    public final a0.n1_2 savingState;
     public final Object holder;
     public final int mode;
 
@@ -36,18 +37,18 @@ public final class TimezoneSyncAction extends Lambda implements Function0 {
         this.userProfileState = userProfileState;
         this.usersApi = usersApi;
         this.holder = context;
-        this.timezoneState = timezoneState;
+        this.savingState = timezoneState;
     }
 
     public TimezoneSyncAction(CoroutineScope scope, a0.n1_2 userProfileState,
-                               UsersApi usersApi, a0.n1_2 timezoneState, a0.n1_2 holder) {
+                               UsersApi usersApi, a0.n1_2 savingState, a0.n1_2 holder) {
         super(0);
         this.mode = 1;
         this.scope = scope;
         this.userProfileState = userProfileState;
         this.usersApi = usersApi;
         this.holder = holder;
-        this.timezoneState = timezoneState;
+        this.savingState = savingState;
     }
 
     @Override
@@ -60,13 +61,13 @@ public final class TimezoneSyncAction extends Lambda implements Function0 {
                 isSyncing.setValue(bool);
                 Context context = (Context) holder;
                 UsersApi usersApi = this.usersApi;
-                a0.n1_2 timezone = this.timezoneState;
+                a0.n1_2 timezone = this.savingState;
                 androidx.room.c_2 coroutine = new androidx.room.c_2(usersApi, context, timezone, isSyncing, null, 1);
                 s5.y_2.p(scope, null, coroutine, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                a0.n1_2 syncStatus = (a0.n1_2) holder;
+                a0.n1_2 message = (a0.n1_2) holder;
                 // IDs are compared as strings. A null profile, or a profile with a null timezone,
                 // never equals the device ID, so an update is launched. Only equal IDs set the
                 // status message, and then nothing is sent. For example, "UTC" on the device and
@@ -75,12 +76,12 @@ public final class TimezoneSyncAction extends Lambda implements Function0 {
                 UserProfile profile = (UserProfile) this.userProfileState.getValue();
                 if (!Intrinsics.areEqual(zoneId, profile != null ? profile.getTimezone() : null)) {
                     UsersApi usersApi = this.usersApi;
-                    a0.n1_2 timezone = this.timezoneState;
-                    a0.n1_2 isSyncing = this.userProfileState;
-                    ProfileCoroutine profileCoroutine = new ProfileCoroutine(usersApi, zoneId, timezone, isSyncing, syncStatus, null, 3);
+                    a0.n1_2 saving = this.savingState;
+                    a0.n1_2 profileState = this.userProfileState;
+                    ProfileCoroutine profileCoroutine = new ProfileCoroutine(usersApi, zoneId, saving, profileState, message, null, 3);
                     s5.y_2.p(scope, null, profileCoroutine, 3);
                 } else {
-                    syncStatus.setValue("Already set to current device timezone");
+                    message.setValue("Already set to current device timezone");
                 }
                 return Unit.INSTANCE;
             }
