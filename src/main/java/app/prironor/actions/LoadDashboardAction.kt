@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 class LoadDashboardAction(
     private val mode: Int,
     private val usersApi: UsersApi,
-    private val primaryState: MutableState<Any?>?,
-    private val secondaryState: MutableState<Any?>,
+    private val statsState: MutableState<Any?>?,
+    private val resultState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // Used by the invite modes, which need no stats state.
-    constructor(mode: Int, usersApi: UsersApi, secondaryState: MutableState<Any?>) : this(mode, usersApi, null, secondaryState)
+    constructor(mode: Int, usersApi: UsersApi, resultState: MutableState<Any?>) : this(mode, usersApi, null, resultState)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (mode) {
             // Modes 0 and 1 load stats; every other mode loads invites, so only modes 0 and 1 need
-            // a non-null primaryState.
+            // a non-null statsState.
             0, 1 -> loadStats()
             else -> loadInvites()
         }
@@ -27,7 +27,7 @@ class LoadDashboardAction(
             val statsResponse = usersApi.getStats()
             if (statsResponse.isSuccessful) {
                 val stats = statsResponse.body()
-                primaryState!!.value = stats
+                statsState!!.value = stats
             }
 
             // The weekly summary is fetched even when the stats call failed; an exception from
@@ -35,7 +35,7 @@ class LoadDashboardAction(
             val weeklyResponse = usersApi.getWeeklySummary()
             if (weeklyResponse.isSuccessful) {
                 val weekly = weeklyResponse.body()
-                secondaryState.value = weekly
+                resultState.value = weekly
             }
         } catch (_: Exception) {
             // Error loading stats
@@ -49,7 +49,7 @@ class LoadDashboardAction(
                 // The list is refetched only after a successful create; a null body is stored as
                 // an empty list.
                 val listResponse = usersApi.getInvites()
-                secondaryState.value = listResponse.body() ?: emptyList<Any?>()
+                resultState.value = listResponse.body() ?: emptyList<Any?>()
             }
         } catch (_: Exception) {
             // Error loading invites
