@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Hands a SyncUsersCoroutine to CoroutineBuilders.p and always returns Unit; variant only picks
- * the coroutine's mode.
+ * Hands a LoadDashboardAction in an invite mode (create an invite, then reload the invites) to
+ * CoroutineBuilders.p and always returns Unit; variant only picks the action's mode, 2 or 3.
  */
 public final class UsersSyncLauncher extends Lambda implements Function0 {
     public final int variant;
@@ -18,27 +18,27 @@ public final class UsersSyncLauncher extends Lambda implements Function0 {
     public final UsersApi api;
     public final MutableState store;
 
-    public UsersSyncLauncher(CoroutineScope coroutineScope, UsersApi usersApi, MutableState userStore, int i) {
+    public UsersSyncLauncher(CoroutineScope coroutineScope, UsersApi usersApi, MutableState invites, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.api = usersApi;
-        this.store = userStore;
+        this.store = invites;
     }
 
     @Override // Function0
     public final Object invoke() {
         int i = this.variant;
-        MutableState userStore = this.store;
+        MutableState invites = this.store;
         UsersApi usersApi = this.api;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(2, usersApi, userStore), 3);
+                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(2, usersApi, invites), 3);
                 return Unit.INSTANCE;
             // Any variant other than 0, not just 1, selects mode 3.
             default:
-                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(3, usersApi, userStore), 3);
+                CoroutineBuilders.p(coroutineScope, null, new LoadDashboardAction(3, usersApi, invites), 3);
                 return Unit.INSTANCE;
         }
     }
