@@ -17,45 +17,46 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two actions chosen by label. Both constructors take the same types in a different order. Whether
+ * Two actions chosen by mode. Both constructors take the same types in a different order. Whether
  * usersApi is the sixth or the third argument decides the constructor, and so the mode.
+ * Mode 0 changes the password and mode 1 the email; the fields are named for mode 0.
  */
 public final class SignUpAction extends Lambda implements Function0 {
-    public final int label;
+    public final int mode;
     public final CoroutineScope scope;
     public final MutableState password;
     public final UsersApi usersApi;
     public final MutableState confirmPassword;
     public final MutableState error;
     public final MutableState loading;
-    public final MutableState done;
-    public final MutableState username;
-    public final MutableState email;
+    public final MutableState currentPassword;
+    public final MutableState showDialog;
+    public final MutableState message;
 
-    public SignUpAction(CoroutineScope coroutineScope, MutableState password, MutableState confirmPassword, MutableState error, MutableState loading, UsersApi usersApi, MutableState done, MutableState username, MutableState email) {
+    public SignUpAction(CoroutineScope coroutineScope, MutableState password, MutableState confirmPassword, MutableState error, MutableState loading, UsersApi usersApi, MutableState currentPassword, MutableState showDialog, MutableState message) {
         super(0);
-        this.label = 0;
+        this.mode = 0;
         this.scope = coroutineScope;
         this.password = password;
         this.confirmPassword = confirmPassword;
         this.error = error;
         this.loading = loading;
         this.usersApi = usersApi;
-        this.done = done;
-        this.username = username;
-        this.email = email;
+        this.currentPassword = currentPassword;
+        this.showDialog = showDialog;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
-        int mode = this.label;
+        int mode = this.mode;
         CoroutineScope coroutineScope = this.scope;
         MutableState confirmState = this.confirmPassword;
         UsersApi usersApi = this.usersApi;
-        MutableState doneState = this.done;
+        MutableState currentPasswordState = this.currentPassword;
         MutableState passwordState = this.password;
-        MutableState usernameState = this.username;
-        MutableState emailState = this.email;
+        MutableState showDialogState = this.showDialog;
+        MutableState messageState = this.message;
         MutableState loadingState = this.loading;
         MutableState errorState = this.error;
         switch (mode) {
@@ -68,32 +69,41 @@ public final class SignUpAction extends Lambda implements Function0 {
                     // Loading is raised before the launch, so it is already true while the request
                     // runs.
                     loadingState.setValue(Boolean.TRUE);
-                    SettingsCoroutine settingsCoroutine = new SettingsCoroutine(usersApi, doneState, passwordState, usernameState, emailState, errorState, loadingState, null);
+                    SettingsCoroutine settingsCoroutine = new SettingsCoroutine(usersApi, currentPasswordState, passwordState, showDialogState, messageState, errorState, loadingState, null);
                     CoroutineBuilders.launch(coroutineScope, null, settingsCoroutine, 3);
                 }
                 break;
             default:
+                // The second constructor puts the email dialog's stores into mode 0's fields.
+                MutableState saving = this.password;
+                MutableState newEmail = this.confirmPassword;
+                MutableState password = this.error;
+                MutableState profile = this.loading;
+                MutableState showEmailDialog = this.currentPassword;
+                MutableState emailMessage = this.showDialog;
+                MutableState emailError = this.message;
                 // In this mode the store in password receives TRUE before the change-email
                 // coroutine starts. That coroutine also gets the store as its last argument.
-                passwordState.setValue(Boolean.TRUE);
-                ChangeEmailAction changeEmailAction = new ChangeEmailAction(usersApi, confirmState, errorState, loadingState, doneState, usernameState, emailState, passwordState, null);
+                saving.setValue(Boolean.TRUE);
+                ChangeEmailAction changeEmailAction = new ChangeEmailAction(usersApi, newEmail, password, profile, showEmailDialog, emailMessage, emailError, saving, null);
                 CoroutineBuilders.launch(coroutineScope, null, changeEmailAction, 3);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public SignUpAction(CoroutineScope coroutineScope, MutableState password, UsersApi usersApi, MutableState confirmPassword, MutableState error, MutableState loading, MutableState done, MutableState username, MutableState email) {
+    /** Mode 1, the email dialog's confirm: see the default branch of invoke for what each field holds. */
+    public SignUpAction(CoroutineScope coroutineScope, MutableState password, UsersApi usersApi, MutableState confirmPassword, MutableState error, MutableState loading, MutableState currentPassword, MutableState showDialog, MutableState message) {
         super(0);
-        this.label = 1;
+        this.mode = 1;
         this.scope = coroutineScope;
         this.password = password;
         this.usersApi = usersApi;
         this.confirmPassword = confirmPassword;
         this.error = error;
         this.loading = loading;
-        this.done = done;
-        this.username = username;
-        this.email = email;
+        this.currentPassword = currentPassword;
+        this.showDialog = showDialog;
+        this.message = message;
     }
 }
