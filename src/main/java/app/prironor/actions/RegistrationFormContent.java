@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import app.prironor.network.UsersApi;
 
 /**
- * Submit button for the auth forms. variant is fixed by the constructor used: 0 for the first, 1
+ * Confirm button of the settings screen's change-password and change-email dialogs.
+ * variant is fixed by the constructor used: 0 (password) for the first, 1 (email)
  * for the second. Both variants share one set of fields.
  */
 public final class RegistrationFormContent extends Lambda implements Function2 {
@@ -64,7 +65,7 @@ public final class RegistrationFormContent extends Lambda implements Function2 {
                                 confirmPassword, isSubmittingState, usersApi, usernameState, usernameError, emailError);
                         boolean usernameBlank = kotlin.text.StringsKt.isBlank((String) usernameState.getValue());
                         a0.n1_2 submitting = this.isSubmittingState;
-                        // Enabled only with a username, a password of at least 8 chars, an email and no pending submit
+                        // Enabled only with a current password, a new one of 8+ chars, a confirmation and no save running
                         androidx.compose.material3.y0_2.a(onClick, null,
                                 !usernameBlank && ((String) this.passwordState.getValue()).length() >= 8
                                 && !kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) && !(Boolean) submitting.getValue(),
