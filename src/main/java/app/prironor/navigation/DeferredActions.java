@@ -62,7 +62,7 @@ public final class DeferredActions extends Lambda implements Function0
 				y_2.p(coroutineScope, null, new SuspendTask(appContainerImpl, null, 1), 3);
 
 				y2.y_2 navController = (y2.y_2) second;
-				NavGraphLambda options = NavGraphLambda.navigateOnboarding;
+				NavGraphLambda options = NavGraphLambda.popUpToOnboarding;
 				navController.getClass();
 				y2.y_2.k(navController, "register", q5.j_2.p(options), 4);
 				return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class NavActions extends Lambda implements Function0
 			}
 			case 3:
 			{
-				NavGraphLambda options = NavGraphLambda.navigateLogin;
+				NavGraphLambda options = NavGraphLambda.popUpToLogin;
 				this.navController.i("home", options);
 				return Unit.INSTANCE;
 			}
@@ -70,7 +70,7 @@ public final class NavActions extends Lambda implements Function0
 				return Unit.INSTANCE;
 			case 5:
 			{
-				NavGraphLambda options = NavGraphLambda.navigateLoginRetry;
+				NavGraphLambda options = NavGraphLambda.popUpToLoginAfterRegister;
 
 				this.navController.i("home", options);
 
@@ -91,7 +91,7 @@ public final class NavActions extends Lambda implements Function0
 				return Unit.INSTANCE;
 			case 10:
 			{
-				NavGraphLambda options = NavGraphLambda.navigateWithOptions;
+				NavGraphLambda options = NavGraphLambda.popUpToGraph;
 				this.navController.i("login", options);
 				return Unit.INSTANCE;
 			}

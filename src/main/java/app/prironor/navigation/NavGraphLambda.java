@@ -8,43 +8,43 @@ import kotlin.Unit;
 
 /**
  * Navigation option builders chosen by kind. Kinds 2, 4, 6 and 8 configure a pop-up; kinds 3, 5, 7
- * and 9 navigate or pop using one of them.
+ * and 9 set a navigation's pop-up target using one of them. Kinds 0 and 1 are the slide offsets.
  */
 public final class NavGraphLambda extends Lambda implements Function1 {
-    public static final NavGraphLambda identityA;
-    public static final NavGraphLambda identityB;
+    public static final NavGraphLambda slideInOffset;
+    public static final NavGraphLambda slideOutOffset;
     public static final NavGraphLambda loginPopUpTo;
-    public static final NavGraphLambda navigateLogin;
+    public static final NavGraphLambda popUpToLogin;
     public static final NavGraphLambda onboardingPopUpTo;
-    public static final NavGraphLambda navigateOnboarding;
+    public static final NavGraphLambda popUpToOnboarding;
     public static final NavGraphLambda loginRetryPopUpTo;
-    public static final NavGraphLambda navigateLoginRetry;
+    public static final NavGraphLambda popUpToLoginAfterRegister;
     public static final NavGraphLambda popUpToOptions;
-    public static final NavGraphLambda navigateWithOptions;
+    public static final NavGraphLambda popUpToGraph;
 
     static {
         // Other instances are read only inside invoke, so their order in this block does not
         // matter once class setup is done.
         NavGraphLambda navGraphLambda = new NavGraphLambda(1, 0);
-        identityA = navGraphLambda;
+        slideInOffset = navGraphLambda;
         NavGraphLambda navGraphLambda2 = new NavGraphLambda(1, 1);
-        identityB = navGraphLambda2;
+        slideOutOffset = navGraphLambda2;
         NavGraphLambda navGraphLambda3 = new NavGraphLambda(1, 2);
         loginPopUpTo = navGraphLambda3;
         NavGraphLambda navGraphLambda4 = new NavGraphLambda(1, 3);
-        navigateLogin = navGraphLambda4;
+        popUpToLogin = navGraphLambda4;
         NavGraphLambda navGraphLambda5 = new NavGraphLambda(1, 4);
         onboardingPopUpTo = navGraphLambda5;
         NavGraphLambda navGraphLambda6 = new NavGraphLambda(1, 5);
-        navigateOnboarding = navGraphLambda6;
+        popUpToOnboarding = navGraphLambda6;
         NavGraphLambda navGraphLambda7 = new NavGraphLambda(1, 6);
         loginRetryPopUpTo = navGraphLambda7;
         NavGraphLambda navGraphLambda8 = new NavGraphLambda(1, 7);
-        navigateLoginRetry = navGraphLambda8;
+        popUpToLoginAfterRegister = navGraphLambda8;
         NavGraphLambda navGraphLambda9 = new NavGraphLambda(1, 8);
         popUpToOptions = navGraphLambda9;
         NavGraphLambda navGraphLambda10 = new NavGraphLambda(1, 9);
-        navigateWithOptions = navGraphLambda10;
+        popUpToGraph = navGraphLambda10;
     }
 
     public final int kind;

@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
 				}
 				else
 				{
-					NavGraphLambda enterOffset = NavGraphLambda.identityA;
+					NavGraphLambda enterOffset = NavGraphLambda.slideInOffset;
 					z0_2 slideSpec = z_2.a;
 					int offsetFlags = x1.g_2.c;
 					Object animationDefault = h1_2.a;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
 					long enterThreshold = r1.i_2.a(1, 1);
 					a0_2 enterTransition = z_2.c(enterOffset, k5.a_2.h0(1, new x1.g_2(enterThreshold)));
 
-					NavGraphLambda exitOffset = NavGraphLambda.identityB;
+					NavGraphLambda exitOffset = NavGraphLambda.slideOutOffset;
 					long exitThreshold = r1.i_2.a(1, 1);
 					k0_2 exitSpec = k5.a_2.h0(1, new x1.g_2(exitThreshold));
 					y_2 slideOut = new y_2(exitOffset, 2);
