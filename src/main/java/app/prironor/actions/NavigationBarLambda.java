@@ -21,9 +21,9 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final NavActions $onNavigateBack;
 
-    public NavigationBarLambda(NavActions $onNavigateBack, int i) {
+    public NavigationBarLambda(NavActions $onNavigateBack, int caseIndex) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.$onNavigateBack = $onNavigateBack;
     }
 

@@ -45,7 +45,7 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
             case 0:
             {
                 String searchText = (String) this.query.getValue();
-                // When r5.l_2.J returns true for the text, nothing happens: isLoading stays as it
+                // When StringsKt.isBlank(text) holds, nothing happens: isLoading stays as it
                 // was and no task starts.
                 if (!kotlin.text.StringsKt.isBlank(searchText)) {
                     // Set before the task is launched. SearchUsersAction also receives isLoading.
@@ -64,8 +64,8 @@ public final class SearchFriendsAction extends Lambda implements Function0 {
             {
                 // In this variant the query field holds a Boolean flag, and it is cleared before
                 // the load starts.
-                a0.n1_2 isSearching = this.query;
-                isSearching.setValue(Boolean.FALSE);
+                a0.n1_2 showDialog = this.query;
+                showDialog.setValue(Boolean.FALSE);
                 CoroutineScope scope = this.scope;
                 FriendsRepository repository = this.repository;
                 a0.n1_2 loadingFlag = this.isLoading;

@@ -18,9 +18,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final MutableState $state$delegate;
 
-    public StateUpdateLambda(MutableState $state$delegate, int i) {
+    public StateUpdateLambda(MutableState $state$delegate, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.$state$delegate = $state$delegate;
     }
 

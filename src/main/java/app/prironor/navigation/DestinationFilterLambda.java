@@ -17,9 +17,9 @@ public final class DestinationFilterLambda extends Lambda implements Function1 {
     public final int kind;
     public final RouteGraph graph;
 
-    public DestinationFilterLambda(RouteGraph navGraph, int i) {
+    public DestinationFilterLambda(RouteGraph navGraph, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.graph = navGraph;
     }
 
