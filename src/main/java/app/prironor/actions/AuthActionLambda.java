@@ -65,16 +65,16 @@ public final class AuthActionLambda extends Lambda implements Function0 {
                 }
             default:
                 {
-                    // In this case the store passed as errorMessage receives Boolean.TRUE, not a
+                    // In this case the store in $errorMessage$delegate receives Boolean.TRUE, not a
                     // message, before v2_2 is launched.
                     this.$errorMessage$delegate.setValue(Boolean.TRUE);
                     UsersApi api = (UsersApi) this.$this_run;
-                    MutableState successState = (MutableState) this.$onSuccess;
-                    MutableState isLoading = this.$isLoading$delegate;
-                    MutableState email = this.$email$delegate;
-                    MutableState password = $password$delegate;
-                    MutableState errorMessage = this.$errorMessage$delegate;
-                    v2_2 usersAction = new v2_2(api, isLoading, email, password, successState, errorMessage, null, 2);
+                    MutableState showDialog = (MutableState) this.$onSuccess;
+                    MutableState username = this.$isLoading$delegate;
+                    MutableState profile = this.$email$delegate;
+                    MutableState error = $password$delegate;
+                    MutableState saving = this.$errorMessage$delegate;
+                    v2_2 usersAction = new v2_2(api, username, profile, error, showDialog, saving, null, 2);
                     CoroutineBuilders.launch(this.$scope, null, usersAction, 3);
                     return Unit.INSTANCE;
                 }
@@ -83,17 +83,18 @@ public final class AuthActionLambda extends Lambda implements Function0 {
 
     /**
      * Constructor for case 1. Note that the parameter order differs from the case 0 constructor.
+     * Case 1 saves the edited username, so the fields named for the login hold other stores.
      */
-    public AuthActionLambda(CoroutineScope scope, MutableState errorMessage, UsersApi api, MutableState isLoading,
-            MutableState email, MutableState password, MutableState successState) {
+    public AuthActionLambda(CoroutineScope scope, MutableState saving, UsersApi api, MutableState username,
+            MutableState profile, MutableState error, MutableState showDialog) {
         super(0);
         this.caseIndex = 1;
         this.$scope = scope;
-        this.$errorMessage$delegate = errorMessage;
+        this.$errorMessage$delegate = saving;
         this.$this_run = api;
-        this.$isLoading$delegate = isLoading;
-        this.$email$delegate = email;
-        this.$password$delegate = password;
-        this.$onSuccess = successState;
+        this.$isLoading$delegate = username;
+        this.$email$delegate = profile;
+        this.$password$delegate = error;
+        this.$onSuccess = showDialog;
     }
 }
