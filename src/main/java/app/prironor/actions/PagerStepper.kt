@@ -13,18 +13,17 @@ internal class PagerStepper(
 	private val branch: Int,
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val userStore = pager
 		when (branch) {
 			0 -> {
-				y_2.g(userStore, userStore.i() + 1)
+				y_2.g(pager, pager.i() + 1)
 			}
 			2 -> {
 				// Steps back only if i() - 1 is at least zero.
-				if (userStore.i() - 1 >= 0) y_2.g(userStore, userStore.i() - 1)
+				if (pager.i() - 1 >= 0) y_2.g(pager, pager.i() - 1)
 			}
 			else -> {
 				// Steps forward only while i() + 1 stays below m(); branch 0 has no such check.
-				if (userStore.i() + 1 < userStore.m()) y_2.g(userStore, userStore.i() + 1)
+				if (pager.i() + 1 < pager.m()) y_2.g(pager, pager.i() + 1)
 			}
 		}
 	}
