@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
-/** The settings screen's jobs, from home's settings button, against the backend stand-in; alice and bob are friends. */
+/** The settings screen's actions, from home's settings button, against the backend stand-in; alice and bob are friends. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final TimeZone deviceZone = TimeZone.getDefault();

@@ -6,8 +6,8 @@ import androidx.compose.material3.o5_2;
 
 /**
  * The groups screen's composable singletons, created once when the class loads. Icons come from
- * GroupScreenLambdas and "Cancel" from DialogButtonContent; the button labels the first commit does
- * not give are drawn by this class, the kind picking the label.
+ * GroupScreenLambdas and "Cancel" from DialogButtonContent; the group screen's other button labels
+ * are drawn by this class, the kind picking the label.
  */
 public final class ComposableLambdas2 extends Lambda implements Function3 {
     /** Top-bar icons: create a group, share the selected group's invite code. */
