@@ -77,7 +77,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                GroupLoadAction loadAction = new GroupLoadAction(coroutineScope, isLoading, inputText, repository, nameText, errorText, successFlag);
                boolean nameBlank = kotlin.text.StringsKt.isBlank((String)nameText.getValue());
                final a0.n1_2 isLoading_ = this.isLoading;
-               // Enabled only while r5.l_2.J is false for nameText and isLoading is false. Only
+               // Enabled only while nameText is not blank and isLoading is false. Only
                // this branch builds its content here and hands it isLoading; the other branches
                // pass a shared static content.
                androidx.compose.material3.y0_2.a(loadAction, null, (nameBlank ^ true) && !(Boolean)isLoading_.getValue(), t.e_2.a(4), null, null, null, null, null, a.a_2.r(composer, 1185448937, new AccountButtonContent(isLoading_, 2)), composer, 805306368, 498);

@@ -19,8 +19,8 @@ class LoadGroupsAction(
             is Result.Error -> { error.value = result.message; loading.value = false; }
             else -> {}
         }
-        // Runs after every branch, so loading is cleared whatever getGroups returns, not only on
-        // Success or Error.
+        // Runs after both branches, so loading is cleared on Success too; on Error it is
+        // cleared twice.
         loading.value = false
     }
 }

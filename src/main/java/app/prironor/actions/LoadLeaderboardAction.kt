@@ -16,7 +16,7 @@ class LoadLeaderboardAction(
     suspend operator fun invoke() {
         // With no selected group, returns before fetching and leaves leaderboard unchanged.
         val group = (selectedGroup.value as Group?) ?: return
-        // An error empties the leaderboard, and any other result keeps it.
+        // Success replaces the leaderboard and an error empties it.
         when (val result = repository.getLeaderboard(group.id)) {
             is Result.Success -> leaderboard.value = result.data
             is Result.Error -> leaderboard.value = emptyList<Any>()

@@ -77,7 +77,7 @@ public final class SettingsFormContent extends Lambda implements Function2 {
                         a0.k1_2 emptySlot = a0.m_2.a;
                         // The callback is created only while the stored slot holds the empty
                         // marker, and then stored. Later passes reuse the same instance, and
-                        // TextStateUpdater tag 1 selects which field it writes.
+                        // TextStateUpdater does the same for every tag.
                         if (firstChange == emptySlot) {
                             firstChange = new TextStateUpdater(usernameState, emailState, 1);
                             composer.r0(firstChange);
@@ -195,7 +195,7 @@ public final class SettingsFormContent extends Lambda implements Function2 {
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                 1572912, 12779520, 8224700);
                         // Here confirmState holds the password typed to authorise the email
-                        // change, shown with passwordHint.
+                        // change, with sliderLambda as its supporting text.
                         a0.n1_2 confirmState = this.confirmState;
                         String passwordValue = (String) confirmState.getValue();
                         r1.p_2 passwordTransformation = new r1.p_2();
