@@ -25,26 +25,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
     static {
         // Other instances are read only inside invoke, so their order in this block does not
         // matter once class setup is done.
-        NavGraphLambda navGraphLambda = new NavGraphLambda(1, 0);
-        slideInOffset = navGraphLambda;
-        NavGraphLambda navGraphLambda2 = new NavGraphLambda(1, 1);
-        slideOutOffset = navGraphLambda2;
-        NavGraphLambda navGraphLambda3 = new NavGraphLambda(1, 2);
-        loginPopUpTo = navGraphLambda3;
-        NavGraphLambda navGraphLambda4 = new NavGraphLambda(1, 3);
-        popUpToLogin = navGraphLambda4;
-        NavGraphLambda navGraphLambda5 = new NavGraphLambda(1, 4);
-        onboardingPopUpTo = navGraphLambda5;
-        NavGraphLambda navGraphLambda6 = new NavGraphLambda(1, 5);
-        popUpToOnboarding = navGraphLambda6;
-        NavGraphLambda navGraphLambda7 = new NavGraphLambda(1, 6);
-        loginRetryPopUpTo = navGraphLambda7;
-        NavGraphLambda navGraphLambda8 = new NavGraphLambda(1, 7);
-        popUpToLoginAfterRegister = navGraphLambda8;
-        NavGraphLambda navGraphLambda9 = new NavGraphLambda(1, 8);
-        popUpToOptions = navGraphLambda9;
-        NavGraphLambda navGraphLambda10 = new NavGraphLambda(1, 9);
-        popUpToGraph = navGraphLambda10;
+        slideInOffset = new NavGraphLambda(1, 0);
+        slideOutOffset = new NavGraphLambda(1, 1);
+        loginPopUpTo = new NavGraphLambda(1, 2);
+        popUpToLogin = new NavGraphLambda(1, 3);
+        onboardingPopUpTo = new NavGraphLambda(1, 4);
+        popUpToOnboarding = new NavGraphLambda(1, 5);
+        loginRetryPopUpTo = new NavGraphLambda(1, 6);
+        popUpToLoginAfterRegister = new NavGraphLambda(1, 7);
+        popUpToOptions = new NavGraphLambda(1, 8);
+        popUpToGraph = new NavGraphLambda(1, 9);
     }
 
     public final int kind;
