@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerStateKt and PagerKt: rememberPagerState, animateScrollToPage and HorizontalPager.
 package q;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -15,15 +16,15 @@ public final class y_2 {
         state.scrollToPage(page);
     }
 
-    public static AuthState rememberPagerState(int initialPage, Function0 pageCount, ComposerImpl composer) {
+    public static PagerState rememberPagerState(int initialPage, Function0 pageCount, ComposerImpl composer) {
         composer.startReplaceableGroup(-1210768637);
         Object state = composer.rememberedValue();
         if (state == runtime.Sentinels.EMPTY) {
-            state = new AuthState(initialPage, pageCount);
+            state = new PagerState(initialPage, pageCount);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (AuthState) state;
+        return (PagerState) state;
     }
 
     /** Composes only the current page, in a box node, in a group keyed by the page so a page change replaces it. */

@@ -11,10 +11,15 @@ public class RouteGraph {
     public NavDestination startDestination;
 
     /**
-     * The caller hands this straight to findDestination(...).route (NavGraph.findStartDestination
-     * with the graph dropped), so it returns the start destination itself rather than its id.
+     * The caller hands this straight to findStartDestination(...).route (the graph dropped), so it
+     * returns the start destination itself rather than its id.
      */
     public NavDestination getStartDestinationId() {
+        return startDestination;
+    }
+
+    /** NavGraph.findStartDestination: the caller passes the start destination itself, so it is the answer. */
+    public static NavDestination findStartDestination(NavDestination startDestination) {
         return startDestination;
     }
 }

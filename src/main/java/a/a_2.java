@@ -50,7 +50,7 @@ public final class a_2 {
     public static void c(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1151962545);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
-        q.AuthState pager = q.y_2.rememberPagerState(0, (Function0) () -> 4, composer);
+        androidx.compose.foundation.pager.PagerState pager = q.y_2.rememberPagerState(0, (Function0) () -> 4, composer);
         Object empty = runtime.Sentinels.EMPTY;
         Object holder = i.f_2.a(composer, 773894976, -492369756);
         if (holder == empty) {

@@ -2,7 +2,7 @@ package app.prironor.actions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import q.AuthState;
+import androidx.compose.foundation.pager.PagerState;
 import s5.CoroutineBuilders;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionLauncher extends Lambda implements Function0 {
     public final int variant;
-    public final AuthState pager;
+    public final PagerState pager;
     public final CoroutineScope scope;
 
-    public ActionLauncher(AuthState pager, CoroutineScope scope, int variant) {
+    public ActionLauncher(PagerState pager, CoroutineScope scope, int variant) {
         super(0);
         this.variant = variant;
         this.pager = pager;
@@ -26,7 +26,7 @@ public final class ActionLauncher extends Lambda implements Function0 {
     /**
      * Fixes variant 0, the unconditional action.
      */
-    public ActionLauncher(CoroutineScope scope, AuthState pager) {
+    public ActionLauncher(CoroutineScope scope, PagerState pager) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -42,26 +42,26 @@ public final class ActionLauncher extends Lambda implements Function0 {
             case 1:
                 // TRUE only when a forward step is allowed and the action has been handed on;
                 // FALSE means nothing was passed to CoroutineBuilders.p.
-                if (this.pager.canStepForward()) {
+                if (this.pager.canScrollForward()) {
                     CoroutineBuilders.p(this.scope, null, new PagerStepper(this.pager, 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 2:
-                if (this.pager.canStepBack()) {
+                if (this.pager.canScrollBackward()) {
                     CoroutineBuilders.p(this.scope, null, new PagerStepper(this.pager, 2), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 3:
-                if (this.pager.canStepForward()) {
+                if (this.pager.canScrollForward()) {
                     CoroutineBuilders.p(this.scope, null, new PagerStepper(this.pager, 1), 3);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             // Every variant other than 0 to 3 takes this back-step path, the same as variant 2.
             default:
-                if (this.pager.canStepBack()) {
+                if (this.pager.canScrollBackward()) {
                     CoroutineBuilders.p(this.scope, null, new PagerStepper(this.pager, 2), 3);
                     return Boolean.TRUE;
                 }

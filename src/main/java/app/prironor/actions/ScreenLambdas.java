@@ -10,7 +10,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import app.graphics.ColorValues;
-import app.icons.IntRangeUtils;
+import androidx.compose.material.icons.filled.ShareKt;
 import app.vector.ImageVectorDefaults;
 
 import androidx.compose.material3.o0_2;
@@ -257,7 +257,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 if (((((Number) changed).intValue() & 11) == 2) && composer.G()) {
                     composer.Z();
                 } else {
-                    androidx.compose.material3.k1_2.a(IntRangeUtils.shareIcon(), "Share code", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.k1_2.a(ShareKt.getShare(), "Share code", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@ import app.navigation.NavGraphIds;
 import app.navigation.NavigateOptions;
 import app.navigation.PopUpOptions;
 import app.navigation.RouteGraph;
-import app.range.IntRangeUtils;
 import kotlin.Unit;
 
 /**
@@ -33,7 +32,7 @@ public final class DestinationFilterLambda extends Lambda implements Function1 {
                 NavigateOptions options = (NavigateOptions) obj;
                 int startId = NavGraphIds.startId;
                 // The target is the route of the graph's start destination.
-                options.popUpTo = IntRangeUtils.findDestination(this.graph.getStartDestinationId()).route;
+                options.popUpTo = RouteGraph.findStartDestination(this.graph.getStartDestinationId()).route;
                 options.popUpToInclusive = false;
                 PopUpOptions popUpOptions = new PopUpOptions();
                 popUpOptions.saveState = true;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.FillBrush;
-import app.icons.GroupIcons;
-import app.range.IntRangeUtils;
-import app.result.ResultHolder;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.SupervisedUserCircleKt;
 import kotlin.Unit;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
@@ -55,7 +55,7 @@ public final class MainNavItem extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon imageVector = IntRangeUtils.homeIcon;
+                    VectorIcon imageVector = HomeKt._home;
                     // The icon is built on first use and cached in a static field; later calls
                     // reuse it.
                     if (imageVector == null) {
@@ -79,7 +79,7 @@ public final class MainNavItem extends Lambda implements Function2 {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         imageVector = builder.build();
-                        IntRangeUtils.homeIcon = imageVector;
+                        HomeKt._home = imageVector;
                     }
                     k1_2.a(imageVector, "Home", null, 0L, composer, 48, 12);
                 }
@@ -99,8 +99,8 @@ public final class MainNavItem extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon imageVector = GroupIcons.groupsIcon;
-                    // Same build-once cache as the Home icon, kept in GroupIcons.
+                    VectorIcon imageVector = SupervisedUserCircleKt._supervisedUserCircle;
+                    // Same build-once cache as the Home icon, kept in SupervisedUserCircleKt.
                     if (imageVector == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.SupervisedUserCircle");
                         int defaultTint = VectorDefaults.defaultTint;
@@ -142,7 +142,7 @@ public final class MainNavItem extends Lambda implements Function2 {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         imageVector = builder.build();
-                        GroupIcons.groupsIcon = imageVector;
+                        SupervisedUserCircleKt._supervisedUserCircle = imageVector;
                     }
                     k1_2.a(imageVector, "Groups", null, 0L, composer, 48, 12);
                 }
@@ -162,8 +162,8 @@ public final class MainNavItem extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The Friends icon comes from ResultHolder rather than a local cache.
-                    k1_2.a(ResultHolder.friendsIcon(), "Friends", null, 0L, composer, 48, 12);
+                    // The Friends icon comes from PeopleKt rather than a local cache.
+                    k1_2.a(PeopleKt.getPeople(), "Friends", null, 0L, composer, 48, 12);
                 }
                 break;
             }
