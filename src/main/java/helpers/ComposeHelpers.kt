@@ -13,7 +13,7 @@ import app.prironor.actions.FriendsLoadCoroutine as LoadFriendsEffect
 import app.prironor.actions.LoadLeaderboardAndRequestsCoroutine as LoadTask
 import app.prironor.actions.FriendsScreenActions as RepositoryAction
 import app.prironor.actions.FriendListContent as RequestsListRestart
-import app.prironor.actions.SearchUsersAction2 as SearchTask
+import app.prironor.actions.AddFriendSearchAction
 import app.prironor.actions.FriendsScreenState as SharedLambda
 import app.prironor.actions.AccountScreenContent as TopBarContent
 
@@ -1349,7 +1349,7 @@ abstract class ComposeHelpers {
             if ((queryState.value as String).length < 2) {
                 return
             }
-            Builders.launch(scope, null, SearchTask(friendsRepository, searchingState, queryState, resultsState, errorState, null), 3)
+            Builders.launch(scope, null, AddFriendSearchAction(friendsRepository, searchingState, queryState, resultsState, errorState, null), 3)
         }
 
         @JvmStatic

@@ -131,7 +131,7 @@ suspend fun changePassword(
 }
 
 /** The launchable form the change-password dialog builds; it runs [changePassword]. */
-class SettingsCoroutine(
+class ChangePasswordCoroutine(
     private val api: UsersApi,
     private val currentPassword: MutableState<String>,
     private val newPassword: MutableState<String>,

@@ -16,7 +16,7 @@ import app.prironor.actions.FriendSearchContent;
 import app.prironor.actions.SettingsScreenRestart;
 import app.prironor.actions.GroupScreenContent;
 import app.prironor.actions.RegistrationFormContent;
-import app.prironor.actions.SearchContent;
+import app.prironor.actions.SettingsButtonLabels;
 import app.prironor.actions.SearchFriendsAction;
 import app.prironor.actions.SettingsFormContent;
 import app.prironor.actions.StateUpdateLambda;
@@ -256,7 +256,7 @@ public final class Screens {
             y0_2.h(new UsersSyncLauncher(scope, usersApi, invites, codes.isEmpty() ? 0 : 1), null, false, null, null, null, null, null,
                     codes.isEmpty() ? ComposableSingletons.errorLambda : ComposableSingletons.footerLambda, column, 805306368, 510);
             y0_2.j(new StateUpdateLambda(showBlocked, 23), null, false, null, null, null, null,
-                    a.a_2.r(column, -1437907441, SearchContent.blockedUsersContent), column, 805306368, 510);
+                    a.a_2.r(column, -1437907441, SettingsButtonLabels.blockedUsersLabel), column, 805306368, 510);
             new AccountScreenContent(showDelete, 9).invoke(column, 0);
             return Unit.INSTANCE;
         }, composer, 0);

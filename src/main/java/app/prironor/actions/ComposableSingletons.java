@@ -20,11 +20,11 @@ public abstract class ComposableSingletons {
     public static final h0.a_2 headerLambda = a.a_2.s(-1084260834, SettingsLabelContent.shareIcon, false);
     public static final h0.a_2 footerLambda = a.a_2.s(1400893170, DialogButtonContent.generateAnotherButton, false);
     /**
-     * searchFieldLambda and searchHintLambda take their content from SearchContent. All other
+     * searchFieldLambda and searchHintLambda take their content from SettingsButtonLabels. All other
      * fields come from ScreenLambdas, SettingsLabelContent or DialogButtonContent.
      */
-    public static final h0.a_2 searchFieldLambda = a.a_2.s(-1309244877, SearchContent.searchFieldContent, false);
-    public static final h0.a_2 searchHintLambda = a.a_2.s(-1259157698, SearchContent.searchHintContent, false);
+    public static final h0.a_2 searchFieldLambda = a.a_2.s(-1309244877, SettingsButtonLabels.changePasswordLabel, false);
+    public static final h0.a_2 searchHintLambda = a.a_2.s(-1259157698, SettingsButtonLabels.changeEmailLabel, false);
     public static final h0.a_2 dialogLambda = a.a_2.s(-946406729, DialogButtonContent.saveButton, false);
     public static final h0.a_2 dismissLambda = a.a_2.s(-1606691258, DialogButtonContent.cancelTextButton, false);
     public static final h0.a_2 cardLambda = a.a_2.s(246062795, ScreenLambdas.EditUsernameTitle, false);

@@ -91,7 +91,7 @@ public final class FriendSearchContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) cached;
                         composer.u(false);
-                        q2_2.a(value, onValueChange, textFieldModifier, false, null, DialogContent.queryFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
+                        q2_2.a(value, onValueChange, textFieldModifier, false, null, GroupScreenLambdas.inviteCodeField, null, null, null, false, null, null, null, true, 0, 0,
                                 null, contentPadding, null, composer, 1573296, 12582912, 6160312);
                         String errorValue = (String) errorState.getValue();
                         composer.e0(-1524877099);
@@ -129,7 +129,7 @@ public final class FriendSearchContent extends Lambda implements Function2 {
                             // states captured when it was first built.
                             Function0 onClick = (Function0) cached;
                             composer.u(false);
-                            androidx.compose.material3.y0_2.f(onClick, null, false, null, null, DialogContent.groupButtonContent, composer, 196614, 30);
+                            androidx.compose.material3.y0_2.f(onClick, null, false, null, null, GroupScreenLambdas.backIcon, composer, 196614, 30);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class FriendSearchContent extends Lambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) cached;
                         composer.u(false);
-                        q2_2.a(value, onValueChange, textFieldModifier, false, null, DialogContent.inputFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
+                        q2_2.a(value, onValueChange, textFieldModifier, false, null, GroupScreenLambdas.nameField, null, null, null, false, null, null, null, true, 0, 0,
                                 null, contentPadding, null, composer, 1573296, 12582912, 6160312);
                         String errorValue = (String) errorState.getValue();
                         composer.e0(-1524879615);

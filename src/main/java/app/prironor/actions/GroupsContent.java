@@ -251,7 +251,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    y0_2.h(onClick, null, false, RoundedCorners.rounded(4), null, null, null, null, ButtonContent.PrimaryButtonBar, composer, 805306374, 502);
+                    y0_2.h(onClick, null, false, RoundedCorners.rounded(4), null, null, null, null, ButtonContent.createGroupLabel, composer, 805306374, 502);
                     Spacers.spacer(composer, c_2.d(modifier, 16));
                     composer.startReplaceableGroup(-944162175);
                     Object remembered2 = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class GroupsContent extends Lambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.end(false);
-                    y0_2.j(onClick2, null, false, null, null, null, null, ButtonContent.ButtonRow, composer, 805306374, 510);
+                    y0_2.j(onClick2, null, false, null, null, null, null, ButtonContent.joinGroupLabel, composer, 805306374, 510);
                     ComposerUtils.endNode(composer, false, true, false, false);
                     composer.end(false);
                 } else {

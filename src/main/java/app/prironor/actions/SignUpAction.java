@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import app.animation.SettingsCoroutine;
+import app.animation.ChangePasswordCoroutine;
 import androidx.compose.runtime.MutableState;
 
 import app.prironor.network.UsersApi;
@@ -69,8 +69,8 @@ public final class SignUpAction extends Lambda implements Function0 {
                     // Loading is raised before the launch, so it is already true while the request
                     // runs.
                     loadingState.setValue(Boolean.TRUE);
-                    SettingsCoroutine settingsCoroutine = new SettingsCoroutine(usersApi, currentPasswordState, passwordState, showDialogState, messageState, errorState, loadingState, null);
-                    CoroutineBuilders.launch(coroutineScope, null, settingsCoroutine, 3);
+                    ChangePasswordCoroutine changePassword = new ChangePasswordCoroutine(usersApi, currentPasswordState, passwordState, showDialogState, messageState, errorState, loadingState, null);
+                    CoroutineBuilders.launch(coroutineScope, null, changePassword, 3);
                 }
                 break;
             default:

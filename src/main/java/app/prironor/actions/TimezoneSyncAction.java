@@ -62,7 +62,7 @@ public final class TimezoneSyncAction extends Lambda implements Function0 {
                 Context context = (Context) holder;
                 UsersApi usersApi = this.usersApi;
                 a0.n1_2 timezone = this.savingState;
-                androidx.room.c_2 coroutine = new androidx.room.c_2(usersApi, context, timezone, isSyncing, null, 1);
+                SyncTimezoneCoroutine coroutine = new SyncTimezoneCoroutine(usersApi, context, timezone, isSyncing, null, 1);
                 s5.y_2.p(scope, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

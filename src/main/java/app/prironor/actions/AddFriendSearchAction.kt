@@ -6,7 +6,7 @@ import app.prironor.data.repository.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SearchUsersAction2(
+class AddFriendSearchAction(
     private val repository: FriendsRepository,
     private val searchingState: MutableState<Any?>,
     private val queryState: MutableState<Any?>,

@@ -8,15 +8,15 @@ import androidx.compose.material3.o5_2;
  * Labels of the settings screen's own buttons, one per variant: 0 and 1 open the password and
  * email dialogs, 2 is the delete-account button, 3 opens the blocked users.
  */
-public final class SearchContent extends Lambda implements Function3 {
-   public static final SearchContent searchFieldContent = new SearchContent(3, 0);
-   public static final SearchContent searchHintContent = new SearchContent(3, 1);
-   public static final SearchContent deleteAccountContent = new SearchContent(3, 2);
-   public static final SearchContent blockedUsersContent = new SearchContent(3, 3);
+public final class SettingsButtonLabels extends Lambda implements Function3 {
+   public static final SettingsButtonLabels changePasswordLabel = new SettingsButtonLabels(3, 0);
+   public static final SettingsButtonLabels changeEmailLabel = new SettingsButtonLabels(3, 1);
+   public static final SettingsButtonLabels deleteAccountLabel = new SettingsButtonLabels(3, 2);
+   public static final SettingsButtonLabels blockedUsersLabel = new SettingsButtonLabels(3, 3);
 
    public final int variant;
 
-   public SearchContent(int arity, int variant) {
+   public SettingsButtonLabels(int arity, int variant) {
       super(arity);
       this.variant = variant;
    }

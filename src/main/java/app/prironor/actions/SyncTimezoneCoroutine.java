@@ -1,4 +1,4 @@
-package androidx.room;
+package app.prironor.actions;
 
 import kotlin.jvm.functions.Function2;
 import app.prironor.network.UpdateProfileRequest;
@@ -15,7 +15,7 @@ import retrofit2.Response;
  * the profile's, stores the zone in the timezone state once the server takes it, and clears the
  * syncing flag whatever happens. The context comes along from the caller and is not read.
  */
-public final class c_2 extends b5.i_2 implements Function2<Object, Object, Object> {
+public final class SyncTimezoneCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final UsersApi usersApi;
     public final android.content.Context context;
@@ -23,7 +23,7 @@ public final class c_2 extends b5.i_2 implements Function2<Object, Object, Objec
     public final a0.n1_2 syncing;
     private int label;
 
-    public c_2(UsersApi usersApi, android.content.Context context, a0.n1_2 timezone, a0.n1_2 syncing, Continuation continuation, int kind) {
+    public SyncTimezoneCoroutine(UsersApi usersApi, android.content.Context context, a0.n1_2 timezone, a0.n1_2 syncing, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.usersApi = usersApi;
@@ -34,12 +34,12 @@ public final class c_2 extends b5.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new c_2(usersApi, context, timezone, syncing, continuation, kind);
+        return new SyncTimezoneCoroutine(usersApi, context, timezone, syncing, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((c_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SyncTimezoneCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
