@@ -60,7 +60,7 @@ public final class AccountButtonContent extends Lambda implements Function3 {
                         composer.r0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.f((Function0) onClick, null, false, null, null, ComposableLambdas1.lambda2, composer, 196614, 30);
+                    androidx.compose.material3.y0_2.f((Function0) onClick, null, false, null, null, FriendsScreenLabels.addFriendIcon, composer, 196614, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -152,7 +152,7 @@ public final class AccountButtonContent extends Lambda implements Function3 {
                         composer.r0(onClick2);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda7, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, GroupsScreenLabels.joinGroupLabel, composer, 805306374, 510);
                     // Last call of the branch; the row's content is everything between
                     // materializer.invoke and here.
                     a0.n_2.x(composer, false, true, false, false);

@@ -52,7 +52,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     n.w_2 insets = new n.w_2();
                     // The nested AccountButtonContent variant 0 gets this same state, so both read
                     // and update one value.
-                    androidx.compose.material3.y_2.a(ComposableLambdas1.lambda1, null, null, a.a_2.r(composer, -1631112306, new AccountButtonContent(this.state, 0)), insets, colors, composer, 3078, 70);
+                    androidx.compose.material3.y_2.a(FriendsScreenLabels.friendsTitle, null, null, a.a_2.r(composer, -1631112306, new AccountButtonContent(this.state, 0)), insets, colors, composer, 3078, 70);
                 }
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.r0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((Function0) onClick, null, false, null, null, null, null, ComposableLambdas2.lambda12, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick, null, false, null, null, null, null, GroupsScreenLabels.createDialogCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 2:
@@ -101,7 +101,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                         composer.r0(onClick2);
                     }
                     composer.u(false);
-                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, ComposableLambdas2.lambda9, composer, 805306374, 510);
+                    androidx.compose.material3.y0_2.j((Function0) onClick2, null, false, null, null, null, null, GroupsScreenLabels.joinDialogCancel, composer, 805306374, 510);
                 }
                 return unit;
             case 4:

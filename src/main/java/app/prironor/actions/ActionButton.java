@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button content with two variants sharing onClick. Variant 0 shows ComposableLambdas1.lambda7 and
+ * Button content with two variants sharing onClick. Variant 0 shows FriendsScreenLabels.closeLabel and
  * any other variant shows ComposableSingletons.progressLambda.
  */
 public final class ActionButton extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ActionButton extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.Z();
                 } else {
-                    h0.a_2 content = ComposableLambdas1.lambda7;
+                    h0.a_2 content = FriendsScreenLabels.closeLabel;
                     Function0 onClick = this.onClick;
                     androidx.compose.material3.y0_2.j(onClick, null, false, null, null, null, null, content, composer, 805306368, 510);
                 }

@@ -272,11 +272,11 @@ public final class FriendItemContent extends Lambda implements Function4 {
                     // goes to the first button and variant 1 to the second.
                     FriendRequestAction acceptAction = new FriendRequestAction(scope, repository, request, screenActions, 0);
                     n.j0_2 acceptTextStyle = androidx.compose.material3.a0_2.a;
-                    androidx.compose.material3.y0_2.j(acceptAction, null, false, null, androidx.compose.material3.a0_2.b(((androidx.compose.material3.o0_2) composer.l(androidx.compose.material3.q0_2.a)).b(), composer, 13), null, null, ComposableLambdas1.lambda5, composer, 805306368, 494);
+                    androidx.compose.material3.y0_2.j(acceptAction, null, false, null, androidx.compose.material3.a0_2.b(((androidx.compose.material3.o0_2) composer.l(androidx.compose.material3.q0_2.a)).b(), composer, 13), null, null, FriendsScreenLabels.acceptLabel, composer, 805306368, 494);
                     // Composed between the two buttons, with 8 passed for companion.
                     k3.t_2.n(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                     FriendRequestAction declineAction = new FriendRequestAction(scope, repository, request, screenActions, 1);
-                    androidx.compose.material3.y0_2.h(declineAction, null, false, t.e_2.a(4), null, null, null, null, ComposableLambdas1.lambda6, composer, 805306368, 502);
+                    androidx.compose.material3.y0_2.h(declineAction, null, false, t.e_2.a(4), null, null, null, null, FriendsScreenLabels.declineLabel, composer, 805306368, 502);
                     a0.n_2.x(composer, false, true, false, false);
                     a0.n_2.x(composer, false, true, false, false);
                     androidx.compose.material3.y0_2.d(null, 0.0f, q0.o_2.b(((androidx.compose.material3.o0_2) composer.l(androidx.compose.material3.q0_2.a)).i(), 0.3f), composer, 0, 3);

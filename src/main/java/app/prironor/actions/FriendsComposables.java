@@ -18,10 +18,10 @@ public abstract class FriendsComposables {
     public static final h0.TrackedLambda friendDividerLambda = a.ComposableFactory.createLambda(-1671198260, ScreenLambdas.friendDividerContent, false);
 
     /**
-     * This one takes its content from ComposableLambdas2, unlike the rest of this class, which use
+     * This one takes its content from GroupsScreenLabels, unlike the rest of this class, which use
      * ScreenLambdas.
      */
-    public static final h0.TrackedLambda friendDialogLambda = a.ComposableFactory.createLambda(1977150223, ComposableLambdas2.friendDialogContent, false);
+    public static final h0.TrackedLambda friendDialogLambda = a.ComposableFactory.createLambda(1977150223, GroupsScreenLabels.friendDialogContent, false);
 
     /** Title of the add-friend dialog, label of the retry button and of a search result's request button. */
     public static final h0.TrackedLambda dialogTitle = a.ComposableFactory.createLambda(-1106317265, ScreenLambdas.FindFriendTitle, false);

@@ -98,7 +98,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                final a0.n1_2 isLoading = this.isLoading;
                final a0.n1_2 inputText = this.inputText;
                final a0.n1_2 nameText = this.nameText;
-               androidx.compose.material3.y0_2.a(new GroupLoadAction(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (kotlin.text.StringsKt.isBlank((String)inputText.getValue()) ^ true) && !(Boolean)this.isLoading.getValue(), t.e_2.a(4), null, null, null, null, null, ComposableLambdas2.lambda8, composer, 805306368, 498);
+               androidx.compose.material3.y0_2.a(new GroupLoadAction(coroutineScope, isLoading, repository, inputText, nameText, errorText, successFlag), null, (kotlin.text.StringsKt.isBlank((String)inputText.getValue()) ^ true) && !(Boolean)this.isLoading.getValue(), t.e_2.a(4), null, null, null, null, null, GroupsScreenLabels.joinLabel, composer, 805306368, 498);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -14,8 +14,8 @@ public abstract class GroupScreenLambdas {
    public static final ComposableLambda editIcon;
    public static final ComposableLambda createCollectiveTitle;
    public static final ComposableLambda nameField;
-   public static final ComposableLambda createGroupLabel;
-   public static final ComposableLambda shareCodeLabel;
+   public static final ComposableLambda createGroupIcon;
+   public static final ComposableLambda shareCodeIcon;
    public static final ComposableLambda passwordTitle;
    public static final ComposableLambda emailTitle;
    public static final ComposableLambda confirmTitle;
@@ -28,8 +28,8 @@ public abstract class GroupScreenLambdas {
       // source field in ScreenLambdas or ExtraScreenLambdas must already be initialised when it is
       // read.
       backIcon = Composables.composableLambda(-2077374158, ScreenLambdas.BackIcon, false);
-      createGroupLabel = Composables.composableLambda(1244838315, ScreenLambdas.CreateGroupLabel, false);
-      shareCodeLabel = Composables.composableLambda(713511386, ScreenLambdas.ShareCodeLabel, false);
+      createGroupIcon = Composables.composableLambda(1244838315, ScreenLambdas.CreateGroupIcon, false);
+      shareCodeIcon = Composables.composableLambda(713511386, ScreenLambdas.ShareCodeIcon, false);
       passwordTitle = Composables.composableLambda(-1634724254, ExtraScreenLambdas.PasswordTitle, false);
       emailTitle = Composables.composableLambda(-69545193, ExtraScreenLambdas.EmailTitle, false);
       confirmTitle = Composables.composableLambda(-1873895828, ExtraScreenLambdas.ConfirmTitle, false);

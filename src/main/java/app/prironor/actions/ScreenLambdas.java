@@ -40,8 +40,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
     public static final ScreenLambdas InviteCodeField = new ScreenLambdas(2, 7);
     public static final ScreenLambdas CreateCollectiveTitle = new ScreenLambdas(2, 8);
     public static final ScreenLambdas NameField = new ScreenLambdas(2, 9);
-    public static final ScreenLambdas CreateGroupLabel = new ScreenLambdas(2, 10);
-    public static final ScreenLambdas ShareCodeLabel = new ScreenLambdas(2, 11);
+    public static final ScreenLambdas CreateGroupIcon = new ScreenLambdas(2, 10);
+    public static final ScreenLambdas ShareCodeIcon = new ScreenLambdas(2, 11);
     public static final ScreenLambdas SettingsIcon = new ScreenLambdas(2, 12);
     public static final ScreenLambdas EmailField = new ScreenLambdas(2, 13);
     public static final ScreenLambdas PasswordField = new ScreenLambdas(2, 14);

@@ -126,7 +126,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.u(false);
-                        androidx.compose.material3.y0_2.f(onClick, null, false, null, null, ComposableLambdas2.lambda2,
+                        androidx.compose.material3.y0_2.f(onClick, null, false, null, null, GroupsScreenLabels.createGroupIcon,
                                 composer, 196614, 30);
                         composer.u(false);
                     } else {
@@ -138,7 +138,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                         // is still closed below.
                         if (inviteCode != null) {
                             androidx.compose.material3.y0_2.f(new ArgumentLambda(context, 3, inviteCode), null, false,
-                                    null, null, ComposableLambdas2.lambda3, composer, 196608, 30);
+                                    null, null, GroupsScreenLabels.shareCodeIcon, composer, 196608, 30);
                         }
                         composer.u(false);
                     }

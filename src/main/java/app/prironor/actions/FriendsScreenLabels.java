@@ -9,16 +9,16 @@ import androidx.compose.material3.o5_2;
  * labels of a request's Accept and Decline buttons and of the add-friend dialog's Close button.
  * The kind picks the label; each label is button content, so it takes the row scope first.
  */
-public final class ComposableLambdas1 extends Lambda implements Function3 {
-    public static final composable.ComposableLambda lambda1 = FriendsScreenLambdas.friendsTitle;
-    public static final composable.ComposableLambda lambda2 = FriendsScreenLambdas.addFriendIcon;
-    public static final app.compose.ComposableBlock lambda5 = a.a_2.s(-1545104117, new ComposableLambdas1(0), false);
-    public static final app.compose.ComposableBlock lambda6 = a.a_2.s(1102547934, new ComposableLambdas1(1), false);
-    public static final app.compose.ComposableBlock lambda7 = a.a_2.s(-402262915, new ComposableLambdas1(2), false);
+public final class FriendsScreenLabels extends Lambda implements Function3 {
+    public static final composable.ComposableLambda friendsTitle = FriendsScreenLambdas.friendsTitle;
+    public static final composable.ComposableLambda addFriendIcon = FriendsScreenLambdas.addFriendIcon;
+    public static final app.compose.ComposableBlock acceptLabel = a.a_2.s(-1545104117, new FriendsScreenLabels(0), false);
+    public static final app.compose.ComposableBlock declineLabel = a.a_2.s(1102547934, new FriendsScreenLabels(1), false);
+    public static final app.compose.ComposableBlock closeLabel = a.a_2.s(-402262915, new FriendsScreenLabels(2), false);
 
     public final int kind;
 
-    public ComposableLambdas1(int kind) {
+    public FriendsScreenLabels(int kind) {
         super(3);
         this.kind = kind;
     }

@@ -9,17 +9,17 @@ import androidx.compose.material3.o5_2;
  * GroupScreenLambdas and "Cancel" from DialogButtonContent; the group screen's other button labels
  * are drawn by this class, the kind picking the label.
  */
-public final class ComposableLambdas2 extends Lambda implements Function3 {
+public final class GroupsScreenLabels extends Lambda implements Function3 {
     /** Top-bar icons: create a group, share the selected group's invite code. */
-    public static final composable.ComposableLambda lambda2 = GroupScreenLambdas.createGroupLabel;
-    public static final composable.ComposableLambda lambda3 = GroupScreenLambdas.shareCodeLabel;
+    public static final composable.ComposableLambda createGroupIcon = GroupScreenLambdas.createGroupIcon;
+    public static final composable.ComposableLambda shareCodeIcon = GroupScreenLambdas.shareCodeIcon;
     /** Under the group list: opens the join dialog. */
-    public static final composable.ComposableLambda lambda7 = a.a_2.s(-1920573154, new ComposableLambdas2(1), false);
+    public static final composable.ComposableLambda joinGroupLabel = a.a_2.s(-1920573154, new GroupsScreenLabels(1), false);
     /** The join dialog's confirm button. */
-    public static final composable.ComposableLambda lambda8 = a.a_2.s(1391404627, new ComposableLambdas2(2), false);
-    /** The dismiss buttons of the join dialog (9) and the create dialog (12). */
-    public static final composable.ComposableLambda lambda9 = a.a_2.s(-1467003196, DialogButtonContent.cancelTextButton, false);
-    public static final composable.ComposableLambda lambda12 = a.a_2.s(1056519617, DialogButtonContent.cancelTextButton, false);
+    public static final composable.ComposableLambda joinLabel = a.a_2.s(1391404627, new GroupsScreenLabels(2), false);
+    /** The dismiss buttons of the join dialog and of the create dialog. */
+    public static final composable.ComposableLambda joinDialogCancel = a.a_2.s(-1467003196, DialogButtonContent.cancelTextButton, false);
+    public static final composable.ComposableLambda createDialogCancel = a.a_2.s(1056519617, DialogButtonContent.cancelTextButton, false);
 
     // The contents of FriendsComposables and GroupComposables. No screen shows them except
     // groupLeaveContent, the label of a button that closes what it belongs to; the rest reuse the
@@ -30,19 +30,19 @@ public final class ComposableLambdas2 extends Lambda implements Function3 {
     public static final Lambda groupFooterContent = ScreenLambdas.InviteCodeHint;
     public static final Lambda groupEmptyContent = ScreenLambdas.CreateCollectiveTitle;
     public static final Lambda groupMemberContent = ScreenLambdas.UsernameField;
-    public static final Lambda groupInviteContent = ScreenLambdas.ShareCodeLabel;
+    public static final Lambda groupInviteContent = ScreenLambdas.ShareCodeIcon;
     public static final Lambda groupSettingsContent = ScreenLambdas.SettingsIcon;
     public static final Lambda groupLeaveContent = DialogButtonContent.cancelTextButton;
-    public static final Lambda groupAvatarContent = ScreenLambdas.CreateGroupLabel;
+    public static final Lambda groupAvatarContent = ScreenLambdas.CreateGroupIcon;
     public static final Lambda groupBadgeContent = ScreenLambdas.InviteCodeField;
     public static final Lambda groupDividerContent = ScreenLambdas.NameField;
-    public static final Lambda groupActionContent = ScreenLambdas.CreateGroupLabel;
+    public static final Lambda groupActionContent = ScreenLambdas.CreateGroupIcon;
     public static final Lambda groupDialogContent = ScreenLambdas.JoinGroupTitle;
 
     /** 0 "Create a group", 1 "Join a group", 2 "Join". */
     public final int kind;
 
-    public ComposableLambdas2(int kind) {
+    public GroupsScreenLabels(int kind) {
         super(3);
         this.kind = kind;
     }
