@@ -22,12 +22,12 @@ public final class AccountButtonContent extends Lambda implements Function3 {
     public final a0.n1_2 state;
     public final int variant;
 
-    public AccountButtonContent(a0.n1_2 userStore, int i) {
+    public AccountButtonContent(a0.n1_2 state, int variant) {
         // 3 matches the three arguments invoke receives: the receiver scope, the composer and the int
         // named changed.
         super(3);
-        this.variant = i;
-        this.state = userStore;
+        this.variant = variant;
+        this.state = state;
     }
 
     /**

@@ -23,11 +23,11 @@ public final class AccountScreenContent extends Lambda implements Function2 {
     public final a0.n1_2 state;
     public final int variant;
 
-    public AccountScreenContent(a0.n1_2 userStore, int i) {
+    public AccountScreenContent(a0.n1_2 state, int variant) {
         // 2 matches the two arguments invoke receives: the composer and an int.
         super(2);
-        this.variant = i;
-        this.state = userStore;
+        this.variant = variant;
+        this.state = state;
     }
 
     /**
@@ -61,12 +61,11 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(-1524875565);
-                    a0.n1_2 userStore = this.state;
                     Object onClick = composer.I();
                     // StateUpdateLambda is built and passed to r0 only when composer.I() returns
                     // the a0.m_2.a value held in empty.
                     if (onClick == empty) {
-                        onClick = new StateUpdateLambda(userStore, 5);
+                        onClick = new StateUpdateLambda(this.state, 5);
                         composer.r0(onClick);
                     }
                     composer.u(false);
@@ -94,10 +93,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(-1524878111);
-                    a0.n1_2 userStore2 = this.state;
                     Object onClick2 = composer.I();
                     if (onClick2 == empty) {
-                        onClick2 = new StateUpdateLambda(userStore2, 11);
+                        onClick2 = new StateUpdateLambda(this.state, 11);
                         composer.r0(onClick2);
                     }
                     composer.u(false);
@@ -110,10 +108,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(-807136162);
-                    a0.n1_2 userStore3 = this.state;
                     Object onClick3 = composer.I();
                     if (onClick3 == empty) {
-                        onClick3 = new StateUpdateLambda(userStore3, 12);
+                        onClick3 = new StateUpdateLambda(this.state, 12);
                         composer.r0(onClick3);
                     }
                     composer.u(false);
@@ -128,10 +125,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(1464241135);
-                    a0.n1_2 userStore4 = this.state;
                     Object onClick4 = composer.I();
                     if (onClick4 == empty) {
-                        onClick4 = new StateUpdateLambda(userStore4, 14);
+                        onClick4 = new StateUpdateLambda(this.state, 14);
                         composer.r0(onClick4);
                     }
                     composer.u(false);
@@ -144,10 +140,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(1091076182);
-                    a0.n1_2 userStore5 = this.state;
                     Object onClick5 = composer.I();
                     if (onClick5 == empty) {
-                        onClick5 = new StateUpdateLambda(userStore5, 16);
+                        onClick5 = new StateUpdateLambda(this.state, 16);
                         composer.r0(onClick5);
                     }
                     composer.u(false);
@@ -187,10 +182,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     o5_2.b("Blocked Users", null, 0L, 0L, null, q1.q_2.c, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131006);
                     composer.e0(-360397373);
-                    a0.n1_2 userStore6 = this.state;
                     Object onClick6 = composer.I();
                     if (onClick6 == empty) {
-                        onClick6 = new StateUpdateLambda(userStore6, 17);
+                        onClick6 = new StateUpdateLambda(this.state, 17);
                         composer.r0(onClick6);
                     }
                     Function0 action = (Function0) onClick6;
@@ -205,10 +199,9 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(1766806530);
-                    a0.n1_2 userStore7 = this.state;
                     Object onClick7 = composer.I();
                     if (onClick7 == empty) {
-                        onClick7 = new StateUpdateLambda(userStore7, 28);
+                        onClick7 = new StateUpdateLambda(this.state, 28);
                         composer.r0(onClick7);
                     }
                     composer.u(false);
@@ -221,12 +214,11 @@ public final class AccountScreenContent extends Lambda implements Function2 {
                     composer.Z();
                 } else {
                     composer.e0(510080503);
-                    a0.n1_2 userStore8 = this.state;
                     Object onClick8 = composer.I();
                     if (onClick8 == empty) {
                         // This variant builds an app.prironor.actions.SettingsActions rather than a StateUpdateLambda, still only
                         // when the cache returns empty.
-                        onClick8 = new app.prironor.actions.SettingsActions(userStore8, 4);
+                        onClick8 = new app.prironor.actions.SettingsActions(this.state, 4);
                         composer.r0(onClick8);
                     }
                     Function0 action2 = (Function0) onClick8;
