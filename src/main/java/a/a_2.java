@@ -65,14 +65,14 @@ public final class a_2 {
         Object accessibility = composer.rememberedValue();
         if (accessibility == empty) {
             // The service is on when the system lists one of this package's services as enabled.
-            String enabled = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+            String enabled = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             accessibility = runtime.RuntimeFunctions.mutableStateOf(enabled != null && enabled.contains(context.getPackageName() + "/"), policy);
             composer.updateRememberedValue(accessibility);
         }
         Object notifications = runtime.OutlinedCalls.nextRemembered(-1151961760, composer, false);
         if (notifications == empty) {
             // Below Android 13 notifications need no permission.
-            notifications = runtime.RuntimeFunctions.mutableStateOf(android.os.Build.VERSION.SDK_INT < 33 || b2.g_2.a(context) == 0, policy);
+            notifications = runtime.RuntimeFunctions.mutableStateOf(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || b2.g_2.a(context) == android.content.pm.PackageManager.PERMISSION_GRANTED, policy);
             composer.updateRememberedValue(notifications);
         }
         composer.end(false);

@@ -27,14 +27,14 @@ public final class ArgumentLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3: {
-                Intent send = new Intent("android.intent.action.SEND");
+                Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra("android.intent.extra.TEXT", (String) this.argument);
+                send.putExtra(Intent.EXTRA_TEXT, (String) this.argument);
                 ((Context) this.target).startActivity(Intent.createChooser(send, null));
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((b.i_2) this.target).O();
                 } else {
                     ((a0.n1_2) this.argument).setValue(Boolean.TRUE);

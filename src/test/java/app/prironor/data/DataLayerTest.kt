@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The repositories' refusals as PrironorApp builds them, against the backend stand-in at the base_url
- * port; the jobs' own paths are in the tests that drive MainActivity.
+ * port; the successful paths are in the tests that drive MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
