@@ -205,7 +205,7 @@ abstract class ComposeHelpers {
             val fullTag = "TRuntime." + tag
             // Level 3 is Android's debug level, so the message is formatted only when that level
             // is enabled for the prefixed tag.
-            if (Log.isLoggable(fullTag, 3)) {
+            if (Log.isLoggable(fullTag, Log.DEBUG)) {
                 Log.d(fullTag, String.format(format, arg))
             }
         }
@@ -238,7 +238,7 @@ abstract class ComposeHelpers {
                     val capturedKeys = manager.capturedKeys
                     // Action 1 is KeyEvent.ACTION_UP. On release the captured target is taken out,
                     // so later presses of that key are not routed to it.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
@@ -275,7 +275,7 @@ abstract class ComposeHelpers {
             val fullTag = "TRuntime." + tag
             // Level 6 is Android's error level, and nothing is logged when it is disabled for the
             // prefixed tag.
-            if (Log.isLoggable(fullTag, 6)) {
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, exception)
             }
         }

@@ -255,13 +255,13 @@ public class ComposerLambda : kotlin.jvm.internal.Lambda<Any?>, (Any?) -> Any? {
             }
 
             1 -> {
-                val state = owner as kotlinx.coroutines.CoroutineScope
-                val receipt = pendingA as n1_2
+                val scope = owner as kotlinx.coroutines.CoroutineScope
+                val query = pendingA as n1_2
                 val repo = pendingB as FriendsRepository
-                val loading = pendingC as n1_2
-                val showEmpty = pendingSet as n1_2
-                val results = pendingSetB as n1_2
-                ComposeHelpers.searchUsers(receipt, loading, showEmpty, results, repo, state)
+                val searching = pendingC as n1_2
+                val results = pendingSet as n1_2
+                val error = pendingSetB as n1_2
+                ComposeHelpers.searchUsers(query, searching, results, error, repo, scope)
                 return Unit
             }
 

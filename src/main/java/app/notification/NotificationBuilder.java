@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -46,8 +47,7 @@ public final class NotificationBuilder {
         this.channelId = channelId;
         // The time stamp is taken at construction, not at build.
         n.when = System.currentTimeMillis();
-        // -1 is the platform's default audio stream value.
-        n.audioStreamType = -1;
+        n.audioStreamType = AudioManager.USE_DEFAULT_STREAM_TYPE;
         this.priority = 0;
         this.ongoingFlag = true;
     }
@@ -62,7 +62,7 @@ public final class NotificationBuilder {
 
     public final Notification build() {
         BuildParams params = new BuildParams(this);
-        NotificationBuilder builder = (NotificationBuilder) params.builder;
+        NotificationBuilder builder = params.builder;
         NotificationStyle s = builder.style;
         if (s != null) {
             // The style must be applied before the platform build so its settings reach the
@@ -70,9 +70,6 @@ public final class NotificationBuilder {
             s.apply(params);
         }
         Notification notif = BuildHelper.build((Notification.Builder) params.provider);
-        if (s != null) {
-            builder.style.getClass();
-        }
         // Records the template name in the extras; skipped when there is no style or no extras
         // bundle.
         if (s != null && notif.extras != null) {
@@ -82,11 +79,10 @@ public final class NotificationBuilder {
     }
 
     public final void setAutoCancel(boolean autoCancel) {
-        // 0x10 is Notification.FLAG_AUTO_CANCEL
         if (autoCancel) {
-            notification.flags |= 0x10;
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
         } else {
-            notification.flags &= ~0x10;
+            notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
         }
     }
 

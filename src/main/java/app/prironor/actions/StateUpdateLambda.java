@@ -3,7 +3,7 @@ package app.prironor.actions;
 import androidx.compose.runtime.MutableState;
 import app.effects.ScrollEffect;
 import kotlin.jvm.functions.Function0;
-import app.gesture.GestureState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.jvm.internal.Lambda;
 import app.screens.Screens;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * One class holds many small callbacks, chosen by caseIndex. Most cases write a fixed value, cases
  * 12 and 16 invert the current Boolean, cases 8 to 11 go through Screens.setState, and any other
- * index reads a GestureState.
+ * index reads a ScrollingLogic.
  */
 public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int caseIndex;
@@ -118,12 +118,12 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             case 28:
                 this.$state$delegate.setValue(false);
                 return Unit.INSTANCE;
-            // Any index outside 0 to 28 lands here. The store must then hold a GestureState, and
+            // Any index outside 0 to 28 lands here. The store must then hold a ScrollingLogic, and
             // the result is a boxed Boolean, not Unit.
             default:
                 {
                     // True while scrolling, dragging or an effect is still running
-                    final GestureState gestureState = (GestureState)this.$state$delegate.getValue();
+                    final ScrollingLogic gestureState = (ScrollingLogic)this.$state$delegate.getValue();
                     boolean inProgress;
                     if (!gestureState.scrollState.isScrollInProgress() && !(Boolean)gestureState.dragging.getValue()) {
                         ScrollEffect effect = gestureState.effect;

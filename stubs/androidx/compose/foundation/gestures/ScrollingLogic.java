@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (scrollableState, isNestedFlinging, overscrollEffect).
+package androidx.compose.foundation.gestures;
+
+public final class ScrollingLogic {
+    public gestures.ScrollableState scrollState;
+    public androidx.compose.runtime.MutableState dragging;
+    public app.effects.ScrollEffect effect;
+}
