@@ -2,7 +2,7 @@
 package a0;
 
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 public class f0_2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.SplineBasedDecayKt (rememberSplineBasedDecay).
 package animation;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Sentinels;
 
 public final class SplineDecay {

@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package animationcore;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposerCalls {
     private ComposerCalls() {

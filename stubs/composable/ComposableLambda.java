@@ -4,7 +4,7 @@ package composable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
     private final int key;

@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static app.compose.ComposableBlock remember(runtime.ComposerImpl composer, int key, Object block) {
+    public static app.compose.ComposableBlock remember(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new app.compose.ComposableBlock(key, block);
     }
 }

@@ -2,7 +2,7 @@
 package foundationlayout;
 
 import androidx.compose.ui.node.a_2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class BoxFunctions {
     private static final app.layout.MeasurePolicy BOX = new app.layout.MeasurePolicy() {

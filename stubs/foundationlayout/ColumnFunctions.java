@@ -10,12 +10,12 @@ public class ColumnFunctions {
     protected ColumnFunctions() {
     }
 
-    public static app.layout.MeasurePolicy columnMeasurePolicy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy columnMeasurePolicy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return COLUMN;
     }
 
     /** Column(modifier, content): a column node whose content gets the column scope. */
-    public static void Column(l0.m_2 modifier, Function3 content, runtime.ComposerImpl composer, int changed) {
+    public static void Column(l0.m_2 modifier, Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
         node.measurePolicy = COLUMN;
         node.modifier = modifier;

@@ -9,12 +9,12 @@ public class RowFunctions {
     protected RowFunctions() {
     }
 
-    public static app.layout.MeasurePolicy rowMeasurePolicy(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy rowMeasurePolicy(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return ROW;
     }
 
     /** Row(modifier, content): a row node whose content gets the row scope. */
-    public static void Row(l0.m_2 modifier, Function3 content, runtime.ComposerImpl composer, int changed) {
+    public static void Row(l0.m_2 modifier, Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
         node.measurePolicy = ROW;
         node.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt under an obfuscated name (a is animateDpAsState): the state goes straight to its target.
 package i;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;

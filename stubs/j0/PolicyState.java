@@ -23,7 +23,7 @@ public final class PolicyState implements runtime.MutableState, runtime.IntHolde
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            runtime.ComposerImpl.scheduleRecompose();
+            androidx.compose.runtime.ComposerImpl.scheduleRecompose();
         }
     }
 

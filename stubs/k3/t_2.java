@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void n(runtime.ComposerImpl composer, l0.m_2 modifier) {
+    public static void n(androidx.compose.runtime.ComposerImpl composer, l0.m_2 modifier) {
         spacing.Spacers.spacer(composer, modifier);
     }
 

@@ -5,7 +5,7 @@ public class BoxLayout extends foundationlayout.BoxFunctions {
     protected BoxLayout() {
     }
 
-    public static app.layout.MeasurePolicy measurePolicy(l0.d alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy measurePolicy(l0.d alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,7 +5,7 @@ public class BoxLayouts extends layout.BoxLayout {
     protected BoxLayouts() {
     }
 
-    public static app.layout.MeasurePolicy policy(l0.d alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy policy(l0.d alignment, boolean propagateMinConstraints, androidx.compose.runtime.ComposerImpl composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,7 +5,7 @@ public class ColumnLayout extends app.foundation.ColumnLayout {
     protected ColumnLayout() {
     }
 
-    public static app.layout.MeasurePolicy measurePolicy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy measurePolicy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public class ColumnLayouts extends layout.ColumnLayout {
     protected ColumnLayouts() {
     }
 
-    public static app.layout.MeasurePolicy policy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy policy(layoutbase.ItemArrangement verticalArrangement, l0.d horizontalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public class RowLayouts extends layout.RowKt {
     protected RowLayouts() {
     }
 
-    public static app.layout.MeasurePolicy policy(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy policy(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

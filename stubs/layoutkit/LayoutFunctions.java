@@ -3,7 +3,7 @@ package layoutkit;
 
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class LayoutFunctions {
     protected LayoutFunctions() {

@@ -6,7 +6,7 @@ public final class o0_2 extends layout.RowLayouts {
     }
 
     /** rowMeasurePolicy. */
-    public static app.layout.MeasurePolicy a(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, runtime.ComposerImpl composer) {
+    public static app.layout.MeasurePolicy a(layoutbase.ItemArrangement horizontalArrangement, l0.d verticalAlignment, androidx.compose.runtime.ComposerImpl composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

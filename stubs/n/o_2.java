@@ -6,7 +6,7 @@ public final class o_2 extends layout.BoxLayouts {
     }
 
     /** Box(modifier). */
-    public static void a(l0.m_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void a(l0.m_2 modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Box(modifier, composer, changed);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class w_2 implements e_2 {
-    public v5.f_2 i;
+    public kotlinx.coroutines.flow.Flow i;
 
     public abstract Object o(Function2 transform, Continuation continuation);
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class y_2 {
     private y_2() {

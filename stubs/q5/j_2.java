@@ -5,7 +5,7 @@ import androidx.compose.ui.node.a_2;
 import app.navigation.NavigateOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class j_2 {
     public static u0.e_2 b;

@@ -17,6 +17,6 @@ public final class k_2 {
     }
 
     /** TextFieldSelectionHandle: no text is selected here, so no handle is shown. */
-    public static void c(boolean isStartHandle, w1.k_2 direction, w.t_2 manager, runtime.ComposerImpl composer, int changed) {
+    public static void c(boolean isStartHandle, w1.k_2 direction, w.t_2 manager, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package remembering;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RememberGroups {
     private RememberGroups() {

@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

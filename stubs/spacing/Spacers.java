@@ -5,7 +5,7 @@ public final class Spacers extends layoutkit.LayoutFunctions {
     private Spacers() {
     }
 
-    public static void spacer(runtime.ComposerImpl composer, l0.m_2 modifier) {
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, l0.m_2 modifier) {
         Spacer(composer, modifier);
     }
 }

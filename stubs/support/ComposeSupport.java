@@ -7,7 +7,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static app.compose.ComposableBlock composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+    public static app.compose.ComposableBlock composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new app.compose.ComposableBlock(key, block);
     }
 
@@ -20,7 +20,7 @@ public final class ComposeSupport {
      * id, so each entry keeps its own remembered state (the saveable state holder is not used).
      */
     public static void provideOwners(navgraph.BackStackEntry entry, saveable.StateHolder saveableStateHolder, Function2 content,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startMovableGroup(1519451064, ((y2.j_2) entry).l);
         content.invoke(composer, 0);
         composer.end(false);

@@ -3,7 +3,7 @@ package app.animation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.MutableState;

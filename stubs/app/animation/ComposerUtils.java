@@ -3,7 +3,7 @@ package app.animation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposerUtils {
     private ComposerUtils() {

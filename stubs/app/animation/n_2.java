@@ -3,7 +3,7 @@ package app.animation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 
 public final class n_2 extends a0.n_2 {

@@ -2,9 +2,9 @@
 package app.animation;
 
 public class r2_2 {
-    public final runtime.ComposerImpl composer;
+    public final androidx.compose.runtime.ComposerImpl composer;
 
-    public r2_2(runtime.ComposerImpl composer) {
+    public r2_2(androidx.compose.runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

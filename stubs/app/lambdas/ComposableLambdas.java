@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static app.compose.ComposableBlock composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+    public static app.compose.ComposableBlock composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new app.compose.ComposableBlock(key, block);
     }
 }

@@ -17,12 +17,12 @@ public final class a_2 {
         return new app.compose.ComposableBlock(key, block);
     }
 
-    public static app.compose.ComposableBlock r(runtime.ComposerImpl composer, int key, Object block) {
+    public static app.compose.ComposableBlock r(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new app.compose.ComposableBlock(key, block);
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content) */
-    public static void b(y2.j_2 entry, i0.b_2 saveableStateHolder, Function2 content, runtime.ComposerImpl composer, int changed) {
+    public static void b(y2.j_2 entry, i0.b_2 saveableStateHolder, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         support.ComposeSupport.provideOwners(entry, saveableStateHolder, content, composer, changed);
     }
 
@@ -32,12 +32,12 @@ public final class a_2 {
     }
 
     /** The onboarding's first page. */
-    public static void f(int changed, runtime.ComposerImpl composer) {
+    public static void f(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composables.ScreenComposables.WelcomePage(changed, composer);
     }
 
     /** The onboarding's second page. */
-    public static void l(int changed, runtime.ComposerImpl composer) {
+    public static void l(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composables.ScreenComposables.AboutPage(changed, composer);
     }
 
@@ -47,7 +47,7 @@ public final class a_2 {
      * below it. It keeps whether the accessibility service and the notifications are on, and the
      * launcher that asks for the notification permission.
      */
-    public static void c(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
+    public static void c(app.prironor.navigation.DeferredActions onFinish, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1151962545);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
         androidx.compose.foundation.pager.PagerState pager = q.y_2.rememberPagerState(0, (Function0) () -> 4, composer);
@@ -113,10 +113,10 @@ public final class a_2 {
                 notificationsOn, context, (b.i_2) launcher));
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(), 24),
                 (Function3) (columnScope, columnComposer, columnChanged) -> {
-                    q.y_2.HorizontalPager(pager, l0.j_2.b, page, (runtime.ComposerImpl) columnComposer);
+                    q.y_2.HorizontalPager(pager, l0.j_2.b, page, (androidx.compose.runtime.ComposerImpl) columnComposer);
                     foundationlayout.RowFunctions.Row(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
                             (Function3) (rowScope, rowComposer, rowChanged) -> {
-                                runtime.ComposerImpl buttons = (runtime.ComposerImpl) rowComposer;
+                                androidx.compose.runtime.ComposerImpl buttons = (androidx.compose.runtime.ComposerImpl) rowComposer;
                                 int current = pager.i();
                                 // Back on every page but the first; Next on every page but the last,
                                 // whose own button finishes.
@@ -135,13 +135,13 @@ public final class a_2 {
                                 }
                                 buttons.end(false);
                                 return kotlin.Unit.INSTANCE;
-                            }, (runtime.ComposerImpl) columnComposer, 0);
+                            }, (androidx.compose.runtime.ComposerImpl) columnComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                c(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
+                c(onFinish, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

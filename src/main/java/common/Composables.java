@@ -11,7 +11,7 @@ public final class Composables {
         return new app.compose.ComposableBlock(key, block);
     }
 
-    public static app.compose.ComposableBlock rememberComposableLambda(runtime.ComposerImpl composer, int key, Object block) {
+    public static app.compose.ComposableBlock rememberComposableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new app.compose.ComposableBlock(key, block);
     }
 
@@ -20,7 +20,7 @@ public final class Composables {
      * otherwise; tapping the card calls onClick while not done.
      */
     public static void SettingsItem(String title, String description, boolean done, Function0 onClick,
-            runtime.ComposerImpl composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1750343946);
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.c(l0.j_2.b), !done,
                 rememberComposableLambda(composer, 1421877530, new app.prironor.actions.SettingsCard(done, title, description)),

@@ -13,12 +13,12 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    public static void Spacer(runtime.ComposerImpl composer, l0.m_2 modifier) {
+    public static void Spacer(androidx.compose.runtime.ComposerImpl composer, l0.m_2 modifier) {
         layoutkit.LayoutFunctions.Spacer(composer, modifier);
     }
 
     /** A member's row of a group leaderboard: rank, name, and this week's points as a whole number. */
-    public static void LeaderboardRow(LeaderboardEntry entry, runtime.ComposerImpl composer, int changed) {
+    public static void LeaderboardRow(LeaderboardEntry entry, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         composer.startRestartGroup(1590313742);
         l0.j_2 modifier = l0.j_2.b;

@@ -9,12 +9,12 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static h0.a_2 wrapContent(runtime.ComposerImpl composer, int key, Object block) {
+    public static h0.a_2 wrapContent(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return new h0.a_2(key, block);
     }
 
     /** Onboarding page 0: the app's name and motto. */
-    public static void WelcomePage(int changed, runtime.ComposerImpl composer) {
+    public static void WelcomePage(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(1310482113);
         page("Prironor", "Less phone, more life", composer);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
@@ -24,7 +24,7 @@ public final class ScreenComposables {
     }
 
     /** Onboarding page 1: what the app is for. */
-    public static void AboutPage(int changed, runtime.ComposerImpl composer) {
+    public static void AboutPage(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(-2029414687);
         page("Compete with friends", "Weekly leaderboards with your friends and groups.", composer);
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
@@ -39,7 +39,7 @@ public final class ScreenComposables {
      * each showing a check mark once on.
      */
     public static void PermissionsPage(boolean accessibilityOn, boolean notificationsOn, app.prironor.actions.OpenAccessibilitySettings onOpenSettings,
-            lambdas.ArgumentLambda onRequest, runtime.ComposerImpl composer, int changed) {
+            lambdas.ArgumentLambda onRequest, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1582309406);
         composer.startReplaceableGroup(-492369756);
         Object dialog = composer.rememberedValue();
@@ -51,7 +51,7 @@ public final class ScreenComposables {
         a0.n1_2 showDialog = (a0.n1_2) dialog;
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
                 (Function3) (columnScope, columnComposer, columnChanged) -> {
-                    runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
+                    androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) columnComposer;
                     title("Permissions", column);
                     // Both rows are shown at once.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
@@ -70,14 +70,14 @@ public final class ScreenComposables {
                             showDialog.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, null, app.prironor.actions.AuthScreenSingletons.openSettingsButtonContent,
-                                (runtime.ComposerImpl) buttonComposer, 805306368, 510);
+                                (androidx.compose.runtime.ComposerImpl) buttonComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }), null,
                     wrapContent(composer, -1582307915, (Function2) (buttonComposer, buttonChanged) -> {
                         androidx.compose.material3.y0_2.j(new app.prironor.actions.StateUpdateLambda(showDialog, 3), null, false, null, null,
-                                null, null, wrapContent((runtime.ComposerImpl) buttonComposer, -1582307790,
+                                null, null, wrapContent((androidx.compose.runtime.ComposerImpl) buttonComposer, -1582307790,
                                         app.prironor.actions.DialogButtonContent.cancelTextButton),
-                                (runtime.ComposerImpl) buttonComposer, 805306368, 510);
+                                (androidx.compose.runtime.ComposerImpl) buttonComposer, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }),
                     wrapContent(composer, -1582307601, app.prironor.actions.ScreenLambdas.EnableAccessibilityTitle),
@@ -88,18 +88,18 @@ public final class ScreenComposables {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                PermissionsPage(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (runtime.ComposerImpl) restartComposer, changed | 1);
+                PermissionsPage(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Onboarding page 3: the last page, whose button finishes onboarding. */
-    public static void FinishPage(app.prironor.navigation.DeferredActions onFinish, runtime.ComposerImpl composer, int changed) {
+    public static void FinishPage(app.prironor.navigation.DeferredActions onFinish, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(875216151);
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
                 (Function3) (columnScope, columnComposer, columnChanged) -> {
-                    runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
+                    androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) columnComposer;
                     title("All set", column);
                     androidx.compose.material3.y0_2.a(onFinish, androidx.compose.foundation.layout.c_2.c(l0.j_2.b), false, null, null,
                             null, null, null, null, app.prironor.actions.AuthScreenSingletons.finishButtonContent, column, 805306416, 508);
@@ -108,17 +108,17 @@ public final class ScreenComposables {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                FinishPage(onFinish, (runtime.ComposerImpl) restartComposer, changed | 1);
+                FinishPage(onFinish, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** A page of a title and one line under it. */
-    private static void page(String heading, String line, runtime.ComposerImpl composer) {
+    private static void page(String heading, String line, androidx.compose.runtime.ComposerImpl composer) {
         foundationlayout.ColumnFunctions.Column(androidx.compose.foundation.layout.c_2.c(l0.j_2.b),
                 (Function3) (columnScope, columnComposer, columnChanged) -> {
-                    runtime.ComposerImpl column = (runtime.ComposerImpl) columnComposer;
+                    androidx.compose.runtime.ComposerImpl column = (androidx.compose.runtime.ComposerImpl) columnComposer;
                     title(heading, column);
                     androidx.compose.material3.o5_2.b(line, null, androidx.compose.material3.y0_2.n(column).g(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, androidx.compose.material3.y0_2.q(column).j, column, 0, 0, 65530);
@@ -126,7 +126,7 @@ public final class ScreenComposables {
                 }, composer, 0);
     }
 
-    private static void title(String text, runtime.ComposerImpl composer) {
+    private static void title(String text, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.material3.o5_2.b(text, null, androidx.compose.material3.y0_2.n(composer).j(), 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, androidx.compose.material3.y0_2.q(composer).b, composer, 0, 0, 65530);
     }

@@ -17,7 +17,7 @@ import app.prironor.data.repository.GroupRepository;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;

@@ -14,7 +14,7 @@ public final class GroupItems {
     private GroupItems() {
     }
 
-    public static void GroupItem(Group group, Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static void GroupItem(Group group, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(group, "group");
         composer.startRestartGroup(-1071936416);
         l0.j_2 modifier = l0.j_2.b;

@@ -138,7 +138,7 @@ import platformtext.AndroidParagraphIntrinsics
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.ComposerSentinel
 import a0.n1_2 as MutableState
 import runtime.OutlinedCalls

@@ -12,7 +12,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void spacer(runtime.ComposerImpl composer, l0.m_2 modifier) {
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, l0.m_2 modifier) {
         layoutkit.LayoutFunctions.Spacer(composer, modifier);
     }
 
@@ -20,7 +20,7 @@ public final class Widgets {
      * The app's navigation host: a scaffold whose bottom bar shows on home, groups and friends, and
      * whose content is the NavHost on the start route over the app's graph.
      */
-    public static void navigationHost(AppContainerImpl container, String startRoute, runtime.ComposerImpl composer, int changed) {
+    public static void navigationHost(AppContainerImpl container, String startRoute, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1869409562);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
         // rememberNavController()
@@ -42,7 +42,7 @@ public final class Widgets {
                 new foundationlayout.DefaultInsets(),
                 a.a_2.r(composer, -1414318556, (Function3) (padding, contentComposer, contentChanged) -> {
                     // NavHost(navController, startRoute, Modifier.padding(padding)) { graph }
-                    runtime.ComposerImpl content = (runtime.ComposerImpl) contentComposer;
+                    androidx.compose.runtime.ComposerImpl content = (androidx.compose.runtime.ComposerImpl) contentComposer;
                     content.startReplaceableGroup(-1414318401);
                     boolean inputsChanged = content.changed(container) | content.changed(navController);
                     Object builder = content.rememberedValue();
@@ -59,7 +59,7 @@ public final class Widgets {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                navigationHost(container, startRoute, (runtime.ComposerImpl) restartComposer, changed | 1);
+                navigationHost(container, startRoute, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

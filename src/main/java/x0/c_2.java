@@ -48,7 +48,7 @@ public final class c_2 {
      * onLoggedIn, the secondary button onRegister.
      */
     public static void e(app.prironor.data.repository.AuthRepository authRepository, app.prironor.navigation.NavActions onLoggedIn,
-            app.prironor.navigation.NavActions onRegister, runtime.ComposerImpl composer, int changed) {
+            app.prironor.navigation.NavActions onRegister, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1468553912);
         runtime.MutationPolicy policy = runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY;
         composer.startReplaceableGroup(-1020398297);
@@ -97,7 +97,7 @@ public final class c_2 {
         runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
-                e(authRepository, onLoggedIn, onRegister, (runtime.ComposerImpl) restartComposer, changed | 1);
+                e(authRepository, onLoggedIn, onRegister, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AnimatedContentKt {
     private AnimatedContentKt() {

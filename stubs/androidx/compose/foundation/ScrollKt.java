@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollKt: Modifier.verticalScroll and rememberScrollState.
 package androidx.compose.foundation;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;

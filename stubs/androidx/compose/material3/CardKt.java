@@ -6,7 +6,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CardKt {
     /** The ColumnScope the content receives. */

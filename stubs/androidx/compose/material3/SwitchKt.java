@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SwitchKt {
     private SwitchKt() {

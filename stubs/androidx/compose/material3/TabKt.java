@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TabKt {
     private TabKt() {

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c3_2 {
     private c3_2() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g2_2 {
     private static final c1.b0_2 ROW = new foundationlayout.RowColumnMeasurePolicy(1, null, 0.0f, null);

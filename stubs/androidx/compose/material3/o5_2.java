@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class o5_2 {
     private o5_2() {

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.a_2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class y2_2 {
     private y2_2() {

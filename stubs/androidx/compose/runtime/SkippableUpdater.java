@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater extends app.animation.r2_2 {
-    public SkippableUpdater(runtime.ComposerImpl composer) {
+    public SkippableUpdater(androidx.compose.runtime.ComposerImpl composer) {
         super(composer);
     }
 }

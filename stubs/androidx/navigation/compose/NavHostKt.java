@@ -2,7 +2,7 @@
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Sentinels;
 
 public final class NavHostKt {

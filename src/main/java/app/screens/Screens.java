@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeFunctions;
 import runtime.ScopeUpdateScope;
 import runtime.MutableState;
@@ -51,7 +51,7 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void spacer(runtime.ComposerImpl composer, l0.m_2 modifier) {
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, l0.m_2 modifier) {
         layoutkit.LayoutFunctions.Spacer(composer, modifier);
     }
 

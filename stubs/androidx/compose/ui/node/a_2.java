@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree, which the renderer turns into a view.
 package androidx.compose.ui.node;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 {
     /** What the renderer makes of it: layout, text, button, field, switch, checkbox, progress, icon, dialog or slot. */

@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl.Group;
+import androidx.compose.runtime.ComposerImpl.Group;
 
 public final class AndroidComposeView extends FrameLayout {
     public AndroidComposeView(Context context) {

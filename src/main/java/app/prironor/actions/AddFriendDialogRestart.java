@@ -26,7 +26,7 @@ public final class AddFriendDialogRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.AddFriendDialog(this.repository, this.onDismiss, this.onAdded, (runtime.ComposerImpl) composer,
+        ComposeHelpers.AddFriendDialog(this.repository, this.onDismiss, this.onAdded, (androidx.compose.runtime.ComposerImpl) composer,
                 ComposerOps.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class AddFriendSearchButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         composer.startReplaceableGroup(-1437318370);
         Object onSearch = composer.rememberedValue();
         if (onSearch == runtime.Sentinels.EMPTY) {

@@ -1,6 +1,6 @@
 package app.prironor.actions;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.IntHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -41,7 +41,7 @@ public final class ExtraScreenLambdas extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         switch (this.index) {
             case 0:
                 androidx.compose.material3.k1_2.a(w4.a0_2.o(), "Share", null, 0L, composer, 48, 12);

@@ -25,7 +25,7 @@ public final class FriendsScreenLabels extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changed) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         switch (this.kind) {
             case 0:
                 o5_2.b("Accept", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

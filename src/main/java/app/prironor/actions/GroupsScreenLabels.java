@@ -49,7 +49,7 @@ public final class GroupsScreenLabels extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         String label;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class HomeScreenSingletons extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changed) {
-        o5_2.b("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composerObject, 6, 0, 131070);
+        o5_2.b("Refresh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) composerObject, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

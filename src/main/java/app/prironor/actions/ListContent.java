@@ -17,7 +17,7 @@ public final class ListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerObject, Object changed) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         l0.m_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(l0.j_2.b), 24, 12);
         o5_2.b("This week", padding, androidx.compose.material3.y0_2.n(composer).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 androidx.compose.material3.y0_2.q(composer).n, composer, 48, 0, 65528);

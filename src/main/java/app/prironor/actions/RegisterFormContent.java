@@ -9,7 +9,7 @@ import foundationlayout.ColumnFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.q2_2;

@@ -28,7 +28,7 @@ public final class RegisterScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.RegisterScreen(this.repository, this.onSignedIn, this.onBack, this.onSwitchMode, (runtime.ComposerImpl) composer,
+        ComposeHelpers.RegisterScreen(this.repository, this.onSignedIn, this.onBack, this.onSwitchMode, (androidx.compose.runtime.ComposerImpl) composer,
                 ComposerOps.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

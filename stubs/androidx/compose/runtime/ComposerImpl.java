@@ -1,13 +1,19 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: one composer per composition, over a slot table of groups.
-package runtime;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.NodeApplier;
+import runtime.ProvidedValue;
+import runtime.ScopeUpdateScope;
+import runtime.Sentinels;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
