@@ -2,5 +2,5 @@
 package c1;
 
 public interface m_2 {
-    direction.LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

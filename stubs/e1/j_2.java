@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the layout node's constructor and setters.
 package e1;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class j_2 implements app.node.NodeFactory, app.node.NodeSetter {
     public static final j_2 b = new j_2(0);
@@ -17,14 +17,14 @@ public final class j_2 implements app.node.NodeFactory, app.node.NodeSetter {
 
     @Override
     public Object invoke() {
-        return new a_2("layout");
+        return new LayoutNode("layout");
     }
 
     /** Only the measure policy matters to the renderer; the locals and the key hash are not kept. */
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 1) {
-            ((a_2) node).measurePolicy = value;
+            ((LayoutNode) node).measurePolicy = value;
         }
         return kotlin.Unit.INSTANCE;
     }

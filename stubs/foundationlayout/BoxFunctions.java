@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy and the empty Box.
 package foundationlayout;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public class BoxFunctions {
@@ -17,9 +17,9 @@ public class BoxFunctions {
 
     /** Box(modifier) with no content: an empty box node. */
     public static void Box(l0.m_2 modifier, ComposerImpl composer, int changed) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.measurePolicy = BOX;
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

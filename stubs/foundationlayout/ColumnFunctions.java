@@ -16,10 +16,10 @@ public class ColumnFunctions {
 
     /** Column(modifier, content): a column node whose content gets the column scope. */
     public static void Column(l0.m_2 modifier, Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        androidx.compose.ui.node.a_2 node = androidx.compose.ui.node.a_2.begin(composer, "layout");
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.begin(composer, "layout");
         node.measurePolicy = COLUMN;
         node.modifier = modifier;
         content.invoke(SCOPE, composer, 0);
-        androidx.compose.ui.node.a_2.end(composer);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }

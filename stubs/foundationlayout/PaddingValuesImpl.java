@@ -15,12 +15,12 @@ public class PaddingValuesImpl implements layout.PaddingSpec {
     }
 
     @Override
-    public float calculateStartPadding(direction.LayoutDirection layoutDirection) {
+    public float calculateStartPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return start;
     }
 
     @Override
-    public float calculateEndPadding(direction.LayoutDirection layoutDirection) {
+    public float calculateEndPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return end;
     }
 

@@ -7,7 +7,7 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static modifiers.Modifier scrollable(l0.m_2 modifier, ScrollableState state, Orientation orientation, Object overscrollEffect, boolean enabled,
+    public static androidx.compose.ui.Modifier scrollable(l0.m_2 modifier, ScrollableState state, Orientation orientation, Object overscrollEffect, boolean enabled,
             boolean reverseDirection, FlingBehavior flingBehavior, interaction.MutableInteractionSource interactionSource) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }

@@ -7,7 +7,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static modifiers.Modifier a(l0.m_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier a(l0.m_2 modifier, boolean mergeDescendants, Function1 properties) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

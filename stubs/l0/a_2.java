@@ -4,11 +4,11 @@ package l0;
 import ui.Alignments;
 
 public final class a_2 {
-    public static final ui.PointAlignment k = Alignments.BottomStart;
-    public static final ui.PointAlignment m = Alignments.Top;
-    public static final ui.PointAlignment n = Alignments.CenterVertically;
-    public static final ui.PointAlignment p = Alignments.Start;
-    public static final ui.PointAlignment q = Alignments.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment k = Alignments.BottomStart;
+    public static final androidx.compose.ui.BiasAlignment m = Alignments.Top;
+    public static final androidx.compose.ui.BiasAlignment n = Alignments.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment p = Alignments.Start;
+    public static final androidx.compose.ui.BiasAlignment q = Alignments.CenterHorizontally;
 
     private a_2() {
     }

@@ -2,7 +2,7 @@
 package l0;
 
 public interface m_2 {
-    default modifiers.Modifier then(m_2 other) {
+    default androidx.compose.ui.Modifier then(m_2 other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OnSizeChangedElement implements modifiers.Modifier {
+public final class OnSizeChangedElement implements androidx.compose.ui.Modifier {
     public OnSizeChangedElement(Function1 onSizeChanged) {
     }
 }

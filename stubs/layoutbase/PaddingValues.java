@@ -2,9 +2,9 @@
 package layoutbase;
 
 public interface PaddingValues {
-    float calculateStartPadding(direction.LayoutDirection layoutDirection);
+    float calculateStartPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    float calculateEndPadding(direction.LayoutDirection layoutDirection);
+    float calculateEndPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     float calculateTopPadding();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt and androidx.compose.foundation.lazy.LazyDslKt: Spacer and the lazy list.
 package layoutkit;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,10 +17,10 @@ public class LayoutFunctions {
     public static void lazyColumn(int changed, int defaults, ComposerImpl composer, Function1 content, gestures.FlingBehavior flingBehavior, l0.d horizontalAlignment, l0.m_2 modifier, layoutbase.ItemArrangement verticalArrangement, layoutbase.PaddingValues contentPadding, lazylist.LazyListState state, boolean userScrollEnabled) {
         o.h_2 scope = new o.h_2();
         content.invoke(scope);
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.measurePolicy = foundationlayout.ColumnFunctions.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         node.modifier = modifier;
         scope.composeItems(new o.c_2(), composer);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

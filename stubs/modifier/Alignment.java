@@ -2,8 +2,8 @@
 package modifier;
 
 public final class Alignment {
-    public static final ui.PointAlignment CenterVertically = ui.Alignments.CenterVertically;
-    public static final ui.PointAlignment Start = ui.Alignments.Start;
+    public static final androidx.compose.ui.BiasAlignment CenterVertically = ui.Alignments.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment Start = ui.Alignments.Start;
 
     private Alignment() {
     }

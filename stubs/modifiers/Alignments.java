@@ -2,8 +2,8 @@
 package modifiers;
 
 public final class Alignments {
-    public static final ui.PointAlignment centerHorizontal = ui.Alignments.CenterHorizontally;
-    public static final ui.PointAlignment startHorizontal = ui.Alignments.Start;
+    public static final androidx.compose.ui.BiasAlignment centerHorizontal = ui.Alignments.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment startHorizontal = ui.Alignments.Start;
 
     private Alignments() {
     }

@@ -11,6 +11,6 @@ public final class o_2 extends layout.BoxLayouts {
     }
 
     /** placeInBox: nothing is placed here. */
-    public static void b(c1.k0_2 scope, c1.l0_2 placeable, c1.a0_2 measurable, direction.LayoutDirection layoutDirection, int boxWidth, int boxHeight, l0.d alignment) {
+    public static void b(c1.k0_2 scope, c1.l0_2 placeable, c1.a0_2 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, l0.d alignment) {
     }
 }

@@ -3,7 +3,7 @@ package n;
 
 public class p0_2 extends layout.RowScopeImpl {
     /** weight$default. */
-    public static modifiers.Modifier a(foundationlayout.RowScopeInstance scope, l0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.foundation.layout.RowScopeInstance scope, l0.m_2 modifier) {
         return weight(scope, modifier);
     }
 }

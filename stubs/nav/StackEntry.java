@@ -2,9 +2,9 @@
 package nav;
 
 public class StackEntry {
-    public final navigation.NavDestination destination;
+    public final androidx.navigation.NavDestination destination;
 
-    public StackEntry(navigation.NavDestination destination) {
+    public StackEntry(androidx.navigation.NavDestination destination) {
         this.destination = destination;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations composable(...) adds and builds the graph.
 package navigation;
 
+import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,7 @@
 package q;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
@@ -29,13 +29,13 @@ public final class y_2 {
 
     /** Composes only the current page, in a box node, in a group keyed by the page so a page change replaces it. */
     public static void HorizontalPager(a0_2 state, l0.m_2 modifier, Function4 pageContent, ComposerImpl composer) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.measurePolicy = foundationlayout.BoxFunctions.rememberBoxMeasurePolicy(ui.Alignments.Start, false, composer);
         node.modifier = modifier;
         int page = state.i();
         composer.startMovableGroup(-1317412553, page);
         pageContent.invoke(new s_2(), page, composer, 0);
         composer.end(false);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 bag under an obfuscated name: p androidx.navigation navOptions, j the Icons.Filled.Add getter, b the Filled.PersonAdd backing field, e androidx.compose.ui.window DialogLayout.
 package q5;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import app.navigation.NavigateOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class j_2 {
 
     /** DialogLayout(modifier, content): a layout node around the content. */
     public static void e(l0.m_2 modifier, Function2 content, ComposerImpl composer, int changed) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.modifier = modifier;
         content.invoke(composer, 0);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

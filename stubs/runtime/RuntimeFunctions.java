@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions (mutableStateOf, Updater.set, effects, CompositionLocalProvider).
 package runtime;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectResult;

@@ -2,16 +2,16 @@
 package ui;
 
 public final class Alignments {
-    public static final ui.PointAlignment Start = new ui.PointAlignment();
-    public static final ui.PointAlignment Center = new ui.PointAlignment();
-    public static final ui.PointAlignment CenterVertically = new ui.PointAlignment();
-    public static final ui.PointAlignment CenterHorizontally = new ui.PointAlignment();
-    public static final ui.PointAlignment Top = new ui.PointAlignment();
-    public static final ui.PointAlignment BottomStart = new ui.PointAlignment();
-    public static final ui.PointAlignment start = Start;
-    public static final ui.PointAlignment center = Center;
-    public static final ui.PointAlignment centerVertically = CenterVertically;
-    public static final ui.PointAlignment centerHorizontally = CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment Start = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment Center = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment CenterVertically = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment CenterHorizontally = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment Top = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment BottomStart = new androidx.compose.ui.BiasAlignment();
+    public static final androidx.compose.ui.BiasAlignment start = Start;
+    public static final androidx.compose.ui.BiasAlignment center = Center;
+    public static final androidx.compose.ui.BiasAlignment centerVertically = CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment centerHorizontally = CenterHorizontally;
 
     private Alignments() {
     }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public class v_2 extends app.navigation.RouteGraph {
     public final String startRoute;

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import app.navigation.NavigateOptions;
 import kotlin.jvm.functions.Function1;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import runtime.MutationPolicy;
 import runtime.RuntimeFunctions;
 import runtime.MutableState;

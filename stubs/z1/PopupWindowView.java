@@ -10,6 +10,6 @@ public class PopupWindowView extends androidx.compose.ui.platform.a_2 {
         this.windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void updateParameters(PopupConfig properties, String testTag, direction.LayoutDirection layoutDirection) {
+    public void updateParameters(PopupConfig properties, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public class m_2 {
     /** updateParameters(onDismissRequest, properties, layoutDirection). */
-    public void f(Function0 onDismissRequest, l_2 properties, direction.LayoutDirection layoutDirection) {
+    public void f(Function0 onDismissRequest, l_2 properties, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 }

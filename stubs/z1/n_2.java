@@ -7,7 +7,7 @@ public class n_2 extends z1.PopupWindowView {
     }
 
     /** updateParameters. */
-    public void j(r_2 properties, String testTag, direction.LayoutDirection layoutDirection) {
+    public void j(r_2 properties, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         updateParameters(properties, testTag, layoutDirection);
     }
 }

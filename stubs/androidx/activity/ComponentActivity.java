@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
 import ui.system.BackPressHandler;
 
-public class ComponentActivity extends Activity implements t_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final j_2 activityResultRegistry = new j_2(this);
     private final ArrayList<BackPressHandler> backCallbacks = new ArrayList<>();

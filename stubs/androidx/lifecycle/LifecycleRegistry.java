@@ -1,16 +1,16 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry, the Lifecycle a LifecycleOwner (t_2) returns.
+// Stand-in for androidx.lifecycle.LifecycleRegistry, the Lifecycle a LifecycleOwner (LifecycleOwner) returns.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
 public final class LifecycleRegistry {
-    private final t_2 owner;
+    private final LifecycleOwner owner;
     private final ArrayList<r_2> observers = new ArrayList<>();
     // How many of ON_CREATE, ON_START, ON_RESUME the owner has passed: 0 before creation and after
     // destruction, 3 while resumed.
     private int reached;
 
-    public LifecycleRegistry(t_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

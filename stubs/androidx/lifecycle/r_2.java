@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface r_2 {
-    void c(t_2 owner, m_2 event);
+    void c(LifecycleOwner owner, m_2 event);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination under another name.
 package app.navigation;
 
-public class Destination extends navigation.NavDestination {
+public class Destination extends androidx.navigation.NavDestination {
 }

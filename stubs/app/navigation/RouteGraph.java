@@ -4,7 +4,7 @@ package app.navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public class RouteGraph {
     public Map<Integer, NavDestination> destinations = new LinkedHashMap<>();

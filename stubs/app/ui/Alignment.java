@@ -2,8 +2,8 @@
 package app.ui;
 
 public final class Alignment {
-    public static final ui.PointAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
-    public static final ui.PointAlignment start = ui.Alignments.Start;
+    public static final androidx.compose.ui.BiasAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment start = ui.Alignments.Start;
 
     private Alignment() {
     }

@@ -138,7 +138,7 @@ public final class a_2 {
                             }, (androidx.compose.runtime.ComposerImpl) columnComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
                 c(onFinish, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);

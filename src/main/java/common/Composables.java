@@ -25,7 +25,7 @@ public final class Composables {
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.c(l0.j_2.b), !done,
                 rememberComposableLambda(composer, 1421877530, new app.prironor.actions.SettingsCard(done, title, description)),
                 composer, 196614);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new app.prironor.actions.FriendListContent(title, description, done, onClick, changed);
         }

@@ -17,7 +17,7 @@ public final class ScreenComposables {
     public static void WelcomePage(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(1310482113);
         page("Prironor", "Less phone, more life", composer);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new app.prironor.actions.AccountIconContent(changed, 0);
         }
@@ -27,7 +27,7 @@ public final class ScreenComposables {
     public static void AboutPage(int changed, androidx.compose.runtime.ComposerImpl composer) {
         composer = composer.startRestartGroup(-2029414687);
         page("Compete with friends", "Weekly leaderboards with your friends and groups.", composer);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = new app.prironor.actions.AccountIconContent(changed, 1);
         }
@@ -85,7 +85,7 @@ public final class ScreenComposables {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.end(false);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
                 PermissionsPage(accessibilityOn, notificationsOn, onOpenSettings, onRequest, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);
@@ -105,7 +105,7 @@ public final class ScreenComposables {
                             null, null, null, null, app.prironor.actions.AuthScreenSingletons.finishButtonContent, column, 805306416, 508);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
                 FinishPage(onFinish, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);

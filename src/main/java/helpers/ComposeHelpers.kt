@@ -78,7 +78,7 @@ import foundationlayout.PaddingValuesImpl
 import foundationlayout.RowColumnMeasurePolicy
 import foundationlayout.RowColumnParentData
 import foundationlayout.RowFunctions
-import foundationlayout.RowScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 import foundationlayout.VerticalArrangement
 
 
@@ -125,7 +125,7 @@ import lazylist.LazyListStateInit
 
 import navigation.NamedNavArgument
 import navigation.NavDeepLink
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.NavGraphBuilder
 
 import node.DelegatableNodes
@@ -142,7 +142,7 @@ import androidx.compose.runtime.ComposerImpl
 import runtime.ComposerSentinel
 import a0.n1_2 as MutableState
 import runtime.OutlinedCalls
-import runtime.ProvidedValue
+import androidx.compose.runtime.ProvidedValue
 import runtime.ProviderContent
 import app.prironor.actions.FriendsRestartLambda
 import runtime.RuntimeFunctions

@@ -77,7 +77,7 @@ public final class a_2 {
         }
         CoroutineScope scope = ((app.animation.o0_2) holder).g;
         composer.end(false);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(androidx.compose.ui.platform.n0_2.b);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.n0_2.b);
         runtime.RuntimeFunctions.DisposableEffect(lifecycleOwner, null, new androidx.navigation.compose.s_2(lifecycleOwner, scope, usersApi, statsState, weeklySummaryState, 2), composer);
         l0.j_2 modifier = l0.j_2.b;
         l0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(), 24);

@@ -56,7 +56,7 @@ public final class Widgets {
                             (Function1) builder, content, 8);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 805306800, 443);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
                 navigationHost(container, startRoute, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);

@@ -94,7 +94,7 @@ public final class c_2 {
                         (androidx.compose.runtime.MutableState) passwordVisible, (androidx.compose.runtime.MutableState) errorMessage,
                         (androidx.compose.runtime.MutableState) isSubmitting, scope, authRepository, onLoggedIn)),
                 composer, 805306368, 511);
-        runtime.ScopeUpdateScope update = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.block = (Function2) (restartComposer, ignored) -> {
                 e(authRepository, onLoggedIn, onRegister, (androidx.compose.runtime.ComposerImpl) restartComposer, changed | 1);

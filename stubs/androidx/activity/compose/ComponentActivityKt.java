@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.n0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -26,8 +26,8 @@ public final class ComponentActivityKt {
             composer.popLocals();
             return kotlin.Unit.INSTANCE;
         }, () -> view.render(composer.root()));
-        if (activity instanceof androidx.lifecycle.t_2) {
-            ((androidx.lifecycle.t_2) activity).getLifecycle().a((owner, event) -> {
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().a((owner, event) -> {
                 if (event == androidx.lifecycle.m_2.ON_DESTROY) {
                     composer.dispose();
                 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static modifiers.Modifier a(l0.m_2 modifier, long color, app.shape.RoundedCornerShape shape) {
+    public static androidx.compose.ui.Modifier a(l0.m_2 modifier, long color, app.shape.RoundedCornerShape shape) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
-    public static modifiers.Modifier b(l0.m_2 modifier, interaction.MutableInteractionSource interactionSource, indication.Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+    public static androidx.compose.ui.Modifier b(l0.m_2 modifier, interaction.MutableInteractionSource interactionSource, indication.Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         return CombinedModifier.of(modifier, new ClickableElement(onClick, enabled));
     }
 }

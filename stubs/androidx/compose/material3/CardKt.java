@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,10 +16,10 @@ public final class CardKt {
     }
 
     public static void Card(l0.m_2 modifier, Function3 content, ComposerImpl composer, int changed) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.modifier = modifier;
         content.invoke(COLUMN_SCOPE, composer, 0);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     public static void Card(Function0 onClick, l0.m_2 modifier, boolean enabled, Function3 content, ComposerImpl composer,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostKt (SnackbarHost): the current message as a "text" node.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class SnackbarHostKt {
@@ -12,10 +12,10 @@ public final class SnackbarHostKt {
         composer.startReplaceableGroup(464178177);
         SnackbarData data = hostState.getCurrentSnackbarData();
         if (data != null) {
-            a_2 node = a_2.begin(composer, "text");
+            LayoutNode node = LayoutNode.begin(composer, "text");
             node.text = data.getMessage();
             node.modifier = modifier;
-            a_2.end(composer);
+            LayoutNode.end(composer);
         }
         composer.end(false);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt (Switch): a "switch" node.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -11,11 +11,11 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1 onCheckedChange, l0.m_2 modifier, boolean enabled, ComposerImpl composer,
             int changed) {
-        a_2 node = a_2.begin(composer, "switch");
+        LayoutNode node = LayoutNode.begin(composer, "switch");
         node.checked = checked;
         node.onValueChange = onCheckedChange;
         node.enabled = enabled;
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TabKt (Tab): a "button" node composing its text and icon.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ public final class TabKt {
 
     public static void Tab(boolean selected, Function0 onClick, l0.m_2 modifier, boolean enabled, Function2 text, Function2 icon,
             ComposerImpl composer, int changed) {
-        a_2 node = a_2.begin(composer, "button");
+        LayoutNode node = LayoutNode.begin(composer, "button");
         node.onClick = onClick;
         node.enabled = enabled;
         node.checked = selected;
@@ -27,6 +27,6 @@ public final class TabKt {
             text.invoke(composer, 0);
         }
         composer.end(false);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt under an obfuscated name (a is Scaffold): a column of top bar, content, bottom bar, snackbar host and floating button.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ public final class c3_2 {
     public static void a(l0.m_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, ComposerImpl composer, int changed, int defaults) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.modifier = modifier;
         slot(topBar, composer, 1);
         composer.startReplaceableGroup(2);
@@ -23,7 +23,7 @@ public final class c3_2 {
         slot(bottomBar, composer, 3);
         slot(snackbarHost, composer, 4);
         slot(floatingActionButton, composer, 5);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     /** Composes an optional slot in its own group (also the dialog's slots). */

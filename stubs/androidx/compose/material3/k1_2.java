@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt under an obfuscated name (a is Icon(imageVector, ...)): an "icon" node described by its content description, else by the vector's name.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class k1_2 {
@@ -10,9 +10,9 @@ public final class k1_2 {
 
     public static void a(app.vector.VectorIcon imageVector, String contentDescription, l0.m_2 modifier, long tint, ComposerImpl composer,
             int changed, int defaults) {
-        a_2 node = a_2.begin(composer, "icon");
+        LayoutNode node = LayoutNode.begin(composer, "icon");
         node.text = contentDescription != null ? contentDescription : imageVector.name;
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under an obfuscated name (b is Text): a "text" node with the text.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class o5_2 {
@@ -12,9 +12,9 @@ public final class o5_2 {
     public static void b(String text, l0.m_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        a_2 node = a_2.begin(composer, "text");
+        LayoutNode node = LayoutNode.begin(composer, "text");
         node.text = text;
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt under an obfuscated name (a is OutlinedTextField): a "field" node with slot children.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import app.flow.KeyboardActions;
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;
@@ -24,7 +24,7 @@ public final class q2_2 {
             VisualTransformation visualTransformation, Object keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             ComposerImpl composer, int changed, int changed1, int defaults) {
-        a_2 node = a_2.begin(composer, "field");
+        LayoutNode node = LayoutNode.begin(composer, "field");
         node.text = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
@@ -38,16 +38,16 @@ public final class q2_2 {
             action("Search", keyboardActions.onSearch, keyboardActions, composer);
             action("Done", keyboardActions.onDone, keyboardActions, composer);
         }
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     private static void slot(String name, Function2 content, ComposerImpl composer) {
         composer.startReplaceableGroup(name.hashCode());
         if (content != null) {
-            a_2 node = a_2.begin(composer, "slot");
+            LayoutNode node = LayoutNode.begin(composer, "slot");
             node.slot = name;
             content.invoke(composer, 0);
-            a_2.end(composer);
+            LayoutNode.end(composer);
         }
         composer.end(false);
     }
@@ -56,12 +56,12 @@ public final class q2_2 {
     private static void action(String word, Function1 action, KeyboardActions scope, ComposerImpl composer) {
         composer.startReplaceableGroup(word.hashCode());
         if (action != null) {
-            a_2 node = a_2.begin(composer, "button");
+            LayoutNode node = LayoutNode.begin(composer, "button");
             node.onClick = (Function0) () -> action.invoke(scope);
-            a_2 text = a_2.begin(composer, "text");
+            LayoutNode text = LayoutNode.begin(composer, "text");
             text.text = word;
-            a_2.end(composer);
-            a_2.end(composer);
+            LayoutNode.end(composer);
+            LayoutNode.end(composer);
         }
         composer.end(false);
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 bag of androidx.compose.material3 functions under an obfuscated name (a Button, j TextButton, h OutlinedButton, f IconButton, d Divider, n/q MaterialTheme.colorScheme/typography, m TopAppBarDefaults colors).
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,19 +33,19 @@ public final class y0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Function0 onClick, l0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, ComposerImpl composer, int changed, int defaults) {
-        a_2 node = a_2.begin(composer, "button");
+        LayoutNode node = LayoutNode.begin(composer, "button");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.modifier = modifier;
         content.invoke(composer, 0);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     /** Divider(modifier, thickness, color): an empty layout node. */
     public static void d(l0.m_2 modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 
     public static o0_2 n(ComposerImpl composer) {
@@ -62,11 +62,11 @@ public final class y0_2 {
     }
 
     private static void button(Function0 onClick, l0.m_2 modifier, boolean enabled, Function3 content, ComposerImpl composer) {
-        a_2 node = a_2.begin(composer, "button");
+        LayoutNode node = LayoutNode.begin(composer, "button");
         node.onClick = onClick;
         node.enabled = enabled;
         node.modifier = modifier;
-        content.invoke(foundationlayout.RowScopeInstance.INSTANCE, composer, 0);
-        a_2.end(composer);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under an obfuscated name (a CircularProgressIndicator, b LinearProgressIndicator): a "progress" node.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class y2_2 {
@@ -18,8 +18,8 @@ public final class y2_2 {
     }
 
     private static void progress(l0.m_2 modifier, ComposerImpl composer) {
-        a_2 node = a_2.begin(composer, "progress");
+        LayoutNode node = LayoutNode.begin(composer, "progress");
         node.modifier = modifier;
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.AppBarKt under an obfuscated name (a CenterAlignedTopAppBar, c TopAppBar): a row of navigation icon, title and actions.
 package androidx.compose.material3;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +21,7 @@ public final class y_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); a null slot is left out. */
     public static void c(Function2 title, l0.m_2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             p5_2 colors, ComposerImpl composer, int changed) {
-        a_2 node = a_2.begin(composer, "layout");
+        LayoutNode node = LayoutNode.begin(composer, "layout");
         node.measurePolicy = ROW;
         node.modifier = modifier;
         composer.startReplaceableGroup(1);
@@ -32,9 +32,9 @@ public final class y_2 {
         title.invoke(composer, 0);
         composer.startReplaceableGroup(3);
         if (actions != null) {
-            actions.invoke(foundationlayout.RowScopeInstance.INSTANCE, composer, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(false);
-        a_2.end(composer);
+        LayoutNode.end(composer);
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.NodeApplier;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Sentinels;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CombinedModifier implements modifiers.Modifier {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     public final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {
@@ -23,7 +23,7 @@ public final class CombinedModifier implements modifiers.Modifier {
         return Collections.singletonList(modifier);
     }
 
-    public static modifiers.Modifier of(Object first, Object second) {
+    public static androidx.compose.ui.Modifier of(Object first, Object second) {
         List<Object> elements = new ArrayList<>(elementsOf(first));
         elements.addAll(elementsOf(second));
         return new CombinedModifier(elements);

@@ -91,7 +91,7 @@ public class DispatchAdapter implements i4.b_2, i.n_2, i.e1_2, l.b_2, p.l_2, o2.
    public void h() {
       c1.o0_2 value = (c1.o0_2)((q.a0_2)this.target).t.getValue();
       if (value != null) {
-         ((androidx.compose.ui.node.a_2)value).h();
+         ((androidx.compose.ui.node.LayoutNode)value).h();
       }
 
    }

@@ -171,7 +171,7 @@ public class SuspendTask(
                 m.c = -1
                 val snapshot = variable.j
                 if (snapshot != null) {
-                    (snapshot as androidx.compose.ui.node.a_2).h()
+                    (snapshot as androidx.compose.ui.node.LayoutNode).h()
                 }
                 Unit
             }

@@ -8,42 +8,42 @@ public final class c_2 {
     }
 
     /** fillMaxSize() on the empty modifier. */
-    public static modifiers.Modifier b() {
+    public static androidx.compose.ui.Modifier b() {
         return modifiers.EmptyModifier.INSTANCE;
     }
 
     /** fillMaxWidth. */
-    public static modifiers.Modifier c(l0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier c(l0.m_2 modifier) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** height. */
-    public static modifiers.Modifier d(l0.m_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(l0.m_2 modifier, float height) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** size. */
-    public static modifiers.Modifier i(l0.m_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier i(l0.m_2 modifier, float size) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** width. */
-    public static modifiers.Modifier l(l0.m_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier l(l0.m_2 modifier, float width) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** wrapContentSize(align). */
-    public static modifiers.Modifier n(l0.m_2 modifier, l0.d align) {
+    public static androidx.compose.ui.Modifier n(l0.m_2 modifier, l0.d align) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static modifiers.Modifier a(l0.m_2 modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.Modifier a(l0.m_2 modifier, float minWidth, float minHeight) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** heightIn$default(min, max). */
-    public static modifiers.Modifier f(l0.m_2 modifier, float min, float max, int defaults) {
+    public static androidx.compose.ui.Modifier f(l0.m_2 modifier, float min, float max, int defaults) {
         return CombinedModifier.of(modifier, null);
     }
 }

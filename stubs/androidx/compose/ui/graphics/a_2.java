@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.Modifier b(l0.m_2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+    public static androidx.compose.ui.Modifier b(l0.m_2 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

@@ -9,7 +9,7 @@ public final class LayoutKt {
 
     public static app.compose.ComposableBlock modifierMaterializerOf(Object modifier) {
         return new app.compose.ComposableBlock(509942095, (Function3) (updater, composer, changed) -> {
-            ((androidx.compose.ui.node.a_2) ((androidx.compose.runtime.ComposerImpl) composer).currentNode()).modifier = modifier;
+            ((androidx.compose.ui.node.LayoutNode) ((androidx.compose.runtime.ComposerImpl) composer).currentNode()).modifier = modifier;
             return kotlin.Unit.INSTANCE;
         });
     }

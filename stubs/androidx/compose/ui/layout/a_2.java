@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.Modifier b(l0.m_2 modifier, Function3 measure) {
+    public static androidx.compose.ui.Modifier b(l0.m_2 modifier, Function3 measure) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator implements c1.o_2 {
-    public a_2 layoutNode;
+    public LayoutNode layoutNode;
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class AndroidComposeView extends FrameLayout {
     }
 
     private View viewOf(Group group, List<View> overlays) {
-        a_2 node = (a_2) group.node;
+        LayoutNode node = (LayoutNode) group.node;
         Context context = getContext();
         View view;
         switch (node.kind) {
@@ -148,14 +148,14 @@ public final class AndroidComposeView extends FrameLayout {
         return view;
     }
 
-    private View field(Group group, a_2 node, List<View> overlays) {
+    private View field(Group group, LayoutNode node, List<View> overlays) {
         Context context = getContext();
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         EditText edit = new EditText(context);
         String hint = "";
         for (Group slot : nodeGroups(group)) {
-            String name = ((a_2) slot.node).slot;
+            String name = ((LayoutNode) slot.node).slot;
             if ("label".equals(name) || "placeholder".equals(name)) {
                 if (hint.isEmpty() || "label".equals(name)) {
                     hint = label(slot);
@@ -201,7 +201,7 @@ public final class AndroidComposeView extends FrameLayout {
 
     private static void collect(Group group, StringBuilder texts, StringBuilder icons) {
         for (Group child : nodeGroups(group)) {
-            a_2 node = (a_2) child.node;
+            LayoutNode node = (LayoutNode) child.node;
             if ("text".equals(node.kind) && node.text != null) {
                 texts.append(texts.length() > 0 ? " " : "").append(node.text);
             } else if ("icon".equals(node.kind) && node.text != null) {

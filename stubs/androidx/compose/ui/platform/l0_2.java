@@ -3,13 +3,13 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class l0_2 implements DisposableEffectResult {
-    private final t_2 owner;
+    private final LifecycleOwner owner;
     private final r_2 observer;
 
-    public l0_2(t_2 owner, int kind, r_2 observer) {
+    public l0_2(LifecycleOwner owner, int kind, r_2 observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -742,7 +742,7 @@ public final class k_2 extends Lambda implements Function2 {
                         composer.end(false);
                      } else {
                         composer.startReplaceableGroup(1094189355);
-                        final modifiers.Modifier friendsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 300);
+                        final androidx.compose.ui.Modifier friendsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 300);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
                               new FriendsLazyList((a0.n1_2) userStore, (CoroutineScope) coroutineScope, friendsRepository, searchFriendsAction, 0), null, null,
                               friendsModifier, null, null, null, false);
@@ -791,7 +791,7 @@ public final class k_2 extends Lambda implements Function2 {
                      app.animation.ComposerUtils.invokeMaterializer(composer, searchMaterializer, composer, zero);
                      composer.startReplaceableGroup(2058660585);
                      final String s = (String) userStore4.getValue();
-                     final modifiers.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+                     final androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                      composer.startReplaceableGroup(-731083530);
                      // The query callback is remembered so the same instance is passed on every
                      // recomposition.
@@ -815,7 +815,7 @@ public final class k_2 extends Lambda implements Function2 {
                         composer.end(false);
                      } else {
                         composer.startReplaceableGroup(-731082104);
-                        final modifiers.Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 240);
+                        final androidx.compose.ui.Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(modifier, 240);
                         helpers.ComposeHelpers.LazyColumn(6, 254, composer,
                               new FriendsLazyList((a0.n1_2) userStore6, (CoroutineScope) coroutineScope, friendsRepository, searchFriendsAction, 1), null, null,
                               resultsModifier, null, null, null, false);

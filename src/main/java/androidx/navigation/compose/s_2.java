@@ -157,7 +157,7 @@ public final class s_2 extends Lambda implements Function1 {
                 n1_2 mutableState = (n1_2) callback;
                 n1_2 mutableState2 = (n1_2) owner;
                 StatsLifecycleObserver statsLifecycleObserver = new StatsLifecycleObserver(mutableState, mutableState2, usersApi, coroutineScope);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) holder;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) holder;
                 // The observer is added here; the returned l0_2 keeps both the lifecycle owner and
                 // the observer.
                 lifecycleOwner.getLifecycle().a(statsLifecycleObserver);

@@ -68,7 +68,7 @@ import transitions.TransitionScope;
 
 import ui.Alignments;
 import ui.ModifierRoot;
-import ui.PointAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
@@ -155,7 +155,7 @@ public final class x extends Lambda implements Function2 {
                         // differ per branch, so a new branch needs a key of its own.
                         listComposer.e0(1709588567);
                         UiModifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(root), 100);
-                        PointAlignment center = Alignments.center;
+                        BiasAlignment center = Alignments.center;
                         listComposer.e0(733328855);
                         LayoutPolicy boxPolicy = BoxLayouts.policy(center, false, listComposer);
                         listComposer.e0(-1323940314);

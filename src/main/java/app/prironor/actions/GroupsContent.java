@@ -5,7 +5,7 @@ import app.animation.ComposerOps;
 import app.animation.ComposerUtils;
 import runtime.Composables;
 import app.animation.EmptyValue;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,7 @@ import androidx.compose.material3.o5_2;
 import components.CommonComposables;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -22,7 +22,7 @@ public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.t_2 owner, androidx.lifecycle.m_2 event) {
+    public final void c(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.m_2 event) {
         UsersApi usersApi = this.usersApi;
         Intrinsics.checkNotNullParameter(usersApi, "$usersApi");
         a0.n1_2 statsState = this.statsState;

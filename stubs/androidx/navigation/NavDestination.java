@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination: a node of the route graph (id, route pattern, deep links, arguments, navigator name).
-package navigation;
+package androidx.navigation;
 
+import navigation.NavDeepLink;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the receiver of row content.
-package foundationlayout;
+package androidx.compose.foundation.layout;
 
 public class RowScopeInstance {
     public static final n.p0_2 INSTANCE = new n.p0_2();
@@ -7,7 +7,7 @@ public class RowScopeInstance {
     public static final n.p0_2 a = INSTANCE;
 
     /** weight$default(1f): the weight is not kept, since nothing is measured. */
-    public static modifiers.Modifier weight(RowScopeInstance scope, l0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier weight(RowScopeInstance scope, l0.m_2 modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (every layout-direction name is one type).
-package direction;
+package androidx.compose.ui.unit;
 
 public class LayoutDirection {
     public static final x1.j_2 Ltr = new x1.j_2();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment value (every alignment name is one type).
-package ui;
+package androidx.compose.ui;
 
-public final class PointAlignment implements modifiers.Alignment {
+public final class BiasAlignment implements modifiers.Alignment {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a value looked up through the composition, or its default.
-package runtime;
+package androidx.compose.runtime;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a CompositionLocal with the value provided for it.
-package runtime;
+package androidx.compose.runtime;
 
 public final class ProvidedValue {
     public final CompositionLocal local;

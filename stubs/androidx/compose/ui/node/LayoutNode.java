@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class a_2 {
+public class LayoutNode {
     /** What the renderer makes of it: layout, text, button, field, switch, checkbox, progress, icon, dialog or slot. */
     public final String kind;
     public Object measurePolicy;
@@ -16,7 +16,7 @@ public class a_2 {
     public boolean password;
     public String slot;
 
-    public a_2(String kind) {
+    public LayoutNode(String kind) {
         this.kind = kind;
     }
 
@@ -35,15 +35,15 @@ public class a_2 {
     }
 
     /** Starts a node group of the given kind and returns its node; end it with end(composer). */
-    public static a_2 begin(ComposerImpl composer, String kind) {
+    public static LayoutNode begin(ComposerImpl composer, String kind) {
         composer.startReplaceableGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(() -> new a_2(kind));
+            composer.createNode(() -> new LayoutNode(kind));
         } else {
             composer.useNode();
         }
-        return (a_2) composer.currentNode();
+        return (LayoutNode) composer.currentNode();
     }
 
     public static void end(ComposerImpl composer) {
