@@ -2,7 +2,7 @@
 package editing;
 
 public class FieldValue extends textinput.TextValue {
-    public FieldValue(l1.StyledText content, long selection) {
+    public FieldValue(androidx.compose.ui.text.AnnotatedString content, long selection) {
         super(content, selection);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableKt.scrollable: nothing scrolls here.
 package gestures;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+
 public final class ScrollableKt {
     public static final ScrollableDefaults Defaults = new ScrollableDefaults();
 

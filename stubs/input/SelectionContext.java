@@ -2,7 +2,7 @@
 package input;
 
 public final class SelectionContext {
-    public l1.StyledText content;
+    public androidx.compose.ui.text.AnnotatedString content;
     public long selection;
     public textinput.OffsetMap mapping;
     public text.TextLayout layout;

@@ -2,7 +2,7 @@
 package l1;
 
 public class c0_2 extends text.TextStyleSpec {
-    public c0_2(l1.x spanStyle) {
+    public c0_2(androidx.compose.ui.text.SpanStyle spanStyle) {
         super(spanStyle);
     }
 }

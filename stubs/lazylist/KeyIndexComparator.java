@@ -4,9 +4,9 @@ package lazylist;
 import java.util.Comparator;
 
 public final class KeyIndexComparator implements Comparator<Object> {
-    private final lazylayout.KeyIndexMap keyIndexMap;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public KeyIndexComparator(int kind, lazylayout.KeyIndexMap keyIndexMap) {
+    public KeyIndexComparator(int kind, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
         this.keyIndexMap = keyIndexMap;
     }
 

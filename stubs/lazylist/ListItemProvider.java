@@ -4,5 +4,5 @@ package lazylist;
 public class ListItemProvider extends lazylayout.LazyLayoutItemProvider {
     public final ChildConstraints childConstraints = new ChildConstraints();
     public final ItemContent itemContent = new ItemContent();
-    public final lazylayout.KeyIndexMap keyIndexMap = lazylayout.EmptyKeyMap.INSTANCE;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap = lazylayout.EmptyKeyMap.INSTANCE;
 }

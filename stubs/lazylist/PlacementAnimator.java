@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 public final class PlacementAnimator {
     public final LinkedHashSet activeKeys = new LinkedHashSet();
-    public lazylayout.KeyIndexMap keyIndexMap = lazylayout.EmptyKeyMap.INSTANCE;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap = lazylayout.EmptyKeyMap.INSTANCE;
     public int firstVisibleIndex;
     public final ArrayList movingInFromStartBound = new ArrayList();
     public final ArrayList movingInFromEndBound = new ArrayList();

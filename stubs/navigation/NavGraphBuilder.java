@@ -15,7 +15,7 @@ public class NavGraphBuilder {
         this.startRoute = startRoute;
     }
 
-    public y2.v_2 build() {
-        return new y2.v_2(startRoute, destinations);
+    public androidx.navigation.NavGraph build() {
+        return new androidx.navigation.NavGraph(startRoute, destinations);
     }
 }

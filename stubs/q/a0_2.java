@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: the current page, kept in a state so a page change recomposes.
 package q;
 
+import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 import androidx.compose.foundation.pager.PagerScrollPosition;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public class a0_2 {
     public a0_2(int initialPage, Function0 pageCount) {
         this.currentPage = runtime.RuntimeFunctions.mutableStateOf(initialPage, runtime.MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.pageCount = pageCount;
-        this.d = new PagerScrollPosition(new f_2(initialPage));
+        this.d = new PagerScrollPosition(new PageInfo(initialPage));
     }
 
     /** currentPage. */

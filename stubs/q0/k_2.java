@@ -3,6 +3,6 @@ package q0;
 
 public class k_2 {
     /** applyTo: nothing is drawn here. */
-    public void a(float alpha, long size, b0.f_2 paint) {
+    public void a(float alpha, long size, androidx.compose.ui.graphics.AndroidPaint paint) {
     }
 }

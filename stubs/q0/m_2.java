@@ -11,6 +11,6 @@ public class m_2 extends app.animation.CanvasHandle {
     }
 
     /** drawLine. */
-    public void o(long start, long end, b0.f_2 paint) {
+    public void o(long start, long end, androidx.compose.ui.graphics.AndroidPaint paint) {
     }
 }

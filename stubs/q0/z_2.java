@@ -6,8 +6,8 @@ public final class z_2 {
     }
 
     /** Paint(). */
-    public static b0.f_2 e() {
-        return new b0.f_2();
+    public static androidx.compose.ui.graphics.AndroidPaint e() {
+        return new androidx.compose.ui.graphics.AndroidPaint();
     }
 
     /** toArgb. */

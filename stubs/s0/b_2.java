@@ -5,7 +5,7 @@ public class b_2 extends app.render.DrawingScope {
     /** drawParams. */
     public final app.draw.DrawingContext g = context;
     /** The cached stroke paint. */
-    public b0.f_2 j;
+    public androidx.compose.ui.graphics.AndroidPaint j;
 
     /** getSize. */
     public long d() {

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyleSpec extends app.text.TextStyle {
-    public TextStyleSpec(l1.x spanStyle) {
+    public TextStyleSpec(androidx.compose.ui.text.SpanStyle spanStyle) {
         super(spanStyle);
     }
 }

@@ -2,10 +2,10 @@
 package textinput;
 
 public class TextValue {
-    public final l1.StyledText content;
+    public final androidx.compose.ui.text.AnnotatedString content;
     public final long selection;
 
-    public TextValue(l1.StyledText content, long selection) {
+    public TextValue(androidx.compose.ui.text.AnnotatedString content, long selection) {
         this.content = content;
         this.selection = selection;
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController: the back stack over a route graph, kept in Compose state so navigation recomposes.
 package y2;
 
+import androidx.navigation.NavGraph;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class y_2 extends app.navigation.RouteGraph implements nav.HostController
     private final MutableState backStack = RuntimeFunctions.mutableStateOf(new ArrayList<j_2>(), MutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     /** Entries popped with saveState, under the id of each of their destinations. */
     private final Map<Integer, List<j_2>> savedBackStacks = new HashMap<>();
-    private v_2 graph;
+    private NavGraph graph;
 
     public y_2(Context context) {
         this.a = context;
@@ -86,7 +87,7 @@ public class y_2 extends app.navigation.RouteGraph implements nav.HostController
     }
 
     /** A graph other than the current one replaces the back stack with its start route. */
-    public void setGraph(v_2 graph) {
+    public void setGraph(NavGraph graph) {
         if (this.graph == graph) {
             return;
         }
@@ -109,7 +110,7 @@ public class y_2 extends app.navigation.RouteGraph implements nav.HostController
         }
         List<j_2> saved = options != null && options.restoreState ? savedBackStacks.get(node.id) : null;
         j_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        Bundle arguments = v_2.match(node.route, route);
+        Bundle arguments = NavGraph.match(node.route, route);
         if (saved != null) {
             savedBackStacks.values().removeIf(stack -> stack == saved);
             entries.addAll(saved);
@@ -155,6 +156,6 @@ public class y_2 extends app.navigation.RouteGraph implements nav.HostController
             return destination.id == (Integer) target;
         }
         String route = (String) target;
-        return route.equals(destination.route) || destination.route != null && v_2.match(destination.route, route) != null;
+        return route.equals(destination.route) || destination.route != null && NavGraph.match(destination.route, route) != null;
     }
 }

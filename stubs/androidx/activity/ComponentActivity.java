@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import ui.system.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final j_2 activityResultRegistry = new j_2(this);
-    private final ArrayList<BackPressHandler> backCallbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> backCallbacks = new ArrayList<>();
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -27,11 +27,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     }
 
     /** OnBackPressedDispatcher.addCallback: the newest enabled callback handles a back press. */
-    public void addOnBackPressedCallback(BackPressHandler callback) {
+    public void addOnBackPressedCallback(OnBackPressedCallback callback) {
         backCallbacks.add(callback);
     }
 
-    public void removeOnBackPressedCallback(BackPressHandler callback) {
+    public void removeOnBackPressedCallback(OnBackPressedCallback callback) {
         backCallbacks.remove(callback);
     }
 

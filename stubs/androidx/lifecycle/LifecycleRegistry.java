@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class LifecycleRegistry {
     private final LifecycleOwner owner;
-    private final ArrayList<r_2> observers = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     // How many of ON_CREATE, ON_START, ON_RESUME the owner has passed: 0 before creation and after
     // destruction, 3 while resumed.
     private int reached;
@@ -15,14 +15,14 @@ public final class LifecycleRegistry {
     }
 
     // addObserver: a new observer first receives the events that bring it up to the owner's state.
-    public void a(r_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         observers.add(observer);
         for (int i = 0; i < reached; i++) {
             observer.c(owner, m_2.values()[i]);
         }
     }
 
-    public void removeObserver(r_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -42,7 +42,7 @@ public final class LifecycleRegistry {
             default:
                 reached = 0;
         }
-        for (r_2 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.c(owner, event);
         }
     }

@@ -2,7 +2,7 @@
 package app.text;
 
 public class TextStyle extends text.TextStyle {
-    public TextStyle(l1.x spanStyle) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle) {
         super(spanStyle);
     }
 }

@@ -111,13 +111,13 @@ public final class a_2 {
      * NavHost(navController, graph, modifier): sets the graph on the controller (a new graph
      * starts at its start route) and composes the current back stack entry's content.
      */
-    public static void h(y2.y_2 navController, y2.v_2 graph, l0.m_2 modifier, ComposerImpl composer, int changed) {
+    public static void h(y2.y_2 navController, androidx.navigation.NavGraph graph, l0.m_2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-120375203);
         navController.setGraph(graph);
         // The system back pops the back stack while there is an entry below the current one.
         Object back = composer.rememberedValue();
         if (back == runtime.Sentinels.EMPTY) {
-            back = new ui.system.BackPressHandler() {
+            back = new androidx.activity.OnBackPressedCallback() {
                 @Override
                 public void handleOnBackPressed() {
                     navController.l();
@@ -125,7 +125,7 @@ public final class a_2 {
             };
             composer.updateRememberedValue(back);
         }
-        ui.system.BackPressHandler callback = (ui.system.BackPressHandler) back;
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) back;
         runtime.RuntimeFunctions.DisposableEffect(callback, null, (Function1) scope -> {
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) navController.a;
             activity.addOnBackPressedCallback(callback);

@@ -15,6 +15,6 @@ public final class q5_2 {
     public final c0_2 o = style();
 
     private static c0_2 style() {
-        return new c0_2(new l1.x(null, null, null, null));
+        return new c0_2(new androidx.compose.ui.text.SpanStyle(null, null, null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class NavHostKt {
             composer.updateRememberedValue(graph);
         }
         composer.end(false);
-        k5.a_2.h(navController, (y2.v_2) graph, modifier, composer, 0);
+        k5.a_2.h(navController, (androidx.navigation.NavGraph) graph, modifier, composer, 0);
     }
 }

@@ -63,7 +63,7 @@ public class DispatchAdapter implements i4.b_2, i.n_2, i.e1_2, l.b_2, p.l_2, o2.
    public int d() {
       // Clamped to b() - 1 so the result never passes the last index. For example, with a count of
       // 5 and a stored index of 7, it gives 4.
-      return Math.min(this.b() - 1, ((q.f_2)kotlin.collections.CollectionsKt.last(((q.a0_2)this.target).k().i())).a);
+      return Math.min(this.b() - 1, ((androidx.compose.foundation.pager.PageInfo)kotlin.collections.CollectionsKt.last(((q.a0_2)this.target).k().i())).a);
    }
 
    public i.m_2 e(long playTime, i.m_2 initialValue, i.m_2 targetValue, i.m_2 initialVelocity) {

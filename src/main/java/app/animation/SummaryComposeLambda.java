@@ -499,7 +499,7 @@ public final class SummaryComposeLambda extends Lambda implements Function3 {
                 boolean fontChanged = composer.f(fontFamilyResolver) | composer.f(resolved);
                 Object typefaceSlot = composer.I();
                 if (fontChanged || typefaceSlot == emptyValue) {
-                    l1.x spanStyle = resolved.a;
+                    androidx.compose.ui.text.SpanStyle spanStyle = resolved.a;
                     q1.q_2 fontFamily = spanStyle.f;
                     q1.l_2 fontWeight = spanStyle.c;
                     if (fontWeight == null) {

@@ -1,5 +1,6 @@
 package ui.system
 
+import androidx.activity.OnBackPressedCallback
 import android.app.Activity
 import android.os.Build
 import android.view.View
@@ -22,7 +23,7 @@ class WindowStyleAction(private val kind: Int, private val target: Any?, private
  constructor(callback: Function1<Boolean, *>, flag: Boolean) : this(3, callback, flag)
  override fun invoke(): Any = when (kind) {
   0 -> {
-    val handler = target as BackPressHandler
+    val handler = target as OnBackPressedCallback
     // The flag is stored before the callback runs, so the callback sees the new value; a null
     // callback only stores it.
     handler.a = flag

@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;
 
-public class DefaultScrollableState implements gestures.ScrollableState {
+public class DefaultScrollableState implements androidx.compose.foundation.gestures.ScrollableState {
     public DefaultScrollableState(Function1 onDelta) {
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class ScrollingLogic {
-    public gestures.ScrollableState scrollState;
+    public androidx.compose.foundation.gestures.ScrollableState scrollState;
     public androidx.compose.runtime.MutableState dragging;
     public app.effects.ScrollEffect effect;
 }

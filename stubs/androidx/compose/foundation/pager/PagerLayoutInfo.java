@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class PagerLayoutInfo {
     private final int pagesCount;
-    private final List<q.f_2> visiblePagesInfo;
+    private final List<androidx.compose.foundation.pager.PageInfo> visiblePagesInfo;
 
     public PagerLayoutInfo(int pagesCount, int currentPage) {
         this.pagesCount = pagesCount;
-        this.visiblePagesInfo = Collections.singletonList(new q.f_2(currentPage));
+        this.visiblePagesInfo = Collections.singletonList(new androidx.compose.foundation.pager.PageInfo(currentPage));
     }
 
     /** pagesCount. */
@@ -19,7 +19,7 @@ public final class PagerLayoutInfo {
     }
 
     /** visiblePagesInfo. */
-    public List<q.f_2> i() {
+    public List<androidx.compose.foundation.pager.PageInfo> i() {
         return visiblePagesInfo;
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.foundation.pager;
 
 public final class PagerScrollPosition {
     /** The first visible page. */
-    public final q.f_2 a;
+    public final androidx.compose.foundation.pager.PageInfo a;
 
-    public PagerScrollPosition(q.f_2 firstVisiblePage) {
+    public PagerScrollPosition(androidx.compose.foundation.pager.PageInfo firstVisiblePage) {
         this.a = firstVisiblePage;
     }
 }

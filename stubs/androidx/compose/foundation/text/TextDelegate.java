@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text;
 
 public final class TextDelegate {
-    public l1.StyledText content;
+    public androidx.compose.ui.text.AnnotatedString content;
     public Object style;
     public Object density;
     public Object fontResolver;

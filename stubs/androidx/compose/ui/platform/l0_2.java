@@ -2,14 +2,14 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class l0_2 implements DisposableEffectResult {
     private final LifecycleOwner owner;
-    private final r_2 observer;
+    private final LifecycleEventObserver observer;
 
-    public l0_2(LifecycleOwner owner, int kind, r_2 observer) {
+    public l0_2(LifecycleOwner owner, int kind, LifecycleEventObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.text;
 
 public final class TextLayoutInput {
-    public l1.StyledText text;
+    public androidx.compose.ui.text.AnnotatedString text;
 }

@@ -487,7 +487,7 @@ public final class k_2 extends Lambda implements Function2 {
                      animator.firstVisibleIndex = firstPositioned != null ? firstPositioned.index : 0;
                      // The previous key map is kept so that new indices can be compared with old
                      // ones. The new map replaces it for the next pass.
-                     lazylayout.KeyIndexMap previousKeyMap = animator.keyIndexMap;
+                     androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap previousKeyMap = animator.keyIndexMap;
                      animator.keyIndexMap = measuredItemProvider.itemProvider.keyIndexMap;
                      geometry.IntOffsets.pack(0, consumedDelta);
                      // Starts with every active key, then removes the ones still positioned. What

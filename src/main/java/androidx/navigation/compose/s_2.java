@@ -192,7 +192,7 @@ public final class s_2 extends Lambda implements Function1 {
                     long end = x0.c_2.f(cursorX, rect.d);
                     q0.k_2 brush = (q0.k_2) owner;
                     q0.m_2 canvas = canvasDrawScope.g.c;
-                    b0.f_2 strokePaint = canvasDrawScope.j;
+                    androidx.compose.ui.graphics.AndroidPaint strokePaint = canvasDrawScope.j;
                     // The paint is created once and cached in canvasDrawScope.j, so every draw
                     // reuses it.
                     if (strokePaint == null) {

@@ -12,11 +12,11 @@ import app.animation.f0_2;
 public final class w_2 extends Lambda implements Function2 {
     public final int g;
     public final y2.y_2 h;
-    public final y2.v_2 i;
+    public final androidx.navigation.NavGraph i;
     public final l0.m_2 j;
     public final int k;
 
-    public w_2(y2.y_2 navigator, y2.v_2 entryState, l0.m_2 modifier, int changedFlags, int caseIndex) {
+    public w_2(y2.y_2 navigator, androidx.navigation.NavGraph entryState, l0.m_2 modifier, int changedFlags, int caseIndex) {
         super(2);
         this.g = caseIndex;
         this.h = navigator;

@@ -209,7 +209,7 @@ public final class FriendsScreenState extends Lambda implements Function1 {
                             // cursor at the tapped offset.
                             onValueChange.invoke(r1.EditValue.copyOf((r1.EditValue) editProcessor.currentValue, null, androidx.compose.ui.text.TextRangeKt.TextRange(offset, offset), 5));
                             // The cursor handle is shown only when there is text.
-                            if (((l1.StyledText) focusedField.textDelegate.content).text.length() > 0) {
+                            if (((androidx.compose.ui.text.AnnotatedString) focusedField.textDelegate.content).text.length() > 0) {
                                 app.flow.SelectionHandleMode cursorMode = app.flow.SelectionHandleMode.Cursor;
                                 focusedField.handleState.setValue(cursorMode);
                             }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.DefaultScrollableState;
 import gestures.Orientation;
 import gestures.ScrollableDefaults;
 import gestures.ScrollableKt;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

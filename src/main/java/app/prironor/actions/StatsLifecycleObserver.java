@@ -8,7 +8,7 @@ import app.prironor.network.UsersApi;
  * Lifecycle observer that refreshes the stats screen data whenever the screen comes back to the
  * foreground.
  */
-public final class StatsLifecycleObserver implements androidx.lifecycle.r_2 {
+public final class StatsLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final CoroutineScope scope;
     public final UsersApi usersApi;
     public final a0.n1_2 statsState;

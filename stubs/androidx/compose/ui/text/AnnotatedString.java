@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: its text (also read as chars).
-package l1;
+package androidx.compose.ui.text;
 
-public final class StyledText {
+public final class AnnotatedString {
     public final String text;
     public final String chars;
 
-    public StyledText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
         this.chars = text;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph: the destinations the graph builder made, the start route, and route matching.
-package y2;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import java.util.Map;
 
 import androidx.navigation.NavDestination;
 
-public class v_2 extends app.navigation.RouteGraph {
+public class NavGraph extends app.navigation.RouteGraph {
     public final String startRoute;
 
-    public v_2(String startRoute, List<NavDestination> nodes) {
+    public NavGraph(String startRoute, List<NavDestination> nodes) {
         this.startRoute = startRoute;
         for (NavDestination node : nodes) {
             destinations.put(node.id, node);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.
-package lazylayout;
+package androidx.compose.foundation.lazy.layout;
 
-public class KeyIndexMap {
+public class LazyLayoutKeyIndexMap {
     public int indexOf(Object key) {
         return -1;
     }

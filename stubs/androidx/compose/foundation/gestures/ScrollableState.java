@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState: nothing scrolls here.
-package gestures;
+package androidx.compose.foundation.gestures;
 
 public interface ScrollableState {
     default boolean isScrollInProgress() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPaint: an Android Paint (h) and the properties set on it.
-package b0;
+package androidx.compose.ui.graphics;
 
-public final class f_2 {
+public final class AndroidPaint {
     public final Object h = new android.graphics.Paint();
     public q0.p_2 j;
     public int g;

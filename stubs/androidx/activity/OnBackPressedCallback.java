@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under another name (a = isEnabled, c = enabledChangedCallback).
-package ui.system;
+// Stand-in for androidx.activity.OnBackPressedCallback (a = isEnabled, c = enabledChangedCallback).
+package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
 
-public class BackPressHandler {
+public class OnBackPressedCallback {
     public boolean a;
     public Function0 c;
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.PageInfo: a page's index and offset.
-package q;
+package androidx.compose.foundation.pager;
 
-public final class f_2 {
+public final class PageInfo {
     /** The page index. */
     public final int a;
 
-    public f_2(int index) {
+    public PageInfo(int index) {
         this.a = index;
     }
 
