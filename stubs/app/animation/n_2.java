@@ -1,11 +1,6 @@
 // Stand-in for R8 outlines of Compose runtime calls under another name.
 package app.animation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
-
 public final class n_2 extends a0.n_2 {
     private n_2() {
     }

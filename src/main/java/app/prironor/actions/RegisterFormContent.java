@@ -2,7 +2,6 @@ package app.prironor.actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.animation.ComposerOps;
 import app.prironor.data.repository.AuthRepository;
 import app.prironor.navigation.NavActions;
 import foundationlayout.ColumnFunctions;
